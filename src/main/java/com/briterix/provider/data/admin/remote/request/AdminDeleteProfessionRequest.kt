@@ -1,0 +1,5 @@
+package com.briterix.provider.data.admin.remote.request
+
+data class AdminDeleteProfessionRequest(
+    val id: Int?
+)

@@ -1,0 +1,29 @@
+package com.briterix.provider.data.profession
+
+import com.briterix.provider.data.profession.remote.RemoteAdminProfessionDataSource
+import com.briterix.shared.data.core.BaseDataSourceFactory
+import com.briterix.shared.data.util.NetworkErrorInterceptor
+
+import javax.inject.Inject
+
+/**
+ * Supplies the profession data source; only the remote source is provided.
+ */
+class AdminProfessionDataSourceFactory  @Inject constructor(networkErrorInterceptor: NetworkErrorInterceptor)
+    : BaseDataSourceFactory<AdminProfessionDataSource>() {
+
+    /**
+     * Created once with the factory, so every getRemoteDataSource() call returns this same
+     * instance.
+     */
+    private val remoteDataSource = RemoteAdminProfessionDataSource(networkErrorInterceptor)
+
+    override fun getLocalDataSource(): AdminProfessionDataSource {
+        TODO("not implemented")
+    }
+
+    override fun getRemoteDataSource(): RemoteAdminProfessionDataSource {
+        return remoteDataSource
+    }
+
+}

@@ -1,0 +1,595 @@
+package com.briterix.provider.data.request
+
+import com.briterix.provider.data.request.model.CancelTagsRespData
+import com.briterix.provider.data.request.model.ClaimFormRespData
+import com.briterix.provider.data.request.model.DocumentRespData
+import com.briterix.provider.data.request.model.EncounterFormRespData
+import com.briterix.provider.data.request.model.FillRecommendationFormRespData
+import com.briterix.provider.data.request.model.GetItemizedCostResp
+import com.briterix.provider.data.request.model.GetRequestClosedCaseDetailResp
+import com.briterix.provider.data.request.model.OrderFillPdfRespData
+import com.briterix.provider.data.request.model.RegionRespData
+import com.briterix.provider.data.request.model.RequestClosedRespData
+import com.briterix.provider.data.request.model.SaveItemizedCostResp
+import com.briterix.provider.data.request.model.UploadDocumentRespData
+import com.briterix.provider.data.request.model.ViewCaseData
+import com.briterix.provider.data.request.remote.response.AdminCaseHistoryResponse
+import com.briterix.provider.data.request.remote.response.AdminDownloadAndSendMailResponse
+import com.briterix.provider.data.request.remote.response.CancelHistoryResponse
+import com.briterix.provider.data.request.remote.response.RequestResponse
+import com.briterix.provider.domain.request.entity.AdminCaseHistoryEntity
+import com.briterix.provider.domain.request.entity.AdminDownloadAndSendMailEntity
+import com.briterix.provider.domain.request.entity.CancelHistoryEntity
+import com.briterix.provider.domain.request.entity.CancelTagEntity
+import com.briterix.provider.domain.request.entity.ClaimFormEntity
+import com.briterix.provider.domain.request.entity.DocumentEntity
+import com.briterix.provider.domain.request.entity.EncounterFormEntity
+import com.briterix.provider.domain.request.entity.FillRecommedationFormEntity
+import com.briterix.provider.domain.request.entity.GetItemizedCostEntity
+import com.briterix.provider.domain.request.entity.GetRequestClosedCaseDetailEntity
+import com.briterix.provider.domain.request.entity.OrderFillPdfEntity
+import com.briterix.provider.domain.request.entity.RegionEntity
+import com.briterix.provider.domain.request.entity.RequestClosedEntity
+import com.briterix.provider.domain.request.entity.SaveItemizedCostEntity
+import com.briterix.shared.domain.request.entity.DashBoardRequestEntity
+import com.briterix.shared.domain.request.entity.NoteViewEntity
+import com.briterix.shared.domain.request.entity.ViewCaseRequestEntity
+
+import org.threeten.bp.DateTimeException
+import org.threeten.bp.LocalDate
+import org.threeten.bp.format.DateTimeFormatter
+
+import timber.log.Timber
+
+/**
+ * This never returns null. A null receiver gives an entity whose requestData and requestMeta are
+ * both null. Missing row and requestTypeId become -1, missing strings become "", and missing
+ * counts become 0. isCHResponse is true whenever isHalo is present, whatever its value.
+ * unassignedChatCount and chResponseChatCount are always 0 and are never read from the response.
+ */
+fun RequestResponse?.map(): DashBoardRequestEntity {
+    // noteView and meta.dashboardChatCount are read without null checks, so their declared types
+    // must stay non-null for this to compile.
+    return DashBoardRequestEntity(
+        requestData = this?.data?.requests?.map { item ->
+            DashBoardRequestEntity.RequestData(
+                row = item.row ?: -1,
+                id = item.id ?: "",
+                address = item.address ?: "",
+                requestId = item.requestId,
+                client = item.client ?: "",
+                email = item.email ?: "",
+                fileNames = item.fileNames,
+                clientPhoneNumber = item.clientPhoneNumber ?: "",
+                requestorPhoneNumber = item.requestorPhoneNumber ?: "",
+                acceptedDate = item.acceptedDate ?: "",
+                requestTypeId = item.requestTypeId ?: -1,
+                isHouseCallOrCounsult = item.isHouseCallOrCounsult,
+                regionId = item.regionId,
+                regionName = item.regionName,
+                confirmationNumber = item.confirmationNumber,
+                requestStatus = item.requestStatus,
+                requestStatusValue = item.requestStatusValue,
+                followUpTime = item.followUpTime,
+                fileCount = item.fileCount,
+                physicianId = item.physicianId,
+                waitTime = item.waitTime,
+                declinedBy = item.declinedBy,
+                physicianName = item.physicianName,
+                dateOfBirth = item.dateOfBirth,
+                createdDate = item.createdDate,
+                homeAddress = item.homeAddress,
+                costReceiptFile = item.costReceiptFile,
+                insuranceForm = item.insuranceForm,
+                noteView = NoteViewEntity(
+                    requestId = item.noteView.requestId,
+                    requestDTYId = item.noteView.requestDTYId,
+                    patientNotes = item.noteView.patientNotes,
+                    adminNotes = item.noteView.adminNotes,
+                    physicianNotes = item.noteView.physicianNotes,
+                    adminAdditionalNotes = item.noteView.adminAdditionalNotes,
+                    physicianAdditionalNotes = item.noteView.physicianAdditionalNotes,
+                    adminCancellationNotes = item.noteView.adminCancellationNotes,
+                    physicianCancellationNotes = item.noteView.physicianCancellationNotes,
+                    transferNotes = item.noteView.transferNotes,
+                    adminCaseTag = item.noteView.adminCaseTag
+                ),
+                providerPhoneNumber = item.physicianNumber,
+                patientCount = item.patientCount ?: 0,
+                providerCount = item.physicianCount ?: 0,
+                adminCount = item.adminCount ?: 0,
+                userId = item.userId,
+                latitude = item.latitude,
+                longitude = item.longitude,
+                workPlaceId = item.workPlaceId,
+                isCHResponse = item.isHalo != null,
+                recommendationFile = item.recommendationFile,
+                recFinalize = item.isRecFinalize
+            )
+        },
+        requestMeta = this?.meta?.let { meta ->
+            DashBoardRequestEntity.RequestMeta(
+                closeCount = meta.closeCount,
+                concludeCount = meta.concludeCount,
+                declinedCount = meta.declinedCount,
+                followUpCount = meta.followupCount,
+                newCount = meta.newCount,
+                pendingCount = meta.pendingCount,
+                reservedCount = meta.reservedCount,
+                unassignedCount = meta.unassignedCount,
+                urgentCount = meta.urgentCount,
+                workingCount = meta.workingCount,
+                closeChatCount = meta.dashboardChatCount.closeChatCount,
+                concludeChatCount = meta.dashboardChatCount.concludeChatCount,
+                declinedChatCount = meta.dashboardChatCount.declinedChatCount,
+                followUpChatCount = meta.dashboardChatCount.followUpChatCount,
+                newChatCount = meta.dashboardChatCount.newChatCount,
+                pendingChatCount = meta.dashboardChatCount.pendingChatCount,
+                reservedChatCount = meta.dashboardChatCount.reservedChatCount,
+                unassignedChatCount = 0,
+                chResponseChatCount = 0,
+                workingChatCount = meta.dashboardChatCount.workingChatCount
+            )
+        }
+    )
+}
+
+/**
+ * This returns null only when the receiver is null. patientDetail, requestorDetail and noteView
+ * are read directly. dob comes from birthDateFormat while birthDate is copied separately, so the
+ * two may differ in format. isCHRequest depends only on whether isHalo is present.
+ */
+fun ViewCaseData?.map(): ViewCaseRequestEntity? {
+    return this?.let {
+        ViewCaseRequestEntity(
+            address = it.patientDetail.address,
+            addressCC = it.patientDetail.addressCC,
+            adminNotes = it.patientDetail.adminNotes,
+            backCC = it.patientDetail.backCC,
+            birthDate = it.patientDetail.birthDate,
+            cancellatioNotes = it.patientDetail.cancellatioNotes,
+            caseNumber = it.patientDetail.caseNumber,
+            city = it.patientDetail.city,
+            confirmationNumber = it.patientDetail.confirmationNumber,
+            email = it.patientDetail.email,
+            encounterFile = it.patientDetail.encounterFile,
+            filenames = it.patientDetail.filenames,
+            firstName = it.patientDetail.firstName,
+            frontCC = it.patientDetail.frontCC,
+            lastName = it.patientDetail.lastName,
+            patientPhoneType = it.patientDetail.patientPhoneType,
+            phoneNumber = it.patientDetail.phoneNumber,
+            physicianId = it.patientDetail.physicianId,
+            physicianNotes = it.patientDetail.physicianNotes,
+            regionId = it.patientDetail.regionId,
+            regionName = it.patientDetail.regionName,
+            requestClientId = it.patientDetail.requestClientId,
+            requestDTYId = it.patientDetail.requestDTYId,
+            requestId = it.patientDetail.requestId,
+            requestTypeId = it.patientDetail.requestTypeId,
+            room = it.patientDetail.room,
+            state = it.patientDetail.state,
+            status = it.patientDetail.status,
+            street = it.patientDetail.street,
+            symptoms = it.patientDetail.symptoms,
+            transferNotes = it.patientDetail.transferNotes,
+            zipCode = it.patientDetail.zipCode,
+            requestorFirstName = it.requestorDetail.firstName,
+            requestorLastName = it.requestorDetail.lastName,
+            requestorPhoneType = it.requestorDetail.requestorPhoneType,
+            requestorPhoneNumber = it.requestorDetail.phoneNumber,
+            noteView = NoteViewEntity(
+                requestId = it.noteView.requestId,
+                requestDTYId = it.noteView.requestDTYId,
+                patientNotes = it.noteView.patientNotes,
+                adminNotes = it.noteView.adminNotes,
+                physicianNotes = it.noteView.physicianNotes,
+                adminAdditionalNotes = it.noteView.adminAdditionalNotes,
+                physicianAdditionalNotes = it.noteView.physicianAdditionalNotes,
+                adminCancellationNotes = it.noteView.adminCancellationNotes,
+                physicianCancellationNotes = it.noteView.physicianCancellationNotes,
+                transferNotes = it.noteView.transferNotes,
+                adminCaseTag = it.noteView.adminCaseTag
+            ),
+            patientCredential = it.patientDetail.userName,
+            userID = it.patientDetail.userId,
+            dob = it.patientDetail.birthDateFormat,
+            isCHRequest = it.patientDetail.isHalo != null
+
+        )
+    }
+}
+
+/**
+ * This returns null, not an empty list, when the response or its items list is missing. An empty
+ * items list maps to an empty list.
+ */
+fun RegionRespData?.map(): List<RegionEntity>? {
+    return this?.items?.map {
+        RegionEntity(
+            regionId = it.regionId,
+            name = it.name,
+            abbreviation = it.abbreviation
+        )
+    }
+}
+
+/**
+ * This returns null when the response or caseTags is missing, and an empty list when caseTags is
+ * empty.
+ */
+fun CancelTagsRespData?.map(): List<CancelTagEntity>? {
+    return this?.caseTags?.map {
+        CancelTagEntity(
+            caseTagId = it.caseTagId,
+            name = it.name
+        )
+    }
+}
+
+/**
+ * This returns null when the response or its file list is missing. isDeletable is copied as the
+ * server sent it.
+ */
+fun DocumentRespData?.map(): List<DocumentEntity>? {
+    return this?.file?.map {
+        DocumentEntity(
+            requestWiseFileID = it.requestWiseFileID,
+            fileName = it.fileName,
+            isDeletable = it.isDeletable
+        )
+    }
+}
+
+/**
+ * An uploaded file always maps with isDeletable false, whatever the server reports. The result is
+ * null when the response or its file is missing.
+ */
+fun UploadDocumentRespData?.map(): DocumentEntity? {
+    return this?.file?.let {
+        DocumentEntity(
+            requestWiseFileID = it.requestWiseFileID,
+            fileName = it.fileName,
+            isDeletable = false
+        )
+    }
+}
+
+/**
+ * This returns null when either the receiver or requestClosed is null. icdCodes and notes stay
+ * null when absent rather than becoming empty objects.
+ */
+fun RequestClosedRespData?.map(): RequestClosedEntity? {
+    return this?.requestClosed?.let {
+        RequestClosedEntity(
+            requestClosed = RequestClosedEntity.RequestClosed(
+                birthDate = it.birthDate,
+                birthDateINN = try {
+                    // Blank or null birth dates skip parsing, because parsing an empty string
+                    // would throw. The pattern needs two-digit month and day: "03/07/1990" becomes
+                    // 1990-03-07, while "3/7/1990" or "1990-03-07" ends in the catch below.
+                    if (it.birthDate.isNullOrEmpty())
+                        null
+                    else
+                        LocalDate.parse(
+                            it.birthDate,
+                            DateTimeFormatter.ofPattern("MM/dd/yyyy")
+                        )
+                } catch (e: DateTimeException) {
+                    // A bad date is logged and becomes null rather than aborting the whole
+                    // mapping. The raw birthDate string is still passed through unchanged above.
+                    Timber.e(e)
+                    null
+                },
+                confirmationNumber = it.confirmationNumber,
+                email = it.email,
+                fileNames = it.fileNames,
+                firstname = it.firstname,
+                costOfCare = it.costOfCare,
+                icdCodes = it.icdCodes?.let { icdCodes ->
+                    RequestClosedEntity.RequestClosed.IcdCodes(
+                        iCD1 = icdCodes.iCD1,
+                        iCD2 = icdCodes.iCD2,
+                        iCD3 = icdCodes.iCD3,
+                        iCD4 = icdCodes.iCD4
+                    )
+                },
+                isFinalize = it.isFinalize,
+                isMobile = it.isMobile,
+                lastname = it.lastname,
+                notes = it.notes?.let { notes ->
+                    RequestClosedEntity.RequestClosed.Notes(
+                        adminCancellationNotes = notes.adminCancellationNotes,
+                        clientNotes = notes.clientNotes,
+                        physicianCancellationNotes = notes.physicianCancellationNotes,
+                        physicianNotes = notes.physicianNotes,
+                        transferNotes = notes.transferNotes
+                    )
+                },
+                phonenumber = it.phonenumber,
+                requestID = it.requestId
+            )
+        )
+    }
+}
+
+/**
+ * This returns null when the response or sendOrderModel is missing, even though the entity's own
+ * fields are copied as they are.
+ */
+fun OrderFillPdfRespData?.map(): OrderFillPdfEntity? {
+    return this?.sendOrderModel?.let {
+        OrderFillPdfEntity(
+            requestId = it.requestId,
+            vendorId = it.vendorId,
+            refillCount = it.refillCount,
+            prescription = it.prescription,
+            fileName = it.fileName
+        )
+    }
+}
+
+/**
+ * This never returns null. With a null receiver or no encounterFormModel, every field including
+ * dataFields is null. Inside each data field, missing strings become "" and missing numbers become
+ * 0.
+ */
+fun EncounterFormRespData?.map(): EncounterFormEntity {
+    return EncounterFormEntity(
+        fileName = this?.encounterFormModel?.fileName,
+        signature = this?.encounterFormModel?.signature,
+        isFinalize = this?.encounterFormModel?.isFinalize,
+        dataFields = this?.encounterFormModel?.dataFields?.map {
+            EncounterFormEntity.DataFields(
+                availableValues = it.availableValues,
+                fieldName = it.fieldName ?: "",
+                fontSize = it.fontsize ?: "",
+                pdfItemProperties = try {
+                    // Any exception while reading pdfItemProperties is caught here, so a single
+                    // bad field cannot fail the whole form.
+                    EncounterFormEntity.DataFields.PdfItemProperties(
+                        maxLength = it.pdfItemProperties.maxLength
+                    )
+                } catch (e: Exception) {
+                    // The fallback maxLength is 0. Code that reads maxLength cannot tell this
+                    // fallback apart from a real 0 sent by the server.
+                    EncounterFormEntity.DataFields.PdfItemProperties(maxLength = 0)
+                },
+                srNo = it.srNo ?: 0,
+                type = it.type ?: 0,
+                value = it.value ?: ""
+            )
+        },
+        finalizedEncounter = this?.encounterFormModel?.finalizedEncounter
+    )
+}
+
+/**
+ * Unlike the RequestClosedRespData mapper, this always builds a RequestClosed. With a null
+ * receiver or a missing requestClosed, every field is null. The server's firstname and requestId
+ * are renamed to firstName and requestID.
+ */
+fun GetRequestClosedCaseDetailResp?.map(): GetRequestClosedCaseDetailEntity {
+    return GetRequestClosedCaseDetailEntity(
+        requestClosed = GetRequestClosedCaseDetailEntity.RequestClosed(
+            birthDate = this?.requestClosed?.birthDate,
+            confirmationNumber = this?.requestClosed?.confirmationNumber,
+            email = this?.requestClosed?.email,
+            fileNames = this?.requestClosed?.fileNames,
+            firstName = this?.requestClosed?.firstname,
+            icdCodes = this?.requestClosed?.icdCodes,
+            isFinalize = this?.requestClosed?.isFinalize,
+            isMobile = this?.requestClosed?.isMobile,
+            lastname = this?.requestClosed?.lastname,
+            notes = this?.requestClosed?.let {
+                // Notes are null when either requestClosed or its notes are missing. Otherwise
+                // every note field is copied, including nulls.
+                if (null != this?.requestClosed?.notes) {
+                    GetRequestClosedCaseDetailEntity.RequestClosed.Notes(
+                        adminCancellationNotes = this?.requestClosed?.notes?.adminCancellationNotes,
+                        clientNotes = this?.requestClosed?.notes?.clientNotes,
+                        physicianCancellationNotes = this?.requestClosed?.notes?.physicianCancellationNotes,
+                        physicianNotes = this?.requestClosed?.notes?.physicianNotes,
+                        transferNotes = this?.requestClosed?.notes?.transferNotes
+                    ) } else {
+                    null
+                }
+            },
+            phonenumber = this?.requestClosed?.phonenumber,
+            requestID = this?.requestClosed?.requestId
+        )
+    )
+}
+
+/**
+ * This never returns null. A null receiver gives an entity with every field null. The server's
+ * afterHours and dCfor fields are renamed to afterhours and dcfor.
+ */
+fun GetItemizedCostResp?.map(): GetItemizedCostEntity {
+    return GetItemizedCostEntity(
+        afterhours = this?.afterHours,
+        consult = this?.consult,
+        costOfCare = this?.costOfCare,
+        costType = this?.costType,
+        dcforAfterhours = this?.dCforAfterHours,
+        dcforConsult = this?.dCforConsult,
+        dcforDiagnostics = this?.dCforDiagnostics,
+        dcforHoliday = this?.dCforHoliday,
+        dcforHouseCall = this?.dCforHouseCall,
+        dcforMedications = this?.dCforMedications,
+        dcforOther = this?.dCforOther,
+        dcforProcedures = this?.dCforProcedures,
+        dcforSupplies = this?.dCforSupplies,
+        dcforTravel = this?.dCforTravel,
+        dcforWeekend = this?.dCforWeekend,
+        diagnostics = this?.diagnostics,
+        holiday = this?.holiday,
+        houseCall = this?.houseCall,
+        medications = this?.medications,
+        other = this?.other,
+        procedures = this?.procedures,
+        requestId = this?.requestId,
+        supplies = this?.supplies,
+        travel = this?.travel,
+        weekend = this?.weekend
+    )
+}
+
+/**
+ * itemizedCost is null when the receiver or its itemizedCost is null. The check is what allows
+ * direct access to this.itemizedCost below. path is null only when the receiver is null or the
+ * server sent none.
+ */
+fun SaveItemizedCostResp?.map(): SaveItemizedCostEntity {
+    return SaveItemizedCostEntity(
+        itemizedCost = if (this != null && this.itemizedCost != null) {
+            SaveItemizedCostEntity.ItemizedCost(
+                afterhours = this.itemizedCost.afterHours,
+                consult = this.itemizedCost.consult,
+                costOfCare = this.itemizedCost.costOfCare,
+                costType = this.itemizedCost.costType,
+                dcforAfterhours = this.itemizedCost.dCforAfterHours,
+                dcforConsult = this.itemizedCost.dCforConsult,
+                dcforDiagnostics = this.itemizedCost.dCforDiagnostics,
+                dcforHoliday = this.itemizedCost.dCforHoliday,
+                dcforHouseCall = this.itemizedCost.dCforHouseCall,
+                dcforMedications = this.itemizedCost.dCforMedications,
+                dcforOther = this.itemizedCost.dCforOther,
+                dcforProcedures = this.itemizedCost.dCforProcedures,
+                dcforSupplies = this.itemizedCost.dCforSupplies,
+                dcforTravel = this.itemizedCost.dCforTravel,
+                dcforWeekend = this.itemizedCost.dCforWeekend,
+                diagnostics = this.itemizedCost.diagnostics,
+                holiday = this.itemizedCost.holiday,
+                houseCall = this.itemizedCost.houseCall,
+                medications = this.itemizedCost.medications,
+                other = this.itemizedCost.other,
+                procedures = this.itemizedCost.procedures,
+                requestId = this.itemizedCost.requestId,
+                supplies = this.itemizedCost.supplies,
+                travel = this.itemizedCost.travel,
+                weekend = this.itemizedCost.weekend
+            )
+        } else null,
+        path = this?.path ?: null
+    )
+}
+
+/**
+ * cancelHistory and meta are each null when absent, independently of each other. isCHResponse is
+ * true whenever isHalo is present, whatever its value.
+ */
+fun CancelHistoryResponse?.map(): CancelHistoryEntity {
+    return CancelHistoryEntity(
+        cancelHistory = this?.data?.cancelHistory?.map {
+            CancelHistoryEntity.CancelHistoryData(
+                adminNotes = it.adminNotes,
+                email = it.email,
+                id = it.id,
+                modifiedDate = it.modifiedDate,
+                patientName = it.patientName,
+                phoneNumber = it.phoneNumber,
+                physicianNotes = it.physicianNotes,
+                requestId = it.requestId,
+                totalRecords = it.totalRecords,
+                workPlaceId = it.workPlaceId,
+                isCHResponse = it.isHalo != null
+            )
+        },
+        meta = this?.meta?.let {
+            // Only count is carried over from the meta block.
+            CancelHistoryEntity.CancelHistoryMeta(count = it.count)
+        }
+    )
+}
+
+/**
+ * This returns null when the receiver, data or caseHistoryList is missing. isVirtual is always
+ * false here, and isCHCase depends only on whether isHalo is present.
+ */
+fun AdminCaseHistoryResponse?.map(): List<AdminCaseHistoryEntity>? {
+    return this?.data?.caseHistoryList?.map {
+        AdminCaseHistoryEntity(
+            id = it.id,
+            requestId = it.requestId,
+            physicianId = it.physicianId,
+            requestorTypeId = it.requestorTypeId,
+            requestorType = it.requestorType,
+            transactionStatus = it.transactionStatus,
+            confirmationNumber = it.confirmationNumber,
+            transactionId = it.transactionId,
+            email = it.email,
+            clientName = it.clientName,
+            physicianName = it.physicianName,
+            costFileName = it.costFileName,
+            createdDate = it.createdDate,
+            caseClosedDate = it.caseClosedDate,
+            zipCode = it.zipCode,
+            phoneNumber = it.phoneNumber,
+            isVirtual = false,
+            userId = it.userId,
+            isCHCase = it.isHalo != null
+        )
+    }
+}
+
+/**
+ * file is "" when the receiver, claimForm or fileName is missing, so callers must check for empty
+ * rather than null.
+ */
+fun ClaimFormRespData?.map(): ClaimFormEntity {
+    return ClaimFormEntity(
+        file = this?.claimForm?.fileName ?: ""
+    )
+}
+
+/**
+ * This returns null when the response, data or fileList is missing. Each entry keeps its three
+ * file values as sent.
+ */
+fun AdminDownloadAndSendMailResponse?.map(): List<AdminDownloadAndSendMailEntity>? {
+    return this?.data?.fileList?.map {
+        AdminDownloadAndSendMailEntity(
+            encounterForm = it.encounterForm,
+            insuranceClaimForm = it.insuranceClaimForm,
+            costReceipt = it.costReceipt
+        )
+    }
+}
+
+/**
+ * This never returns null, and a null receiver gives every field null. The server's notothers and
+ * resumedate are renamed to notOthers and resumeDate.
+ */
+fun FillRecommendationFormRespData?.map(): FillRecommedationFormEntity {
+    return FillRecommedationFormEntity(
+        requestId = this?.requestId,
+        id = this?.id,
+        lastName = this?.lastName,
+        firstName = this?.firstName,
+        dateBirth = this?.dateBirth,
+        dateService = this?.dateService,
+        notTravel = this?.notTravel,
+        notFlight = this?.notFlight,
+        notSchool = this?.notSchool,
+        notWork = this?.notWork,
+        notSports = this?.notSports,
+        travel = this?.travel,
+        flight = this?.flight,
+        school = this?.school,
+        work = this?.work,
+        sports = this?.sports,
+        restrictions = this?.restrictions,
+        notOthers = this?.notothers,
+        others = this?.others,
+        resumeDate = this?.resumedate,
+        condition = this?.condition,
+        enddate = this?.enddate,
+        physicianName = this?.physicianName,
+        page = this?.page,
+        fileName = this?.fileName,
+        isResume = this?.isResume,
+        notResume = this?.notResume,
+        isFinalize = this?.isFinalize
+    )
+}

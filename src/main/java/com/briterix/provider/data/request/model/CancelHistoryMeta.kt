@@ -1,0 +1,5 @@
+package com.briterix.provider.data.request.model
+
+data class CancelHistoryMeta(
+    val count: Int?
+)

@@ -1,0 +1,16 @@
+package com.briterix.provider.data.request.remote.request
+
+/**
+ * Same fields as OrderFillPdfRequest, plus a required non-null fileName.
+ */
+data class OrderSendRequest(
+    val requestId: Long,
+
+    val VendorId: Int,
+
+    val RefillCount: Int,
+
+    val Prescription: String,
+
+    val fileName: String,
+)

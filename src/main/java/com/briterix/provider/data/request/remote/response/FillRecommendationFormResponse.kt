@@ -1,0 +1,11 @@
+package com.briterix.provider.data.request.remote.response
+
+import com.briterix.provider.data.request.model.FillRecommendationFormRespData
+import com.briterix.shared.data.core.remote.response.BaseDataResponse
+
+/**
+ * Overrides the shared payload; data may be null when the body lacks it.
+ */
+data class FillRecommendationFormResponse(
+    override val data: FillRecommendationFormRespData?
+) : BaseDataResponse<FillRecommendationFormRespData>()

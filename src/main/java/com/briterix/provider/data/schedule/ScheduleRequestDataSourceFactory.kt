@@ -1,0 +1,29 @@
+package com.briterix.provider.data.schedule
+
+import com.briterix.provider.data.schedule.remote.RemoteScheduleRequestDataSource
+import com.briterix.shared.data.core.BaseDataSourceFactory
+import com.briterix.shared.data.util.NetworkErrorInterceptor
+
+import javax.inject.Inject
+
+/**
+ * Supplies only a remote data source.
+ */
+class ScheduleRequestDataSourceFactory @Inject constructor(
+    networkErrorInterceptor: NetworkErrorInterceptor
+) : BaseDataSourceFactory<ScheduleRequestDataSource>() {
+
+    /**
+     * No local source exists, so callers must go through getRemoteDataSource; this always throws.
+     */
+    override fun getLocalDataSource(): ScheduleRequestDataSource =
+        throw NotImplementedError("An operation is not implemented: not implemented")
+
+    /**
+     * Built once per factory, so every caller shares this instance.
+     */
+    private val remoteDataSource: RemoteScheduleRequestDataSource  =
+        RemoteScheduleRequestDataSource(networkErrorInterceptor)
+
+    override fun getRemoteDataSource(): RemoteScheduleRequestDataSource = remoteDataSource
+}

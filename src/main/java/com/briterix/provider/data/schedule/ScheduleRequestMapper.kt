@@ -1,0 +1,113 @@
+package com.briterix.provider.data.schedule
+
+import com.briterix.provider.data.schedule.model.GetAdminRequestedShiftsResp
+import com.briterix.provider.data.schedule.model.GetAdminViewCurrentMonthShiftsResp
+import com.briterix.provider.data.schedule.model.GetShiftsResp
+import com.briterix.provider.data.schedule.model.MdsOnCallResp
+import com.briterix.provider.data.schedule.model.PhysicianDetails
+import com.briterix.provider.data.schedule.model.ShiftResp
+import com.briterix.provider.domain.schedule.entity.GetAdminRequestedShiftsListEntity
+import com.briterix.provider.domain.schedule.entity.GetAdminViewCurrentMonthShiftsListEntity
+import com.briterix.provider.domain.schedule.entity.GetShiftsEntity
+import com.briterix.provider.domain.schedule.entity.MdsOnCallEntity
+import com.briterix.provider.domain.schedule.entity.ShiftEntity
+
+import org.threeten.bp.LocalDate
+import org.threeten.bp.format.DateTimeFormatter
+
+import timber.log.Timber
+
+/**
+ * A null response still yields an entity with every field null. Only regions marked selected are
+ * kept.
+ */
+fun ShiftResp?.map(): ShiftEntity {
+    return ShiftEntity(
+        isRepeat = this?.shiftDetail?.isRepeat,
+        shiftId = this?.shiftDetail?.shiftId,
+        shiftDetailId = this?.shiftDetail?.shiftDetailId,
+        physicianId = this?.shiftDetail?.physicianId,
+        startDate = this?.shiftDetail?.startDate,
+        startHour = this?.shiftDetail?.strStartTime,
+        endHour = this?.shiftDetail?.strEndTime,
+        regionIds = this?.shiftDetail?.regionIds,
+        isSaveAndApprove = this?.shiftDetail?.isSaveAndApprove,
+        repeatUpto = this?.shiftDetail?.repeatUpto,
+        status = this?.shiftDetail?.status,
+        regionListView = this?.regionListView?.filter { it.isSelected }
+    )
+}
+
+/**
+ * A null response or list maps to an empty list, never null. A missing physicianId becomes "".
+ */
+fun GetShiftsResp?.map(): List<GetShiftsEntity> {
+    return this?.shiftDetailsApiModel?.map {
+        GetShiftsEntity(
+            date = it?.date,
+            endFull = it?.endFull,
+            physicianName = it?.physicianName,
+            physicianId = it?.physicianId ?: "",
+            shiftDetailId = it?.shiftDetailId,
+            startFull = it?.startFull,
+            coverage = it?.coverage,
+            status = it?.status,
+            fullName = it?.fullName
+        )
+    }?.toMutableList() ?: ArrayList()
+}
+
+/**
+ * Absent lists stay null here rather than becoming empty.
+ */
+fun MdsOnCallResp?.map(): MdsOnCallEntity {
+    return MdsOnCallEntity(
+        offDuty = this?.offDuty?.map { offDuty -> MdsOnCallEntity.OffDuty(offDuty.name, offDuty.photo) },
+        onCall = this?.onCall?.map { onCall -> MdsOnCallEntity.OnCall(onCall.name, onCall.photo) }
+    )
+}
+
+/**
+ * Unlike the other list mappers, this returns null when the response or its list is null.
+ */
+fun GetAdminRequestedShiftsResp?.map(): List<GetAdminRequestedShiftsListEntity>? {
+    return this?.requestedShift?.map {
+        GetAdminRequestedShiftsListEntity(
+            shiftId = it.shiftId?.toInt(),
+            shiftDetailId = it.shiftDetailId?.toInt(),
+            physicianId = it.physicianId?.toInt(),
+            physicianName = it.physicianName ?: "",
+            photo = it.photo ?: "",
+            day = try {
+                // Turns a day such as a month abbreviation, day and year into two-digit
+                // MM/dd/yyyy. The month name is read in the device's default locale.
+                LocalDate.parse(it.day ?: "", DateTimeFormatter.ofPattern("MMM dd, yyyy"))
+                    .format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
+            } catch (e: Exception) {
+                // A missing day parses as "" and throws, ending up as "". Any unparseable day is
+                // logged and kept as received.
+                Timber.e(e)
+                it.day ?: ""
+            },
+            startFull = it.startFull ?: "",
+            endFull = it.endFull ?: "",
+            totalRecords = it.totalRecords,
+            region = it.region ?: "",
+            photoPath = it.photoPath ?: ""
+        )
+    }
+}
+
+/**
+ * A null response or list maps to an empty list.
+ */
+fun GetAdminViewCurrentMonthShiftsResp?.map(): List<GetAdminViewCurrentMonthShiftsListEntity> {
+    return this?.physicianDetails?.map { details: PhysicianDetails ->
+        GetAdminViewCurrentMonthShiftsListEntity(
+            photo = details.photo,
+            physicianName = details.physicianName,
+            physicianId = details.physicianId,
+            viewAllShifts = details.viewAllShift
+        )
+    }?.toMutableList() ?: ArrayList()
+}

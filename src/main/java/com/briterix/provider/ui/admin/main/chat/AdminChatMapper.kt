@@ -1,0 +1,85 @@
+package com.briterix.provider.ui.admin.main.chat
+
+import com.briterix.provider.ui.admin.main.chat.model.ChatHistoryData
+import com.briterix.provider.ui.admin.main.chat.model.ChatListData
+import com.briterix.provider.ui.admin.main.chat.model.InsertChatDetailData
+import com.briterix.shared.domain.chat.entity.ChatHistoryEntity
+import com.briterix.shared.domain.chat.entity.ChatListEntity
+import com.briterix.shared.domain.chat.entity.InsertChatDetailEntity
+import org.threeten.bp.DateTimeException
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.OffsetDateTime
+import org.threeten.bp.ZoneId
+import org.threeten.bp.format.DateTimeFormatter
+import timber.log.Timber
+
+fun ChatHistoryEntity.map(): ChatHistoryData = ChatHistoryData(
+    senderId,
+    senderName,
+    senderProfilePath,
+    receiverId,
+    receiverName,
+    receiverProfilePath,
+    patientName,
+    requestId,
+    confirmationNumber,
+    physicianName,
+    chatView?.map {
+        ChatHistoryData.ChatView(
+            it.senderId,
+            it.senderTypeId,
+            it.receiverId,
+            it.receiverTypeId,
+            it.requestId,
+            it.message,
+            try {
+                // A null or empty createdDate yields null without attempting a parse.
+                if (it.createdDate.isNullOrEmpty()) null else {
+                    // The string must carry an offset; one without it throws and the time becomes
+                    // null.
+                    val dateTime = OffsetDateTime.parse(it.createdDate)
+                    val localDateTime = dateTime.atZoneSameInstant(ZoneId.systemDefault())
+                    // 12-hour clock in the device zone, e.g. 14:05 local shows as "02:05 PM".
+                    localDateTime.format(DateTimeFormatter.ofPattern("hh:mm a"))
+                }
+            } catch (e: DateTimeException) {
+                // Parse failures are logged and only this field becomes null; the message is kept.
+                Timber.e(e)
+                null
+                                                       },
+            it.chatIndex,
+            try {
+                if (it.createdDate.isNullOrEmpty()) null else {
+                    // ISO_DATE_TIME accepts an offset but LocalDateTime drops it, so this date is
+                    // not shifted to the device zone and can differ from the time near midnight.
+                    LocalDateTime.parse(it.createdDate, DateTimeFormatter.ISO_DATE_TIME).toLocalDate().format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
+                }
+            } catch (e: DateTimeException) {
+                Timber.e(e)
+                null
+                                                       },
+            false
+                                       )
+                                          }
+
+                                        )
+
+/**
+ * Null receiver or null url both give null.
+ */
+fun InsertChatDetailEntity?.map(): InsertChatDetailData? {
+    return this?.let {
+        it.url?.let { url -> InsertChatDetailData(url) }
+    }
+}
+
+/**
+ * The display name prefers physicianName and falls back to name; a null userId becomes "0".
+ */
+fun ChatListEntity.map() : ChatListData {
+    return ChatListData(
+        requestId, physicianId, adminId,
+        confirmationNumber, name, physicianName, requestPhysicianName,
+        physicianName ?: name, requestedType, photo, readCount, (userId ?: 0L).toString()
+    )
+}

@@ -1,0 +1,24 @@
+package com.briterix.provider.ui.admin.main.schedule.shift
+
+import android.view.View
+
+import com.briterix.provider.R
+
+import org.threeten.bp.LocalTime
+
+private class EndTimeClickListener(
+    private val fragment: AdminCreateEditReviewShiftFragment
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // Picker opens at the current end time, which may be null; the third callback value is
+        // dropped.
+        fragment.openTimePickerDialog(
+            fragment.requireFragmentManager(),
+            fragment.getString(R.string.end_time),
+            fragment.adminCreateEditShiftViewModel.shift.endTime.value
+        ) { hourOfDay, minute, _ ->
+            fragment.adminCreateEditShiftViewModel.shift.endTime.value =
+                LocalTime.of(hourOfDay, minute)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.briterix.provider.ui.admin.main.schedule.shift
+
+import android.content.DialogInterface
+
+/**
+ * Only dismisses the dialog; which button was clicked is ignored.
+ */
+private object ViewModelSetupDialogListener : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,21 @@
+package com.briterix.shared.data.core.remote
+
+import com.briterix.shared.data.util.NetworkErrorInterceptor
+import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
+
+abstract class CommonService<T>(
+    private val networkErrorInterceptor: NetworkErrorInterceptor
+): BaseService<T>() {
+    override val baseUrl: String = "https://api.service.example/"
+
+    override fun handleOkHttpBuilder(builder: OkHttpClient.Builder): OkHttpClient.Builder {
+        // Set after super, so these override its timeouts; the interceptor follows any super
+        // added.
+        return super.handleOkHttpBuilder(builder)
+            .connectTimeout(3, TimeUnit.MINUTES)
+            .readTimeout(3, TimeUnit.MINUTES)
+            .writeTimeout(3, TimeUnit.MINUTES)
+            .addInterceptor(networkErrorInterceptor)
+    }
+}

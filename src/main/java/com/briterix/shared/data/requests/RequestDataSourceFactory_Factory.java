@@ -1,0 +1,52 @@
+package com.briterix.shared.data.requests;
+
+import android.content.SharedPreferences;
+
+import com.briterix.shared.data.util.NetworkErrorInterceptor;
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Makes a new RequestDataSourceFactory on each get() call and asks all three providers again every
+ * time. No earlier instance is kept here.
+ */
+public final class RequestDataSourceFactory_Factory implements Factory<RequestDataSourceFactory> {
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<NetworkErrorInterceptor> networkErrorInterceptorProvider;
+
+  /**
+   * Only stores the providers. None of them is called until get() runs, so building this factory
+   * fetches nothing.
+   */
+  public RequestDataSourceFactory_Factory(Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<Gson> gsonProvider,
+      Provider<NetworkErrorInterceptor> networkErrorInterceptorProvider) {
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.gsonProvider = gsonProvider;
+    this.networkErrorInterceptorProvider = networkErrorInterceptorProvider;
+  }
+
+  @Override
+  public RequestDataSourceFactory get() {
+    // The providers are resolved left to right, with shared preferences first. The arguments must
+    // match the constructor's parameter order exactly.
+    return newInstance(sharedPreferencesProvider.get(), gsonProvider.get(), networkErrorInterceptorProvider.get());
+  }
+
+  public static RequestDataSourceFactory_Factory create(
+      Provider<SharedPreferences> sharedPreferencesProvider, Provider<Gson> gsonProvider,
+      Provider<NetworkErrorInterceptor> networkErrorInterceptorProvider) {
+    return new RequestDataSourceFactory_Factory(sharedPreferencesProvider, gsonProvider, networkErrorInterceptorProvider);
+  }
+
+  public static RequestDataSourceFactory newInstance(SharedPreferences sharedPreferences,
+      Gson gson, NetworkErrorInterceptor networkErrorInterceptor) {
+    return new RequestDataSourceFactory(sharedPreferences, gson, networkErrorInterceptor);
+  }
+}

@@ -1,0 +1,34 @@
+package com.briterix.shared.data.tracking
+
+import com.briterix.shared.data.core.remote.response.MessageResponse
+import com.briterix.shared.data.tracking.model.TrackDetailDetailData
+import com.briterix.shared.domain.tracking.entity.TrackDetailsEntity
+
+/**
+ * Returns null both for a null receiver and for a missing trackDetail, so callers cannot tell
+ * these apart.
+ */
+internal fun TrackDetailDetailData?.map(): TrackDetailsEntity? {
+    val trackDetail = this?.trackDetail
+    return if (trackDetail != null) {
+        // Positional arguments must follow the TrackDetailsEntity constructor order.
+        TrackDetailsEntity(
+            trackDetail.trackDetailId,
+            trackDetail.trackId,
+            trackDetail.requestId,
+            trackDetail.latitude,
+            trackDetail.longitude,
+            trackDetail.patientLat,
+            trackDetail.patientLong,
+            trackDetail.physicianName,
+            trackDetail.isDeleted
+        )
+    } else null
+}
+
+/**
+ * Only the message is kept; a null response gives null.
+ */
+internal fun MessageResponse?.map(): String? {
+    return this?.message
+}
