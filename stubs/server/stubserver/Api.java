@@ -101,6 +101,7 @@ final class Api {
             String old = c.s("UserName");
             if (old != null && !old.isEmpty() && !old.equals(str(c.user, "Password")) && !old.equalsIgnoreCase(str(c.user, "Username")))
                 return fail("The old password is incorrect.");
+            if (c.s("Password") == null || c.s("Password").isEmpty()) return fail("Enter a new password.");
             c.user.addProperty("Password", c.s("Password"));
             return ok("Your password has been changed.");
         });

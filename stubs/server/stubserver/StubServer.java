@@ -32,7 +32,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * stubs/server/seed.json), or in-process with {@link #start()} / {@link #stop()}.
  */
 public final class StubServer {
-    static final Gson GSON = new GsonBuilder().serializeNulls().setPrettyPrinting().create();
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().setPrettyPrinting().create();
     private static HttpServer server;
     /** The whole state: the seed file's collections, changed in place by the handlers. */
     static JsonObject db;
