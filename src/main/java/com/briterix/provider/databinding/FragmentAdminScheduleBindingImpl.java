@@ -79,7 +79,7 @@ public class FragmentAdminScheduleBindingImpl extends FragmentAdminScheduleBindi
         , (androidx.recyclerview.widget.RecyclerView) bindings[23]
         , (androidx.recyclerview.widget.RecyclerView) bindings[15]
         , (androidx.appcompat.widget.AppCompatAutoCompleteTextView) bindings[10]
-        , (com.google.android.material.textview.MaterialAutoCompleteTextView) bindings[4]
+        , (com.google.android.material.textfield.MaterialAutoCompleteTextView) bindings[4]
         , (com.google.android.material.textfield.TextInputLayout) bindings[9]
         , (com.google.android.material.textfield.TextInputLayout) bindings[3]
         , (com.google.android.material.button.MaterialButtonToggleGroup) bindings[5]
