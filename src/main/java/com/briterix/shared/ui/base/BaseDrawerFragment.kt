@@ -19,11 +19,12 @@ import com.briterix.shared.ui.utils.HamburgerDrawerArrowDrawable
 abstract class BaseDrawerFragment<B : ViewDataBinding> : BaseBindingFragment<B>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val toolbar = view.findViewById<Toolbar>(toolbarId)
-        (requireActivity() as AppCompatActivity).setSupportActionBar(toolbar)
-        toolbar.navigationIcon = HamburgerDrawerArrowDrawable(requireContext())
-        toolbar.setNavigationOnClickListener {
-            requireActivity().findViewById<DrawerLayout>(drawerLayoutId)?.openDrawer(GravityCompat.START)
+        view.findViewById<Toolbar>(toolbarId)?.let { toolbar ->
+            (requireActivity() as AppCompatActivity).setSupportActionBar(toolbar)
+            toolbar.navigationIcon = HamburgerDrawerArrowDrawable(requireContext())
+            toolbar.setNavigationOnClickListener {
+                requireActivity().findViewById<DrawerLayout>(drawerLayoutId)?.openDrawer(GravityCompat.START)
+            }
         }
         super.onViewCreated(view, savedInstanceState)
     }

@@ -712,7 +712,7 @@ class DashBoardFragment : BaseDrawerFragment<FragmentDashBoardBinding>() {
                 )
 
             com.dty.provider.R.id.btnChat, com.dty.provider.R.id.btnChatTwo, R.id.btnItemWorkingChat -> {
-                adminChatViewModel.setSenderTypeId(2)
+                adminChatViewModel.senderTypeId = 2
 
                 AlertDialog.Builder(requireContext())
                     .setMessage(getString(R.string.do_you_want_to_chat))
@@ -778,7 +778,7 @@ class DashBoardFragment : BaseDrawerFragment<FragmentDashBoardBinding>() {
                     e1.printStackTrace()
                 }
 
-                adminChatViewModel.setSenderTypeId(2)
+                adminChatViewModel.senderTypeId = 2
 
                 if (selectedRequestData.patientCount != 0) {
                     openChatForPatient(selectedRequestData)
@@ -1008,17 +1008,17 @@ class DashBoardFragment : BaseDrawerFragment<FragmentDashBoardBinding>() {
      * receiver type 1.
      */
     private fun openChatForAdmin(selectedRequestData: RequestData) {
-        adminChatViewModel.setRequestId(selectedRequestData.requestId)
-        adminChatViewModel.setReceiverTypeId(1)
-        adminChatViewModel.setId((accountViewModel.userLiveData.value as? User)?.physicianId?.toLong() ?: 0)
-        adminChatViewModel.setReceiverId(adminChatViewModel.getSuperAdminIdValue())
-        adminChatViewModel.setSuperAdminChat(true)
+        adminChatViewModel.requestId = selectedRequestData.requestId
+        adminChatViewModel.receiverTypeId = 1
+        adminChatViewModel.id = (accountViewModel.userLiveData.value as? User)?.physicianId?.toLong() ?: 0
+        adminChatViewModel.receiverId = adminChatViewModel.superAdminIdValue
+        adminChatViewModel.isSuperAdminChat = true
         getActivityNavController().navigate(
             MainFragmentDirections.actionMainFragmentToChatDetailFragment(
                 ChatListData(
                     requestId = selectedRequestData.requestId,
                     id = 0L,
-                    receiverId = adminChatViewModel.getSuperAdminIdValue(),
+                    receiverId = adminChatViewModel.superAdminIdValue,
                     confirmationNumber = "",
                     fromName = "Admin",
                     toName = "Admin test",
@@ -1027,7 +1027,7 @@ class DashBoardFragment : BaseDrawerFragment<FragmentDashBoardBinding>() {
                     unreadCount = 0,
                     unreadMessage = "",
                     totalCount = 0L,
-                    patientId = adminChatViewModel.getSuperAdminIdValue().toString()
+                    patientId = adminChatViewModel.superAdminIdValue.toString()
                 )
             )
         )
@@ -1037,10 +1037,10 @@ class DashBoardFragment : BaseDrawerFragment<FragmentDashBoardBinding>() {
      * Patient chat uses receiver type 5, with the request id as the receiver id.
      */
     private fun openChatForPatient(selectedRequestData: RequestData) {
-        adminChatViewModel.setId((accountViewModel.userLiveData.value as? User)?.physicianId?.toLong() ?: 0)
-        adminChatViewModel.setRequestId(selectedRequestData.requestId)
-        adminChatViewModel.setReceiverId(selectedRequestData.requestId)
-        adminChatViewModel.setReceiverTypeId(5)
+        adminChatViewModel.id = (accountViewModel.userLiveData.value as? User)?.physicianId?.toLong() ?: 0
+        adminChatViewModel.requestId = selectedRequestData.requestId
+        adminChatViewModel.receiverId = selectedRequestData.requestId
+        adminChatViewModel.receiverTypeId = 5
         getActivityNavController().navigate(
             MainFragmentDirections.actionMainFragmentToChatDetailFragment(
                 ChatListData(

@@ -24,11 +24,7 @@ class SendMessageToAdminDialog : BaseBindingDialog<DialogSignatureBinding>() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val contentView = R.layout.dialog_send_msg_admin
-
-    override fun getContentView(): Int {
-        return contentView
-    }
+    override val contentView = R.layout.dialog_send_msg_admin
 
     override fun viewModelSetup() {
         // Scoped to the activity, not the dialog, so it shares one view model instance and its

@@ -21,8 +21,7 @@ class FinalizeRecommendationDialog : BaseBindingDialog<DialogFinalizeRecommendat
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val contentView = R.layout.dialog_finalize_recommendation
-    override fun getContentView(): Int = contentView
+    override val contentView = R.layout.dialog_finalize_recommendation
 
     private val args: FinalizeRecommendationDialogArgs by navArgs()
 

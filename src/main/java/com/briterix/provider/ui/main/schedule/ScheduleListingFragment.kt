@@ -53,9 +53,7 @@ class ScheduleListingFragment : BaseFragment() {
     internal val parentNavController: NavController
         get() = requireParentFragment().findNavController()
 
-    override fun getContentView(): Int {
-        return R.layout.fragment_schedule_listing
-    }
+    override val contentView = R.layout.fragment_schedule_listing
 
     /**
      * The adapter starts from whatever shift list the shared view model already holds, or an empty

@@ -31,7 +31,7 @@ import androidx.lifecycle.ViewModelProvider
 
 class BusinessAccountFragment: BaseBindingFragment<FragmentBusinessAccountBinding>() {
 
-    private val contentView = R.layout.fragment_business_account
+    override val contentView = R.layout.fragment_business_account
 
     private lateinit var args: BusinessAccountFragmentArgs
 
@@ -79,8 +79,6 @@ class BusinessAccountFragment: BaseBindingFragment<FragmentBusinessAccountBindin
 
         }
     }
-
-    override fun getContentView(): Int = contentView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -320,11 +320,10 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
         )
         // These must be set before getChatHistory(0) at the end of setup. A missing requestId
         // becomes 0.
-        adminChatViewModel.setUserId(args.chatData?.patientId)
+        adminChatViewModel.userId = args.chatData?.patientId
         adminChatViewModel.requestId = args.chatData?.requestId ?: 0
-        adminChatViewModel.setSenderName(
+        adminChatViewModel.senderName =
             "${(accountViewModel.userLiveData.value as User?)?.firstname} ${(accountViewModel.userLiveData.value as User?)?.lastname.orEmpty()}"
-        )
 
         lifecycleScope.launch {
             // The toolbar is set up after a short delay on lifecycleScope, so the work is

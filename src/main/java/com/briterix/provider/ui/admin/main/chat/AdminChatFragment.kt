@@ -101,7 +101,7 @@ class AdminChatFragment : BaseDrawerFragment<FragmentAdminChatBinding>() {
                                     ?: 0
                             // Uses the value requested by getSuperAdminId() in viewSetup.
                             adminChatViewModel.receiverId = adminChatViewModel.superAdminIdValue
-                            adminChatViewModel.superAdminChat = true
+                            adminChatViewModel.isSuperAdminChat = true
 
                             // Placeholder row for the super-admin chat. It carries only the
                             // physician id and the display name "Admin". All other fields are zero

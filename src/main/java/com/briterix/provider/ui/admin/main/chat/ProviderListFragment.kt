@@ -90,17 +90,17 @@ class ProviderListFragment : BaseBindingFragment<FragmentProviderListBinding>() 
                 if (view.id == R.id.rbProvider && (view as MaterialRadioButton).isChecked) {
                     // A missing admin id or physician id falls back to 0 rather than leaving the
                     // previous value in place.
-                    adminChatViewModel.setId((accountViewModel.userLiveData.value as? User)?.adminId?.toLong() ?: 0)
-                    adminChatViewModel.setReceiverId(appointmentDetail?.physicianId?.toLong() ?: 0)
-                    adminChatViewModel.setReceiverTypeId(2)
+                    adminChatViewModel.id = (accountViewModel.userLiveData.value as? User)?.adminId?.toLong() ?: 0
+                    adminChatViewModel.receiverId = appointmentDetail?.physicianId?.toLong() ?: 0
+                    adminChatViewModel.receiverTypeId = 2
                 }
 
                 // Sets the same three values as the radio-button branch above, so either condition
                 // alone records the chosen provider.
                 if (isSelected) {
-                    adminChatViewModel.setId((accountViewModel.userLiveData.value as? User)?.adminId?.toLong() ?: 0)
-                    adminChatViewModel.setReceiverId(appointmentDetail?.physicianId?.toLong() ?: 0)
-                    adminChatViewModel.setReceiverTypeId(2)
+                    adminChatViewModel.id = (accountViewModel.userLiveData.value as? User)?.adminId?.toLong() ?: 0
+                    adminChatViewModel.receiverId = appointmentDetail?.physicianId?.toLong() ?: 0
+                    adminChatViewModel.receiverTypeId = 2
                 }
 
             }

@@ -549,8 +549,8 @@ class AdminDashBoardFragment : BaseDrawerFragment<FragmentAdminDashboardBinding>
             R.id.btnItemPendingChat, R.id.btnAdminChat -> {
                 // Every chat from this screen is sent as the admin, with sender type 1 and adminId
                 // or 0.
-                adminChatViewModel.setId(adminAccountViewModel.userLiveData.value?.adminId?.toLong() ?: 0)
-                adminChatViewModel.setSenderTypeId(1)
+                adminChatViewModel.id = adminAccountViewModel.userLiveData.value?.adminId?.toLong() ?: 0
+                adminChatViewModel.senderTypeId = 1
 
                 // With no assigned provider there is nothing to choose between, so the patient
                 // chat opens directly.
@@ -613,8 +613,8 @@ class AdminDashBoardFragment : BaseDrawerFragment<FragmentAdminDashboardBinding>
                     e.printStackTrace()
                 }
 
-                adminChatViewModel.setId(adminAccountViewModel.userLiveData.value?.adminId?.toLong() ?: 0)
-                adminChatViewModel.setSenderTypeId(1)
+                adminChatViewModel.id = adminAccountViewModel.userLiveData.value?.adminId?.toLong() ?: 0
+                adminChatViewModel.senderTypeId = 1
 
                 if (selectedRequestData.patientCount != 0) {
                     openChatForPatient(selectedRequestData)
@@ -795,9 +795,9 @@ class AdminDashBoardFragment : BaseDrawerFragment<FragmentAdminDashboardBinding>
      * ChatListData field carries the physicianId.
      */
     private fun openChatForProvider(selectedRequestData: RequestData) {
-        adminChatViewModel.setRequestId(selectedRequestData.requestId)
-        adminChatViewModel.setReceiverId(selectedRequestData.physicianId?.toLong() ?: 0)
-        adminChatViewModel.setReceiverTypeId(2)
+        adminChatViewModel.requestId = selectedRequestData.requestId
+        adminChatViewModel.receiverId = selectedRequestData.physicianId?.toLong() ?: 0
+        adminChatViewModel.receiverTypeId = 2
         activityNavController.navigate(
             AdminMainFragmentDirections.actionAdminMainFragmentToAdminChatDetailFragment(
                 ChatListData(
@@ -823,9 +823,9 @@ class AdminDashBoardFragment : BaseDrawerFragment<FragmentAdminDashboardBinding>
      * ChatListData field carries the userId instead of the physicianId.
      */
     private fun openChatForPatient(selectedRequestData: RequestData) {
-        adminChatViewModel.setRequestId(selectedRequestData.requestId)
-        adminChatViewModel.setReceiverId(selectedRequestData.requestId)
-        adminChatViewModel.setReceiverTypeId(5)
+        adminChatViewModel.requestId = selectedRequestData.requestId
+        adminChatViewModel.receiverId = selectedRequestData.requestId
+        adminChatViewModel.receiverTypeId = 5
         activityNavController.navigate(
             AdminMainFragmentDirections.actionAdminMainFragmentToAdminChatDetailFragment(
                 ChatListData(

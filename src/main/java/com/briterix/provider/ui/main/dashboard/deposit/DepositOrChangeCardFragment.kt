@@ -453,7 +453,7 @@ class DepositOrChangeCardFragment : BaseBindingFragment<FragmentWorkingDepositBi
         // request. Navigation goes through the parent fragment's controller.
         requireView().findViewById<MaterialButton>(R.id.btnChat)
             .setOnClickListener {
-                adminChatViewModel.setRequestId(args.requestId)
+                adminChatViewModel.requestId = args.requestId
                 parentNavController.navigate(R.id.adminChatDetailFragment)
             }
     }

@@ -19,7 +19,7 @@ internal class DepositOrChangeCardFragmentViewSetupChatListener(private val owne
             owner.fragment.adminChatViewModel.receiverId =
                 owner.fragment.adminChatViewModel.superAdminIdValue
             owner.fragment.adminChatViewModel.receiverTypeId = 1
-            owner.fragment.adminChatViewModel.superAdminChat = true
+            owner.fragment.adminChatViewModel.isSuperAdminChat = true
         }
         owner.fragment.adminChatViewModel.requestId = owner.fragment.args.requestId
         // Admin side zeroes physicianId; the other side zeroes providerId and sends the super

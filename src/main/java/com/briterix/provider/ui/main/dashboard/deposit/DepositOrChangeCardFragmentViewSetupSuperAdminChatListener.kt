@@ -14,7 +14,7 @@ internal class DepositOrChangeCardFragmentViewSetupSuperAdminChatListener(privat
         owner.fragment.adminChatViewModel.receiverId =
             owner.fragment.adminChatViewModel.superAdminIdValue
         owner.fragment.adminChatViewModel.receiverTypeId = 1
-        owner.fragment.adminChatViewModel.superAdminChat = true
+        owner.fragment.adminChatViewModel.isSuperAdminChat = true
         owner.fragment.adminChatViewModel.requestId = owner.fragment.args.requestId
         // On this path physicianId is 0, and providerId normally resolves to 0L because the admin
         // flag was false.

@@ -12,7 +12,7 @@ internal class ViewSetupClickListener(val fragment: ViewCaseFragment) : View.OnC
 
     override fun onClick(view: View) {
 
-        fragment.adminChatViewModel.superAdminId
+        fragment.adminChatViewModel.getSuperAdminId()
 
         // Sender type and id are set before any chat opens: 1 for admin, 2 otherwise. If the user
         // or id is not loaded, id becomes 0.

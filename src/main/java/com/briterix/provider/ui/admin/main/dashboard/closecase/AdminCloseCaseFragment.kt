@@ -146,16 +146,16 @@ class AdminCloseCaseFragment :
         val showChat = requireView().imgChat
 
         showChat.setOnClickListener {
-            adminChatViewModel.superAdminId
+            adminChatViewModel.getSuperAdminId()
 
             // Sender type 1 is used when logged in by admin, otherwise 2. The sender id comes from
             // the matching admin or physician id, or 0 when the user or id is missing.
             if (accountViewModel.isLoggedByAdmin()) {
-                adminChatViewModel.setSenderTypeId(1)
+                adminChatViewModel.senderTypeId = 1
 
                 adminChatViewModel.id = accountViewModel.userLiveData.value?.adminId?.toLong() ?: 0
             } else {
-                adminChatViewModel.setSenderTypeId(2)
+                adminChatViewModel.senderTypeId = 2
 
                 adminChatViewModel.id = accountViewModel.userLiveData.value?.physicianId?.toLong() ?: 0
             }
@@ -207,7 +207,7 @@ class AdminCloseCaseFragment :
                                 ChatListData(
                                     adminCloseCaseViewModel.reqClosedGetDataSuccessLiveData.value?.requestId ?: 0,
                                     0,
-                                    adminChatViewModel.getSuperAdminIdValue(),
+                                    adminChatViewModel.superAdminIdValue,
                                     adminCloseCaseViewModel.reqClosedGetDataSuccessLiveData.value?.confirmationNumber,
                                     adminCloseCaseViewModel.reqClosedGetDataSuccessLiveData.value?.patientName,
                                     "",

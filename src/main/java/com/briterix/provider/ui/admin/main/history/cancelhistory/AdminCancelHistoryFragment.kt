@@ -26,13 +26,9 @@ class AdminCancelHistoryFragment : BaseDrawerFragment<FragmentAdminCancelHistory
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val toolbarId: Int = com.dty.provider.R.id.toolBar
-    private val drawerLayoutId: Int = com.dty.provider.R.id.drawerLayout
-    private val contentView: Int = R.layout.fragment_admin_cancel_history
-
-    override fun getToolbarId(): Int = toolbarId
-    override fun getDrawerLayoutId(): Int = drawerLayoutId
-    override fun getContentView(): Int = contentView
+    override val toolbarId: Int = com.dty.provider.R.id.toolBar
+    override val drawerLayoutId: Int = com.dty.provider.R.id.drawerLayout
+    override val contentView: Int = R.layout.fragment_admin_cancel_history
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

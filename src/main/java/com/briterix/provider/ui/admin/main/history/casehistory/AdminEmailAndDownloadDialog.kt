@@ -32,7 +32,7 @@ class AdminEmailAndDownloadDialog : BaseBindingDialog<DialogAdminEmailAndDownloa
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getContentView(): Int = R.layout.dialog_admin_email_and_download
+    override val contentView = R.layout.dialog_admin_email_and_download
 
     override fun viewModelSetup() {
         // The view model is activity-scoped, so without args the data already held there is kept.
