@@ -14,5 +14,5 @@ interface OnDateSelectedListener {
     /**
      * Fires for a tapped shift, passing that shift along with its day.
      */
-    fun onDateItemSelected(view: View, shift: GetShifts, selectedDate: Calendar, desc: Any?)
+    fun onDateItemSelected(view: View, shift: GetShifts?, selectedDate: Calendar, desc: Any?)
 }
