@@ -82,8 +82,10 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected abstract void executeBindings();
 
-    /** Called when the observed field in slot localFieldId changed; true asks for a rebind. */
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    /** Called when the observed field in slot localFieldId changed; true asks for a rebind. A binding that observes none keeps false. */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     public View getRoot() {
         return mRoot;
