@@ -1,0 +1,11 @@
+// Stand-in for Fabric's Crashlytics (not served here), written from this project's callers. A crash-report
+// service can't be had here, and the code runs it disabled: a plain stand-in that sends and keeps nothing.
+package io.fabric.sdk.android
+
+import android.content.Context
+
+class Fabric private constructor(val kits: List<Kit>) {
+    companion object {
+        fun with(context: Context, vararg kits: Kit) = Fabric(kits.toList())
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for play-services-maps (its map talks only to Google Play services, which this machine lacks),
+// written from this project's callers: it holds the markers and camera the code sets and shows them plainly.
+package com.google.android.gms.maps;
+
+public final class UiSettings {
+    private boolean zoomControlsEnabled;
+
+    public boolean isZoomControlsEnabled() { return zoomControlsEnabled; }
+
+    public void setZoomControlsEnabled(boolean enabled) { zoomControlsEnabled = enabled; }
+}

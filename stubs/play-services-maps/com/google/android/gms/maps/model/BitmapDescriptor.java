@@ -1,0 +1,12 @@
+// Stand-in for play-services-maps (its map talks only to Google Play services, which this machine lacks),
+// written from this project's callers: it holds the markers and camera the code sets and shows them plainly.
+package com.google.android.gms.maps.model;
+
+/** A marker's image: a drawable resource. */
+public final class BitmapDescriptor {
+    public final int resourceId;
+
+    BitmapDescriptor(int resourceId) {
+        this.resourceId = resourceId;
+    }
+}
