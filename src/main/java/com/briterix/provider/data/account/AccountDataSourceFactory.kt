@@ -19,19 +19,15 @@ class AccountDataSourceFactory @Inject constructor(
      * Both sources are built once per factory instance, so every get call returns the same shared
      * object.
      */
-    private val localDataSource: AccountDataSource = LocalAccountDataSource(
+    override val localDataSource: AccountDataSource = LocalAccountDataSource(
         accountPreferences = AccountPreferences(
             sharedPreferences = sharedPreferences,
             gson = gson
         )
     )
 
-    private val remoteDataSource: AccountDataSource = RemoteAccountDataSource(
+    override val remoteDataSource: AccountDataSource = RemoteAccountDataSource(
         networkErrorInterceptor = networkErrorInterceptor,
     )
-
-    override fun getLocalDataSource(): AccountDataSource = localDataSource
-
-    override fun getRemoteDataSource(): AccountDataSource = remoteDataSource
 
 }

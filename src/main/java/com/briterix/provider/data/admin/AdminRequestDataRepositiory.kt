@@ -123,7 +123,7 @@ class AdminRequestDataRepositiory @Inject constructor(
                 roleId = adminProfileDetailsEntity.roleId,
                 status = adminProfileDetailsEntity.status,
                 zip = adminProfileDetailsEntity.zip,
-                regionId = adminProfileDetailsEntity.regionId
+                RegionId = adminProfileDetailsEntity.regionId
             )
         )
         // The local account is updated only for a non-null, non-zero adminId. It runs after the

@@ -33,7 +33,7 @@ import com.briterix.provider.domain.admin.entity.VendorEntity
  * missing. The constructor arguments are positional, so their order must match ProfessionEntity.
  */
 fun ProfessionRespData?.map(): List<ProfessionEntity>? = this?.profession?.map {
-    ProfessionEntity(it.healthProfessionalId, it.professionName, it.createdDate, it.isActive)
+    ProfessionEntity(it.HealthProfessionalId, it.ProfessionName, it.CreatedDate, it.IsActive)
 }
 
 /**
@@ -78,7 +78,7 @@ fun AdminAddUpdateProfessionResData?.map(): ProfessionEntity? = this?.profession
 }
 
 fun VendorRespData?.map(): List<VendorEntity>? = this?.vendors?.map {
-    VendorEntity(it.vendorId, it.vendorName)
+    VendorEntity(it.VendorId, it.VendorName)
 }
 
 fun AdminExportDataToExcelDataResp?.map(): AdminExportDataToExcelEntity? = this?.let {
@@ -106,7 +106,7 @@ fun AdminProfileDetailsRespData?.map(superAdminId: Long): AdminProfileDetailsEnt
 
 fun AdminVendorListRespData?.map() = this?.vendors?.map {
     AdminVendorListEntity(it.requestId, it.vendorId, it.refillCount, it.vendorName, it.profession,
-        it.faxNumber, it.phoneNumber, it.address, it.createdDate, it.street, it.city, it.state,
+        it.faxNumber, it.phoneNumber, it.address, it.createdDate, it.Street, it.City, it.State,
         it.zip)
 }
 
@@ -148,8 +148,8 @@ fun AdminVendorDetailsRespData?.map() = this?.vendorDetails?.let {
  * accountId is not part of the response and is stored as the last field. Arguments are positional,
  * with pKId before id.
  */
-fun GetAccountsRespData.Account.map(accountId: Int) = AccountEntity(pKId, id, accountType,
-    accountTypeValue, phone, status, acctStatus, accountPoc, openRequests, accountId)
+fun GetAccountsRespData.Account.map(accountId: Int) = AccountEntity(PKId, Id, AccountType,
+    AccountTypeValue, Phone, Status, AcctStatus, AccountPoc, OpenRequests, accountId)
 
 fun AdminEmailLogsRespData?.map(): List<AdminEmailLogsEntity>? = this?.emailLogList?.map {
     AdminEmailLogsEntity(it.emailLogID, it.emailID, it.firstName, it.roleId, it.createDate,
@@ -167,5 +167,5 @@ fun AdminSmsLogsRespData?.map(): List<AdminSmsLogsEntity>? = this?.smsLogList?.m
  * AccountItemEntity takes id before pKId, the reverse of AccountEntity, so keep this order when
  * editing.
  */
-fun AccountEntity.map() = AccountItemEntity(id, pKId, accountType, accountTypeValue, phone,
-    status, acctStatus, accountPoc, openRequests)
+fun AccountEntity.map() = AccountItemEntity(Id, PKId, AccountType, AccountTypeValue, Phone,
+    Status, AcctStatus, AccountPoc, OpenRequests)

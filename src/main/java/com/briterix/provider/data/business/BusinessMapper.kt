@@ -14,17 +14,17 @@ import com.briterix.provider.domain.business.entity.BusinessTypeEntity
  */
 fun BusinessRespData.map() = business?.let { business ->
     BusinessEntity(
-        businessId = business.businessId,
-        businessTypeId = business.businessTypeId,
-        name = business.name,
-        address1 = business.address1,
-        address2 = business.address2,
-        city = business.city,
-        regionId = business.regionId,
-        zipCode = business.zipCode,
-        phoneNumber = business.phoneNumber,
-        faxNumber = business.faxNumber,
-        status = business.status
+        businessId = business.BusinessId,
+        businessTypeId = business.BusinessTypeId,
+        name = business.Name,
+        address1 = business.Address1,
+        address2 = business.Address2,
+        city = business.City,
+        regionId = business.RegionId,
+        zipCode = business.ZipCode,
+        phoneNumber = business.PhoneNumber,
+        faxNumber = business.FaxNumber,
+        status = business.Status
     )
 }
 
@@ -35,9 +35,9 @@ fun BusinessRespData.map() = business?.let { business ->
 fun BusinessTypeRespData.map() = businessTypes?.map { it.map() }
 
 fun BusinessTypeRespData.BusinessType.map() = BusinessTypeEntity(
-    businessTypeId = businessTypeId,
+    businessTypeId = BusinessTypeId,
     id = id,
-    name = name,
+    name = Name,
 )
 
 /**
@@ -49,16 +49,16 @@ fun BusinessStaffRespData.map() = businessStaff?.map()
  * staffName is copied as received. It is not built from firstName and lastName.
  */
 fun BusinessStaffRespData.BusinessStaff.map() = BusinessStaffEntity(
-    businessStaffId = businessStaffId,
-    businessId = businessId,
-    firstName = firstName,
-    lastName = lastName,
-    phoneNumber = phoneNumber,
-    email = email,
-    staffName = staffName
+    businessStaffId = BusinessStaffId,
+    businessId = BusinessId,
+    firstName = FirstName,
+    lastName = LastName,
+    phoneNumber = PhoneNumber,
+    email = Email,
+    staffName = StaffName
 )
 
 /**
  * Same rule as business types: absent details give null rather than an empty list.
  */
-fun BusinessStaffDetailsRespData.map() = businessStaffDetails?.map { it.map() }
+fun BusinessStaffDetailsRespData.map() = BusinessStaffDetails?.map { it.map() }

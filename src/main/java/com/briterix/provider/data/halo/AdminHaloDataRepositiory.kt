@@ -29,7 +29,7 @@ class AdminHaloDataRepositiory @Inject constructor(
         pageNo: Int?,
         pageSize: Int?
     ): List<GetHaloRequestsEntity>? =
-        adminHaloDataSourceFactory.getRemoteDataSource()
+        adminHaloDataSourceFactory.remoteDataSource
             .getHaloRequests(providerAccountRepository.getAuthenticationToken(), pageNo, pageSize)
             ?.map()
 
@@ -37,7 +37,7 @@ class AdminHaloDataRepositiory @Inject constructor(
         workplaceName: String?,
         employeeName: String?
     ): List<GetHaloEmployeeEntity>? =
-        adminHaloDataSourceFactory.getRemoteDataSource()
+        adminHaloDataSourceFactory.remoteDataSource
             .getHaloEmployee(
                 providerAccountRepository.getAuthenticationToken(),
                 workplaceName,
@@ -45,11 +45,11 @@ class AdminHaloDataRepositiory @Inject constructor(
             )?.map()
 
     override suspend fun getWorkPlace(): List<GetWorkPlaceEntity>? =
-        adminHaloDataSourceFactory.getRemoteDataSource()
+        adminHaloDataSourceFactory.remoteDataSource
             .getWorkPlace(providerAccountRepository.getAuthenticationToken())?.map()
 
     override suspend fun getHaloHR(administratorId: Long?): List<GetHaloHREntity>? =
-        adminHaloDataSourceFactory.getRemoteDataSource()
+        adminHaloDataSourceFactory.remoteDataSource
             .getHaloHR(providerAccountRepository.getAuthenticationToken(), administratorId)?.map()
 
     /**
@@ -57,7 +57,7 @@ class AdminHaloDataRepositiory @Inject constructor(
      * null.
      */
     override suspend fun getHaloHRDetails(administratorId: Long?): GetHaloHRDetailsEntity? =
-        adminHaloDataSourceFactory.getRemoteDataSource()
+        adminHaloDataSourceFactory.remoteDataSource
             .getHaloHRDetails(providerAccountRepository.getAuthenticationToken(), administratorId)
             ?.map()
 
@@ -66,7 +66,7 @@ class AdminHaloDataRepositiory @Inject constructor(
      * errors, so a failing remote call reaches the caller.
      */
     override suspend fun deleteHaloHR(administratorId: Long?): String =
-        adminHaloDataSourceFactory.getRemoteDataSource()
+        adminHaloDataSourceFactory.remoteDataSource
             .deleteHaloHR(providerAccountRepository.getAuthenticationToken(), administratorId)
 
     override suspend fun addHaloHRDetails(
@@ -78,7 +78,7 @@ class AdminHaloDataRepositiory @Inject constructor(
         username: String?,
         workPlaceName: String?
     ): String =
-        adminHaloDataSourceFactory.getRemoteDataSource()
+        adminHaloDataSourceFactory.remoteDataSource
             .addHaloHRDetails(
                 providerAccountRepository.getAuthenticationToken(),
                 administratorId,
@@ -97,7 +97,7 @@ class AdminHaloDataRepositiory @Inject constructor(
         workPlaceName: String?,
         isIndividual: Boolean?
     ): String =
-        adminHaloDataSourceFactory.getRemoteDataSource()
+        adminHaloDataSourceFactory.remoteDataSource
             .addHaloEmployeeDetails(
                 providerAccountRepository.getAuthenticationToken(),
                 firstName,
@@ -120,7 +120,7 @@ class AdminHaloDataRepositiory @Inject constructor(
         email: String?,
         isEmailEdit: Boolean?
     ): String =
-        adminHaloDataSourceFactory.getRemoteDataSource()
+        adminHaloDataSourceFactory.remoteDataSource
             .updateHaloEmployeeDetails(
                 providerAccountRepository.getAuthenticationToken(),
                 workPlaceId,
@@ -133,11 +133,11 @@ class AdminHaloDataRepositiory @Inject constructor(
             )
 
     override suspend fun deleteHaloEmployee(employeeId: Int?): String =
-        adminHaloDataSourceFactory.getRemoteDataSource()
+        adminHaloDataSourceFactory.remoteDataSource
             .deleteHaloEmployee(providerAccountRepository.getAuthenticationToken(), employeeId)
 
     override suspend fun insertUpdateWorkPlace(workPlaceId: Int?, workPlaceName: String?): String =
-        adminHaloDataSourceFactory.getRemoteDataSource()
+        adminHaloDataSourceFactory.remoteDataSource
             .insertUpdateWorkPlace(
                 providerAccountRepository.getAuthenticationToken(),
                 workPlaceId,
@@ -152,7 +152,7 @@ class AdminHaloDataRepositiory @Inject constructor(
         workPlaceId: Int?,
         isForceDelete: Boolean
     ): AdminDeleteWorkPlaceEntity? =
-        adminHaloDataSourceFactory.getRemoteDataSource()
+        adminHaloDataSourceFactory.remoteDataSource
             .deleteWorkPlace(
                 providerAccountRepository.getAuthenticationToken(),
                 workPlaceId,

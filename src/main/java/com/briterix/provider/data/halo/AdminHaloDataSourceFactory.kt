@@ -14,17 +14,10 @@ class AdminHaloDataSourceFactory @Inject constructor(networkErrorInterceptor: Ne
     /**
      * Built once, so every remote lookup returns this same instance.
      */
-    private val remoteDataSource: RemoteAdminHaloDataSource =
+    override val remoteDataSource: RemoteAdminHaloDataSource =
         RemoteAdminHaloDataSource(networkErrorInterceptor)
 
-    override fun getLocalDataSource(): AdminHaloDataSource {
+    override val localDataSource: AdminHaloDataSource get() {
         TODO("not implemented")
-    }
-
-    /**
-     * Return type narrows to the concrete remote class.
-     */
-    override fun getRemoteDataSource(): RemoteAdminHaloDataSource {
-        return remoteDataSource
     }
 }

@@ -19,7 +19,7 @@ class AdminProfessionDataRepositiory @Inject constructor(
     override suspend fun getProfessionList(): GetProfessionListEntity {
         // The token is read on every call rather than cached here, so each request uses whatever
         // token the account holds at that moment.
-        val response = adminProfessionDataSourceFactory.getRemoteDataSource()
+        val response = adminProfessionDataSourceFactory.remoteDataSource
             .getProfessionList(accountRepository.getAuthenticationToken())
 
         // The response may be null; map() accepts a null receiver.

@@ -16,14 +16,10 @@ class AdminProfessionDataSourceFactory  @Inject constructor(networkErrorIntercep
      * Created once with the factory, so every getRemoteDataSource() call returns this same
      * instance.
      */
-    private val remoteDataSource = RemoteAdminProfessionDataSource(networkErrorInterceptor)
+    override val remoteDataSource = RemoteAdminProfessionDataSource(networkErrorInterceptor)
 
-    override fun getLocalDataSource(): AdminProfessionDataSource {
+    override val localDataSource: AdminProfessionDataSource get() {
         TODO("not implemented")
-    }
-
-    override fun getRemoteDataSource(): RemoteAdminProfessionDataSource {
-        return remoteDataSource
     }
 
 }

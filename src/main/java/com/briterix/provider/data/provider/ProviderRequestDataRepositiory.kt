@@ -42,7 +42,7 @@ class ProviderRequestDataRepositiory @Inject constructor(
         email: String,
         isMobile: Boolean
     ): String? =
-        dashBoardRequestDataSourceFactory.getRemoteDataSource().sendLink(
+        dashBoardRequestDataSourceFactory.remoteDataSource.sendLink(
             providerAccountRepository.getAuthenticationToken(),
             firstName,
             lastName,
@@ -52,7 +52,7 @@ class ProviderRequestDataRepositiory @Inject constructor(
         )
 
     override suspend fun approveRequest(requestId: Long, isApproved: Boolean): String? =
-        dashBoardRequestDataSourceFactory.getRemoteDataSource().approveRequest(
+        dashBoardRequestDataSourceFactory.remoteDataSource.approveRequest(
             providerAccountRepository.getAuthenticationToken(),
             requestId,
             isApproved
@@ -63,19 +63,19 @@ class ProviderRequestDataRepositiory @Inject constructor(
      * list.
      */
     override suspend fun getPhysicianByRegionId(regionId: String): List<PhysicianEntity>? =
-        dashBoardRequestDataSourceFactory.getRemoteDataSource().getPhysicianByRegionId(
+        dashBoardRequestDataSourceFactory.remoteDataSource.getPhysicianByRegionId(
             providerAccountRepository.getAuthenticationToken(),
             regionId
         ).map()
 
     override suspend fun sendReservationLink(requestId: Long) =
-        dashBoardRequestDataSourceFactory.getRemoteDataSource().sendReservationLink(
+        dashBoardRequestDataSourceFactory.remoteDataSource.sendReservationLink(
             providerAccountRepository.getAuthenticationToken(),
             requestId
         )
 
     override suspend fun followUpStatus(requestId: Long, status: Int, date: String, time: String) =
-        dashBoardRequestDataSourceFactory.getRemoteDataSource().followUpStatus(
+        dashBoardRequestDataSourceFactory.remoteDataSource.followUpStatus(
             providerAccountRepository.getAuthenticationToken(),
             requestId,
             status,
@@ -83,7 +83,7 @@ class ProviderRequestDataRepositiory @Inject constructor(
         )
 
     override suspend fun startHouseCall(requestId: Long, isHousecallOrConsult: Int, hours: String) =
-        dashBoardRequestDataSourceFactory.getRemoteDataSource().startHouseCall(
+        dashBoardRequestDataSourceFactory.remoteDataSource.startHouseCall(
             providerAccountRepository.getAuthenticationToken(),
             requestId,
             isHousecallOrConsult,
@@ -91,7 +91,7 @@ class ProviderRequestDataRepositiory @Inject constructor(
         )
 
     override suspend fun neverHouseCallorConsult(requestId: Long, isHousecallOrConsult: Int, hours: String) =
-        dashBoardRequestDataSourceFactory.getRemoteDataSource().neverHouseCallorConsult(
+        dashBoardRequestDataSourceFactory.remoteDataSource.neverHouseCallorConsult(
             providerAccountRepository.getAuthenticationToken(),
             requestId,
             isHousecallOrConsult,
@@ -99,7 +99,7 @@ class ProviderRequestDataRepositiory @Inject constructor(
         )
 
     override suspend fun endHouseCall(requestId: Long, isHousecallOrConsult: Int, hours: String) =
-        dashBoardRequestDataSourceFactory.getRemoteDataSource().endHouseCall(
+        dashBoardRequestDataSourceFactory.remoteDataSource.endHouseCall(
             providerAccountRepository.getAuthenticationToken(),
             requestId,
             isHousecallOrConsult,
@@ -108,7 +108,7 @@ class ProviderRequestDataRepositiory @Inject constructor(
 
     override suspend fun getPhysicianProfileById(physicianId: String): PhysicianProfileEntity? {
         return with(
-            dashBoardRequestDataSourceFactory.getRemoteDataSource()
+            dashBoardRequestDataSourceFactory.remoteDataSource
                 .getPhysicianProfileById(
                     providerAccountRepository.getAuthenticationToken(),
                     physicianId
@@ -122,7 +122,7 @@ class ProviderRequestDataRepositiory @Inject constructor(
                 if (!loggedInPhysicianId.isNullOrBlank() && loggedInPhysicianId == physicianId) {
                     // A null photo is stored as an empty string rather than skipped, replacing
                     // whatever was cached.
-                    providerAccountRepository.saveProfilePic(user.photo ?: "")
+                    providerAccountRepository.saveProfilePic(user.Photo ?: "")
                 }
             }
             // Reached for a null response or a missing user as well, so map() has to handle a null
@@ -133,11 +133,11 @@ class ProviderRequestDataRepositiory @Inject constructor(
 
     override suspend fun getPhysicianSpeciality(): List<PhysicianProfileEntity.SpecialityView>? {
         return with(
-            dashBoardRequestDataSourceFactory.getRemoteDataSource()
+            dashBoardRequestDataSourceFactory.remoteDataSource
                 .getPhysicianSpeciality(providerAccountRepository.getAuthenticationToken())
         ) {
             // A null response or a null speciality list both give null, not an empty list.
-            this?.specialityListView?.map { it.map() }
+            this?.SpecialityListView?.map { it.map() }
         }
     }
 
@@ -154,7 +154,7 @@ class ProviderRequestDataRepositiory @Inject constructor(
 
         // Without a given name, the temp file's own name is sent.
         val data = with(
-            dashBoardRequestDataSourceFactory.getRemoteDataSource().uploadFileForRequest(
+            dashBoardRequestDataSourceFactory.remoteDataSource.uploadFileForRequest(
                 providerAccountRepository.getAuthenticationToken(),
                 fileType,
                 physicianId,
@@ -179,7 +179,7 @@ class ProviderRequestDataRepositiory @Inject constructor(
         physicianGuid: String?
     ): String? {
         // Bitmap uploads always use this fixed file name, whatever fileType is passed.
-        val data = dashBoardRequestDataSourceFactory.getRemoteDataSource().uploadFileForRequest(
+        val data = dashBoardRequestDataSourceFactory.remoteDataSource.uploadFileForRequest(
             providerAccountRepository.getAuthenticationToken(),
             fileType,
             physicianId,
@@ -208,12 +208,12 @@ class ProviderRequestDataRepositiory @Inject constructor(
     }
 
     override suspend fun sendMsgAdmin(message: String) =
-        dashBoardRequestDataSourceFactory.getRemoteDataSource().sendMsgAdmin(
+        dashBoardRequestDataSourceFactory.remoteDataSource.sendMsgAdmin(
             providerAccountRepository.getAuthenticationToken(), message
         )
 
     override suspend fun sendMsgProvider(sendMessageProviderRequest: SendMessageProviderRequest) =
-        dashBoardRequestDataSourceFactory.getRemoteDataSource().sendMsgProvider(
+        dashBoardRequestDataSourceFactory.remoteDataSource.sendMsgProvider(
             providerAccountRepository.getAuthenticationToken(), sendMessageProviderRequest
         )
 
@@ -222,10 +222,10 @@ class ProviderRequestDataRepositiory @Inject constructor(
      * that response says, and apply still hands back the remote result.
      */
     override suspend fun deletePhysician(adminDeleteRequest: AdminDeleteRequest) =
-        dashBoardRequestDataSourceFactory.getRemoteDataSource().deletePhysician(
+        dashBoardRequestDataSourceFactory.remoteDataSource.deletePhysician(
             providerAccountRepository.getAuthenticationToken(), adminDeleteRequest
         ).apply {
-            dashBoardRequestDataSourceFactory.getLocalDataSource().deletePhysician(
+            dashBoardRequestDataSourceFactory.localDataSource.deletePhysician(
                 providerAccountRepository.getAuthenticationToken(),
                 adminDeleteRequest
             )
@@ -233,61 +233,61 @@ class ProviderRequestDataRepositiory @Inject constructor(
 
     override suspend fun savePhysicianProfile(physicianProfileEntity: PhysicianProfileEntity) =
         with(physicianProfileEntity) {
-            dashBoardRequestDataSourceFactory.getRemoteDataSource().savePhysicianProfile(
+            dashBoardRequestDataSourceFactory.remoteDataSource.savePhysicianProfile(
                 providerAccountRepository.getAuthenticationToken(),
                 SavePhysicianProfileRequest(
-                    address1,
-                    address2,
-                    adminId,
-                    adminNotes,
-                    altPhone,
-                    aspNetUserId,
-                    businessName,
-                    businessWebsite,
-                    city,
-                    createdBy,
-                    createdDate,
-                    email,
-                    firstName,
-                    isAgreementDoc,
-                    isBackgroundDoc,
-                    isDeleted,
-                    isLicenseDoc,
-                    isNonDisclosureDoc,
-                    isTrainingDoc,
-                    lastName,
-                    medicalLicense,
-                    mobile,
-                    modifiedBy,
-                    modifiedDate,
-                    nPINumber,
-                    password,
-                    photo,
-                    physicianId,
-                    regionId,
-                    regionIds,
-                    regionName,
-                    roleId,
-                    signature,
-                    specialities,
-                    status,
+                    Address1,
+                    Address2,
+                    AdminId,
+                    AdminNotes,
+                    AltPhone,
+                    AspNetUserId,
+                    BusinessName,
+                    BusinessWebsite,
+                    City,
+                    CreatedBy,
+                    CreatedDate,
+                    Email,
+                    FirstName,
+                    IsAgreementDoc,
+                    IsBackgroundDoc,
+                    IsDeleted,
+                    IsLicenseDoc,
+                    IsNonDisclosureDoc,
+                    IsTrainingDoc,
+                    LastName,
+                    MedicalLicense,
+                    Mobile,
+                    ModifiedBy,
+                    ModifiedDate,
+                    NPINumber,
+                    Password,
+                    Photo,
+                    PhysicianId,
+                    RegionId,
+                    RegionIds,
+                    RegionName,
+                    RoleId,
+                    Signature,
+                    Specialities,
+                    Status,
                     zip,physicianGuid
                 )
             ).apply {
                 // The local account is only updated for a real id; a blank id or "0" skips it. The
                 // display name is "lastName, firstName" with nulls dropped, e.g. lastName "Last"
                 // and firstName null gives "Last".
-                if (!physicianId.isNullOrBlank() && physicianId != "0") {
-                    dashBoardRequestDataSourceFactory.getLocalDataSource().updateAccount(
-                        physicianId, mobile, status, statusValue,
-                        listOfNotNull(lastName, firstName).joinToString()
+                if (!PhysicianId.isNullOrBlank() && PhysicianId != "0") {
+                    dashBoardRequestDataSourceFactory.localDataSource.updateAccount(
+                        PhysicianId, Mobile, Status, StatusValue,
+                        listOfNotNull(LastName, FirstName).joinToString()
                     )
                 }
             }
         }
 
     override suspend fun getPhysicianLocation(): List<PhysicianLocationEntity> =
-        dashBoardRequestDataSourceFactory.getRemoteDataSource().getPhysicianLocation(
+        dashBoardRequestDataSourceFactory.remoteDataSource.getPhysicianLocation(
             providerAccountRepository.getAuthenticationToken()
         ).map()
 
@@ -298,7 +298,7 @@ class ProviderRequestDataRepositiory @Inject constructor(
     override suspend fun insertPhysicianLocation(
         physicianId: Long?, latitude: Double?, longitude: Double?, address: String?
     ): String? =
-        dashBoardRequestDataSourceFactory.getRemoteDataSource().insertPhysicianLocation(
+        dashBoardRequestDataSourceFactory.remoteDataSource.insertPhysicianLocation(
             providerAccountRepository.getAuthenticationToken(),
             InsertPhysicianLocationRequest(physicianId, latitude, longitude, address ?: "")
         )

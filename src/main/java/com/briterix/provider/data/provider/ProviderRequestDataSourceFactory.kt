@@ -18,17 +18,9 @@ class ProviderRequestDataSourceFactory @Inject constructor(
      * The local source reads from AdminDatabase. The remote source is given the injected
      * NetworkErrorInterceptor.
      */
-    private val localDataSource = LocalProviderDataSource(adminDatabase)
-    private val remoteDataSource =
+    override val localDataSource = LocalProviderDataSource(adminDatabase)
+    override val remoteDataSource =
         RemoteProviderRequestDataSource(
             networkErrorInterceptor
         )
-
-    override fun getLocalDataSource(): LocalProviderDataSource {
-        return localDataSource
-    }
-
-    override fun getRemoteDataSource(): RemoteProviderRequestDataSource {
-        return remoteDataSource
-    }
 }

@@ -15,8 +15,8 @@ import com.briterix.provider.domain.provider.entity.PhysicianProfileEntity
 fun PhysicianRespData?.map(
 ) = this?.physician?.map {
     PhysicianEntity(
-        id = it.physicianId,
-        name = it.physicianName
+        id = it.PhysicianId,
+        name = it.PhysicianName
     )
 }
 
@@ -42,60 +42,60 @@ fun PhysicianLocationRespData?.map(
  */
 fun ProfileRespData?.map(
 ) = PhysicianProfileEntity(
-    address1 = this?.user?.address1,
-    address2 = this?.user?.address2,
-    adminId = this?.user?.adminId,
-    adminNotes = this?.user?.adminNotes,
-    altPhone = this?.user?.altPhone,
-    aspNetUserId = this?.user?.aspNetUserId,
-    businessName = this?.user?.businessName,
-    businessWebsite = this?.user?.businessWebsite,
-    city = this?.user?.city,
-    createdBy = this?.user?.createdBy,
-    createdDate = this?.user?.createdDate,
-    email = this?.user?.email,
-    firstName = this?.user?.firstName,
-    isAgreementDoc = this?.user?.isAgreementDoc,
-    isBackgroundDoc = this?.user?.isBackgroundDoc,
-    isDeleted = this?.user?.isDeleted,
-    isLicenseDoc = this?.user?.isLicenseDoc,
-    isNonDisclosureDoc = this?.user?.isNonDisclosureDoc,
-    isTrainingDoc = this?.user?.isTrainingDoc,
-    lastName = this?.user?.lastName,
-    medicalLicense = this?.user?.medicalLicense,
-    mobile = this?.user?.mobile,
-    modifiedBy = this?.user?.modifiedBy,
-    modifiedDate = this?.user?.modifiedDate,
-    nPINumber = this?.user?.nPINumber,
-    password = this?.user?.password,
-    photo = this?.user?.photo,
-    physicianId = this?.user?.physicianId,
-    regionId = this?.user?.regionId,
-    regionIds = this?.user?.regionIds?.map { it.toLong() },
-    regionName = this?.user?.regionName,
-    roleId = this?.user?.roleId,
-    signature = this?.user?.signature,
-    specialities = this?.user?.specialities?.map { it.toInt()  },
-    status = this?.user?.status,
-    zip = this?.user?.zip,
-    physicianGuid = this?.user?.physicianGuid,
-    username = this?.user?.username,
+    Address1 = this?.user?.Address1,
+    Address2 = this?.user?.Address2,
+    AdminId = this?.user?.AdminId,
+    AdminNotes = this?.user?.AdminNotes,
+    AltPhone = this?.user?.AltPhone,
+    AspNetUserId = this?.user?.AspNetUserId,
+    BusinessName = this?.user?.BusinessName,
+    BusinessWebsite = this?.user?.BusinessWebsite,
+    City = this?.user?.City,
+    CreatedBy = this?.user?.CreatedBy,
+    CreatedDate = this?.user?.CreatedDate,
+    Email = this?.user?.Email,
+    FirstName = this?.user?.FirstName,
+    IsAgreementDoc = this?.user?.IsAgreementDoc,
+    IsBackgroundDoc = this?.user?.IsBackgroundDoc,
+    IsDeleted = this?.user?.IsDeleted,
+    IsLicenseDoc = this?.user?.IsLicenseDoc,
+    IsNonDisclosureDoc = this?.user?.IsNonDisclosureDoc,
+    IsTrainingDoc = this?.user?.IsTrainingDoc,
+    LastName = this?.user?.LastName,
+    MedicalLicense = this?.user?.MedicalLicense,
+    Mobile = this?.user?.Mobile,
+    ModifiedBy = this?.user?.ModifiedBy,
+    ModifiedDate = this?.user?.ModifiedDate,
+    NPINumber = this?.user?.NPINumber,
+    Password = this?.user?.Password,
+    Photo = this?.user?.Photo,
+    PhysicianId = this?.user?.PhysicianId,
+    RegionId = this?.user?.RegionId,
+    RegionIds = this?.user?.RegionIds?.map { it.toLong() },
+    RegionName = this?.user?.RegionName,
+    RoleId = this?.user?.RoleId,
+    Signature = this?.user?.Signature,
+    Specialities = this?.user?.Specialities?.map { it.toInt()  },
+    Status = this?.user?.Status,
+    Zip = this?.user?.zip,
+    physicianGuid = this?.user?.PhysicianGuid,
+    Username = this?.user?.Username,
     accountType = this?.user?.accountType,
-    onCall = this?.user?.isOnCall,
-    agreementDoc = this?.physicianDoc?.agreementDoc,
-    backgroundDoc = this?.physicianDoc?.backgroundDoc,
-    licenseDoc = this?.physicianDoc?.licenseDoc,
-    nonDisclosureDoc = this?.physicianDoc?.nonDisclosureDoc,
-    trainingDoc = this?.physicianDoc?.trainingDoc,
-    regionListView =  this?.regionListView?.map {
+    onCall = this?.user?.IsOnCall,
+    AgreementDoc = this?.physicianDoc?.AgreementDoc,
+    BackgroundDoc = this?.physicianDoc?.BackgroundDoc,
+    LicenseDoc = this?.physicianDoc?.LicenseDoc,
+    NonDisclosureDoc = this?.physicianDoc?.NonDisclosureDoc,
+    TrainingDoc = this?.physicianDoc?.TrainingDoc,
+    RegionListView =  this?.RegionListView?.map {
         // A null regionListView stays null rather than becoming an empty list.
         PhysicianProfileEntity.RegionView(
-            regionId = it.regionId,
-            regionName = it.regionName,
-            isSelected = it.isSelected
+            RegionId = it.RegionId,
+            RegionName = it.RegionName,
+            IsSelected = it.IsSelected
         )
     },
-    specialityListView = this?.specialityListView?.map {
+    SpecialityListView = this?.SpecialityListView?.map {
         it.map()
     }
 )
@@ -106,9 +106,9 @@ fun ProfileRespData?.map(
  */
 fun ProfileRespData.SpecialityView.map(
 ) = PhysicianProfileEntity.SpecialityView(
-    specialityId = specialityId,
-    specialityName = specialityName,
-    isSelected = isSelected
+    SpecialityId = SpecialityId,
+    SpecialityName = SpecialityName,
+    IsSelected = IsSelected
 
 )
 

@@ -59,12 +59,12 @@ fun RequestResponse?.map(): DashBoardRequestEntity {
                 requestId = item.requestId,
                 client = item.client ?: "",
                 email = item.email ?: "",
-                fileNames = item.fileNames,
+                FileNames = item.FileNames,
                 clientPhoneNumber = item.clientPhoneNumber ?: "",
                 requestorPhoneNumber = item.requestorPhoneNumber ?: "",
                 acceptedDate = item.acceptedDate ?: "",
                 requestTypeId = item.requestTypeId ?: -1,
-                isHouseCallOrCounsult = item.isHouseCallOrCounsult,
+                IsHouseCallOrCounsult = item.isHouseCallOrCounsult,
                 regionId = item.regionId,
                 regionName = item.regionName,
                 confirmationNumber = item.confirmationNumber,
@@ -74,7 +74,7 @@ fun RequestResponse?.map(): DashBoardRequestEntity {
                 fileCount = item.fileCount,
                 physicianId = item.physicianId,
                 waitTime = item.waitTime,
-                declinedBy = item.declinedBy,
+                DeclinedBy = item.declinedBy,
                 physicianName = item.physicianName,
                 dateOfBirth = item.dateOfBirth,
                 createdDate = item.createdDate,
@@ -82,23 +82,23 @@ fun RequestResponse?.map(): DashBoardRequestEntity {
                 costReceiptFile = item.costReceiptFile,
                 insuranceForm = item.insuranceForm,
                 noteView = NoteViewEntity(
-                    requestId = item.noteView.requestId,
-                    requestDTYId = item.noteView.requestDTYId,
-                    patientNotes = item.noteView.patientNotes,
-                    adminNotes = item.noteView.adminNotes,
-                    physicianNotes = item.noteView.physicianNotes,
-                    adminAdditionalNotes = item.noteView.adminAdditionalNotes,
-                    physicianAdditionalNotes = item.noteView.physicianAdditionalNotes,
-                    adminCancellationNotes = item.noteView.adminCancellationNotes,
-                    physicianCancellationNotes = item.noteView.physicianCancellationNotes,
-                    transferNotes = item.noteView.transferNotes,
-                    adminCaseTag = item.noteView.adminCaseTag
+                    requestId = item.noteView.RequestId,
+                    RequestDTYId = item.noteView.RequestDTYId,
+                    patientNotes = item.noteView.PatientNotes,
+                    adminNotes = item.noteView.AdminNotes,
+                    physicianNotes = item.noteView.PhysicianNotes,
+                    adminAdditionalNotes = item.noteView.AdminAdditionalNotes,
+                    physicianAdditionalNotes = item.noteView.PhysicianAdditionalNotes,
+                    adminCancellationNotes = item.noteView.AdminCancellationNotes,
+                    physicianCancellationNotes = item.noteView.PhysicianCancellationNotes,
+                    transferNotes = item.noteView.TransferNotes,
+                    adminCaseTag = item.noteView.AdminCaseTag
                 ),
                 providerPhoneNumber = item.physicianNumber,
-                patientCount = item.patientCount ?: 0,
-                providerCount = item.physicianCount ?: 0,
-                adminCount = item.adminCount ?: 0,
-                userId = item.userId,
+                PatientCount = item.PatientCount ?: 0,
+                providerCount = item.PhysicianCount ?: 0,
+                AdminCount = item.AdminCount ?: 0,
+                UserId = item.UserId,
                 latitude = item.latitude,
                 longitude = item.longitude,
                 workPlaceId = item.workPlaceId,
@@ -112,23 +112,23 @@ fun RequestResponse?.map(): DashBoardRequestEntity {
                 closeCount = meta.closeCount,
                 concludeCount = meta.concludeCount,
                 declinedCount = meta.declinedCount,
-                followUpCount = meta.followupCount,
+                followupCount = meta.followupCount,
                 newCount = meta.newCount,
                 pendingCount = meta.pendingCount,
                 reservedCount = meta.reservedCount,
                 unassignedCount = meta.unassignedCount,
                 urgentCount = meta.urgentCount,
                 workingCount = meta.workingCount,
-                closeChatCount = meta.dashboardChatCount.closeChatCount,
-                concludeChatCount = meta.dashboardChatCount.concludeChatCount,
-                declinedChatCount = meta.dashboardChatCount.declinedChatCount,
-                followUpChatCount = meta.dashboardChatCount.followUpChatCount,
-                newChatCount = meta.dashboardChatCount.newChatCount,
-                pendingChatCount = meta.dashboardChatCount.pendingChatCount,
-                reservedChatCount = meta.dashboardChatCount.reservedChatCount,
+                CloseChatCount = meta.dashboardChatCount.CloseChatCount,
+                ConcludeChatCount = meta.dashboardChatCount.ConcludeChatCount,
+                DeclinedChatCount = meta.dashboardChatCount.DeclinedChatCount,
+                FollowUpChatCount = meta.dashboardChatCount.FollowUpChatCount,
+                NewChatCount = meta.dashboardChatCount.NewChatCount,
+                PendingChatCount = meta.dashboardChatCount.PendingChatCount,
+                ReservedChatCount = meta.dashboardChatCount.ReservedChatCount,
                 unassignedChatCount = 0,
                 chResponseChatCount = 0,
-                workingChatCount = meta.dashboardChatCount.workingChatCount
+                WorkingChatCount = meta.dashboardChatCount.WorkingChatCount
             )
         }
     )
@@ -179,17 +179,17 @@ fun ViewCaseData?.map(): ViewCaseRequestEntity? {
             requestorPhoneType = it.requestorDetail.requestorPhoneType,
             requestorPhoneNumber = it.requestorDetail.phoneNumber,
             noteView = NoteViewEntity(
-                requestId = it.noteView.requestId,
-                requestDTYId = it.noteView.requestDTYId,
-                patientNotes = it.noteView.patientNotes,
-                adminNotes = it.noteView.adminNotes,
-                physicianNotes = it.noteView.physicianNotes,
-                adminAdditionalNotes = it.noteView.adminAdditionalNotes,
-                physicianAdditionalNotes = it.noteView.physicianAdditionalNotes,
-                adminCancellationNotes = it.noteView.adminCancellationNotes,
-                physicianCancellationNotes = it.noteView.physicianCancellationNotes,
-                transferNotes = it.noteView.transferNotes,
-                adminCaseTag = it.noteView.adminCaseTag
+                requestId = it.noteView.RequestId,
+                RequestDTYId = it.noteView.RequestDTYId,
+                patientNotes = it.noteView.PatientNotes,
+                adminNotes = it.noteView.AdminNotes,
+                physicianNotes = it.noteView.PhysicianNotes,
+                adminAdditionalNotes = it.noteView.AdminAdditionalNotes,
+                physicianAdditionalNotes = it.noteView.PhysicianAdditionalNotes,
+                adminCancellationNotes = it.noteView.AdminCancellationNotes,
+                physicianCancellationNotes = it.noteView.PhysicianCancellationNotes,
+                transferNotes = it.noteView.TransferNotes,
+                adminCaseTag = it.noteView.AdminCaseTag
             ),
             patientCredential = it.patientDetail.userName,
             userID = it.patientDetail.userId,
@@ -207,9 +207,9 @@ fun ViewCaseData?.map(): ViewCaseRequestEntity? {
 fun RegionRespData?.map(): List<RegionEntity>? {
     return this?.items?.map {
         RegionEntity(
-            regionId = it.regionId,
-            name = it.name,
-            abbreviation = it.abbreviation
+            RegionId = it.RegionId,
+            Name = it.Name,
+            Abbreviation = it.Abbreviation
         )
     }
 }
@@ -221,8 +221,8 @@ fun RegionRespData?.map(): List<RegionEntity>? {
 fun CancelTagsRespData?.map(): List<CancelTagEntity>? {
     return this?.caseTags?.map {
         CancelTagEntity(
-            caseTagId = it.caseTagId,
-            name = it.name
+            CaseTagId = it.CaseTagId,
+            Name = it.Name
         )
     }
 }
@@ -234,8 +234,8 @@ fun CancelTagsRespData?.map(): List<CancelTagEntity>? {
 fun DocumentRespData?.map(): List<DocumentEntity>? {
     return this?.file?.map {
         DocumentEntity(
-            requestWiseFileID = it.requestWiseFileID,
-            fileName = it.fileName,
+            requestWiseFileID = it.RequestWiseFileID,
+            fileName = it.FileName,
             isDeletable = it.isDeletable
         )
     }
@@ -248,8 +248,8 @@ fun DocumentRespData?.map(): List<DocumentEntity>? {
 fun UploadDocumentRespData?.map(): DocumentEntity? {
     return this?.file?.let {
         DocumentEntity(
-            requestWiseFileID = it.requestWiseFileID,
-            fileName = it.fileName,
+            requestWiseFileID = it.RequestWiseFileID,
+            fileName = it.FileName,
             isDeletable = false
         )
     }
@@ -321,9 +321,9 @@ fun OrderFillPdfRespData?.map(): OrderFillPdfEntity? {
     return this?.sendOrderModel?.let {
         OrderFillPdfEntity(
             requestId = it.requestId,
-            vendorId = it.vendorId,
-            refillCount = it.refillCount,
-            prescription = it.prescription,
+            VendorId = it.VendorId,
+            RefillCount = it.RefillCount,
+            Prescription = it.Prescription,
             fileName = it.fileName
         )
     }
@@ -341,23 +341,23 @@ fun EncounterFormRespData?.map(): EncounterFormEntity {
         isFinalize = this?.encounterFormModel?.isFinalize,
         dataFields = this?.encounterFormModel?.dataFields?.map {
             EncounterFormEntity.DataFields(
-                availableValues = it.availableValues,
-                fieldName = it.fieldName ?: "",
-                fontSize = it.fontsize ?: "",
+                AvailableValues = it.AvailableValues,
+                FieldName = it.FieldName ?: "",
+                Fontsize = it.Fontsize ?: "",
                 pdfItemProperties = try {
                     // Any exception while reading pdfItemProperties is caught here, so a single
                     // bad field cannot fail the whole form.
                     EncounterFormEntity.DataFields.PdfItemProperties(
-                        maxLength = it.pdfItemProperties.maxLength
+                        MaxLength = it.pdfItemProperties.MaxLength
                     )
                 } catch (e: Exception) {
                     // The fallback maxLength is 0. Code that reads maxLength cannot tell this
                     // fallback apart from a real 0 sent by the server.
-                    EncounterFormEntity.DataFields.PdfItemProperties(maxLength = 0)
+                    EncounterFormEntity.DataFields.PdfItemProperties(MaxLength = 0)
                 },
-                srNo = it.srNo ?: 0,
-                type = it.type ?: 0,
-                value = it.value ?: ""
+                SrNo = it.SrNo ?: 0,
+                Type = it.Type ?: 0,
+                Value = it.Value ?: ""
             )
         },
         finalizedEncounter = this?.encounterFormModel?.finalizedEncounter
@@ -407,21 +407,21 @@ fun GetRequestClosedCaseDetailResp?.map(): GetRequestClosedCaseDetailEntity {
  */
 fun GetItemizedCostResp?.map(): GetItemizedCostEntity {
     return GetItemizedCostEntity(
-        afterhours = this?.afterHours,
+        afterHours = this?.afterHours,
         consult = this?.consult,
         costOfCare = this?.costOfCare,
         costType = this?.costType,
-        dcforAfterhours = this?.dCforAfterHours,
-        dcforConsult = this?.dCforConsult,
-        dcforDiagnostics = this?.dCforDiagnostics,
-        dcforHoliday = this?.dCforHoliday,
-        dcforHouseCall = this?.dCforHouseCall,
-        dcforMedications = this?.dCforMedications,
-        dcforOther = this?.dCforOther,
-        dcforProcedures = this?.dCforProcedures,
-        dcforSupplies = this?.dCforSupplies,
-        dcforTravel = this?.dCforTravel,
-        dcforWeekend = this?.dCforWeekend,
+        dCforAfterHours = this?.dCforAfterHours,
+        dCforConsult = this?.dCforConsult,
+        dCforDiagnostics = this?.dCforDiagnostics,
+        dCforHoliday = this?.dCforHoliday,
+        dCforHouseCall = this?.dCforHouseCall,
+        dCforMedications = this?.dCforMedications,
+        dCforOther = this?.dCforOther,
+        dCforProcedures = this?.dCforProcedures,
+        dCforSupplies = this?.dCforSupplies,
+        dCforTravel = this?.dCforTravel,
+        dCforWeekend = this?.dCforWeekend,
         diagnostics = this?.diagnostics,
         holiday = this?.holiday,
         houseCall = this?.houseCall,
@@ -444,21 +444,21 @@ fun SaveItemizedCostResp?.map(): SaveItemizedCostEntity {
     return SaveItemizedCostEntity(
         itemizedCost = if (this != null && this.itemizedCost != null) {
             SaveItemizedCostEntity.ItemizedCost(
-                afterhours = this.itemizedCost.afterHours,
+                afterHours = this.itemizedCost.afterHours,
                 consult = this.itemizedCost.consult,
                 costOfCare = this.itemizedCost.costOfCare,
                 costType = this.itemizedCost.costType,
-                dcforAfterhours = this.itemizedCost.dCforAfterHours,
-                dcforConsult = this.itemizedCost.dCforConsult,
-                dcforDiagnostics = this.itemizedCost.dCforDiagnostics,
-                dcforHoliday = this.itemizedCost.dCforHoliday,
-                dcforHouseCall = this.itemizedCost.dCforHouseCall,
-                dcforMedications = this.itemizedCost.dCforMedications,
-                dcforOther = this.itemizedCost.dCforOther,
-                dcforProcedures = this.itemizedCost.dCforProcedures,
-                dcforSupplies = this.itemizedCost.dCforSupplies,
-                dcforTravel = this.itemizedCost.dCforTravel,
-                dcforWeekend = this.itemizedCost.dCforWeekend,
+                dCforAfterHours = this.itemizedCost.dCforAfterHours,
+                dCforConsult = this.itemizedCost.dCforConsult,
+                dCforDiagnostics = this.itemizedCost.dCforDiagnostics,
+                dCforHoliday = this.itemizedCost.dCforHoliday,
+                dCforHouseCall = this.itemizedCost.dCforHouseCall,
+                dCforMedications = this.itemizedCost.dCforMedications,
+                dCforOther = this.itemizedCost.dCforOther,
+                dCforProcedures = this.itemizedCost.dCforProcedures,
+                dCforSupplies = this.itemizedCost.dCforSupplies,
+                dCforTravel = this.itemizedCost.dCforTravel,
+                dCforWeekend = this.itemizedCost.dCforWeekend,
                 diagnostics = this.itemizedCost.diagnostics,
                 holiday = this.itemizedCost.holiday,
                 houseCall = this.itemizedCost.houseCall,
@@ -582,7 +582,7 @@ fun FillRecommendationFormRespData?.map(): FillRecommedationFormEntity {
         restrictions = this?.restrictions,
         notOthers = this?.notothers,
         others = this?.others,
-        resumeDate = this?.resumedate,
+        resumedate = this?.resumedate,
         condition = this?.condition,
         enddate = this?.enddate,
         physicianName = this?.physicianName,

@@ -47,13 +47,13 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
         isPullToRefresh: Boolean,
         lastRequestId: Long?
     ): DashBoardRequestEntity {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.newRequest(token, requestStatus, pageNo, pageSize, isPullToRefresh, lastRequestId).map()
     }
 
     override suspend fun viewRequest(requestId: Long): ViewCaseRequestEntity {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.viewRequest(token, requestId).map()
     }
@@ -73,31 +73,31 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
         physicianNotes: String?,
         physicianId: String?
     ): String {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.providerRequest(token, firstName, lastName,email,phoneNumber,room,street,city,state,zipCode,patientPhoneType,birthDate,physicianNotes,physicianId)
     }
 
     override suspend fun acceptRequest(requestId: Long, status: Int): String {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.acceptRequest(token, requestId,status)
     }
 
     override suspend fun rejectRequest(requestId: Long, status: Int,notes:String?,caseTagId:String?): String {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.rejectRequest(token, requestId,status,notes,caseTagId)
     }
 
     override suspend fun cancelRequest(requestId: Long, status: Int,notes:String?,caseTagId:String?,dashboardStatus: Int?): String {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.cancelRequest(token, requestId,status,notes,caseTagId,dashboardStatus)
     }
 
     override suspend fun getRegionList(): List<RegionEntity> {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.getRegionList(token).map()
     }
@@ -106,36 +106,36 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
      * getAdminRegionList.
      */
     override suspend fun getRegionListByAdmin(adminId: Int): List<RegionEntity> {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         return remoteDataSource.getAdminRegionList(adminId).map()
     }
 
     override suspend fun getCaseTags(): List<CancelTagEntity> {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.getCaseTags(token).map()
     }
 
     override suspend fun transferRequest(requestId: Long,status: Int,transToPhysicianId: String?,notes: String?,dashboardStatus: Int?): String {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.transferRequest(token, requestId,status,transToPhysicianId,notes,dashboardStatus)
     }
 
     override suspend fun getDocumentList(requestId:Long): List<DocumentEntity> {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.getDocumentList(token,requestId).map()
     }
 
     override suspend fun deleteDocument(requestWiseFileId: Long): String {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.deleteDocument(token,requestWiseFileId)
     }
 
     override suspend fun requestCloseData(requestID:Long): RequestClosedEntity {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.requestCloseData(token,requestID).map()
     }
@@ -151,7 +151,7 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
         uploadFileModel: Uri?,
         fileName:String?
     ): DocumentEntity {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         // toTempFile is called on a nullable Uri, so it must accept null. A null result throws
         // IOException here, so the data source never receives a null file and nothing is uploaded.
@@ -170,7 +170,7 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
         adminId: Int,
         status: String?
     ): OrderFillPdfEntity {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.fillPDFToSendOrder(token, requestId,providerId,adminId,status).map()
     }
@@ -183,7 +183,7 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
         fileName: String?
     ): String {
         // The repository name and the data-source name differ: sendOrder maps to confirmSendOrder.
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.confirmSendOrder(token, requestId,providerId,adminId,status,fileName)
     }
@@ -200,7 +200,7 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
         iCD3: String?,
         iCD4: String?
     ): String {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.requestClosed(token, requestID,physicianNotes,iCD1,iCD2,iCD3,iCD4)
     }
@@ -219,7 +219,7 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
         userName: String?,
         password: String?
     ): String {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         // All arguments are positional and many share the String type. Reordering them here, or in
         // the data source signature, would still compile but would send values in the wrong
@@ -228,7 +228,7 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
     }
 
     override suspend fun fillEncounterForm(requestId: Long): EncounterFormEntity {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.fillEncounterForm(token,requestId).map()
     }
@@ -237,7 +237,7 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
      * Maps to confirmEncounterForm on the data source. isFinalize is nullable and passed as is.
      */
     override suspend fun saveEncounterForm(requestId: Long,dataFields:List<EncounterFormEntity.DataFields>?,fileName:String?,signature:String?,isFinalize:Boolean?): String {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.confirmEncounterForm(token,requestId,dataFields,fileName,signature,isFinalize)
     }
@@ -250,13 +250,13 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
         iCD3: String?,
         iCD4: String?
     ): String {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.saveICDCodes(token, requestId,physicianNotes,iCD1,iCD2,iCD3,iCD4)
     }
 
     override suspend fun getItemizedCost(requestId: Long): GetItemizedCostEntity {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.getItemizedCost(token, requestId).map()
     }
@@ -293,7 +293,7 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
         travel: Float?,
         weekend: Float?
     ): SaveItemizedCostEntity {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         // Same argument order as confirmCost. Only the return differs: this returns a mapped
         // SaveItemizedCostEntity, while confirmCost returns the raw String.
@@ -331,19 +331,19 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
         travel: Float?,
         weekend: Float?
     ): String {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.confirmCost(token, afterHours,consult,costOfCare,costType,dCforAfterHours,dCforConsult,dCforDiagnostics,dCforHoliday,dCforHouseCall,dCforMedications,dCforOther,dCforProcedures,dCforSupplies,dCforTravel,dCforWeekend,diagnostics,holiday,houseCall,medications,other,procedures,requestId,supplies,travel,weekend)
     }
 
     override suspend fun clearRequest(requestId: Long, requestStatus: Int?): String {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.clearRequest(token, requestId,requestStatus)
     }
 
     override suspend fun sendRequestDTYSupport(message: String?, regionId: Long?): String {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.sendRequestDTYSupport(token, message,regionId)
     }
@@ -360,7 +360,7 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
         patitentName : String?,
         phoneNumber : String?
     ): CancelHistoryEntity {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.cancelHistory(token, pageNo,pageSize,email,modifiedDate,patitentName,phoneNumber).map()
     }
@@ -380,7 +380,7 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
         requestType : Int?,
         dateOfService : String?
     ): List<AdminCaseHistoryEntity> {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.adminCaseHistory(token, pageNo,pageSize,email,clientName,phoneNumber,physicianName,requestPaymentStatus,requestType,dateOfService).map()
     }
@@ -394,7 +394,7 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
         docType : String?,
         email : String?
     ): List<AdminDownloadAndSendMailEntity> {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.adminDownloadAndSendMail(token, requestId,docType,email).map()
     }
@@ -404,7 +404,7 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
         docType : String?,
         email : String?
     ): String {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.adminSendMail(token, requestId,docType,email)
     }
@@ -414,13 +414,13 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
         requestDTYId : String?,
         notes : String?
     ): String {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.saveNotes(token, requestId,requestDTYId,notes)
     }
 
     override suspend fun fillClaimForm(requestId: Long?): ClaimFormEntity {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.fillClaimForm(token,requestId).map()
     }
@@ -429,7 +429,7 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
      * Maps to sendEmail on the data source.
      */
     override suspend fun sendMail(requestId: Long, message: String?): String {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.sendEmail(token, requestId,message)
     }
@@ -442,7 +442,7 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
         docType: String?,
         email: String?
     ): String {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.sendMailForRecommendationForm(token, requestId,docType,email)
     }
@@ -482,7 +482,7 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
         notResume: Boolean?,
         isFinalize: Boolean?
     ): String {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.saveRecommendationForm(token, requestId,id,lastName,firstName,dateBirth,dateService,notTravel,notFlight,notSchool,notWork,notSports,travel,flight,school,work,sports,restrictions,notOthers,others,resumedate,condition,enddate,physicianName,page,fileName,isResume,notResume,isFinalize)
     }
@@ -494,7 +494,7 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
         requestId: Long?,
         isNewEditor: Boolean?
     ): FillRecommedationFormEntity {
-        val remoteDataSource = dashBoardRequestDataSourceFactory.getRemoteDataSource()
+        val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.fillRecommedationForm(token, requestId,isNewEditor).map()
     }

@@ -22,7 +22,7 @@ class AdminRoleDataRepositiory @Inject constructor(
      * of throwing.
      */
     override suspend fun getRoleList(pageNo: Int?, pageSize: Int?): GetRoleListEntity {
-        return adminRoleDataSourceFactory.getRemoteDataSource().getRoleList(
+        return adminRoleDataSourceFactory.remoteDataSource.getRoleList(
             accountRepository.getAuthenticationToken(),
             pageNo,
             pageSize
@@ -34,7 +34,7 @@ class AdminRoleDataRepositiory @Inject constructor(
         pageNo: Int?,
         pageSize: Int?
     ): GetRoleManagementListEntity {
-        return adminRoleDataSourceFactory.getRemoteDataSource().getRolemanagementList(
+        return adminRoleDataSourceFactory.remoteDataSource.getRolemanagementList(
             accountRepository.getAuthenticationToken(),
             accountType, pageNo, pageSize
         ).map()
@@ -51,21 +51,21 @@ class AdminRoleDataRepositiory @Inject constructor(
     ): String {
         // Returns the remote result string unmapped. Null arguments are passed through as they
         // are.
-        return adminRoleDataSourceFactory.getRemoteDataSource().addEditRole(
+        return adminRoleDataSourceFactory.remoteDataSource.addEditRole(
             accountRepository.getAuthenticationToken(),
             menuIds, accountType, accountTypeEnum, fName, roleId, createdBy, createdDate
         )
     }
 
     override suspend fun deleteRole(id: String?): String {
-        return adminRoleDataSourceFactory.getRemoteDataSource().deleteRole(
+        return adminRoleDataSourceFactory.remoteDataSource.deleteRole(
             accountRepository.getAuthenticationToken(),
             id
         )
     }
 
     override suspend fun getRoleDetailbyId(roleId: Long?): GetRoleDetailbyIdEntity {
-        return adminRoleDataSourceFactory.getRemoteDataSource().getRoleDetailbyId(
+        return adminRoleDataSourceFactory.remoteDataSource.getRoleDetailbyId(
             accountRepository.getAuthenticationToken(),
             roleId
         ).map()

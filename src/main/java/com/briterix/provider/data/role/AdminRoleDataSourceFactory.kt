@@ -13,18 +13,11 @@ class AdminRoleDataSourceFactory @Inject constructor(
     /**
      * One remote instance is created per factory and reused by every getRemoteDataSource call.
      */
-    private val remoteDataSource =
+    override val remoteDataSource =
         RemoteAdminRoleDataSource(networkErrorInterceptor)
 
 
-    override fun getLocalDataSource(): AdminRoleDataSource {
+    override val localDataSource: AdminRoleDataSource get() {
         TODO("not implemented")
-    }
-
-    /**
-     * Narrows the return type so callers reach RemoteAdminRoleDataSource directly.
-     */
-    override fun getRemoteDataSource(): RemoteAdminRoleDataSource {
-        return remoteDataSource
     }
 }

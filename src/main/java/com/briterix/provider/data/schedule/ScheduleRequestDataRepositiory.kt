@@ -21,7 +21,7 @@ class ScheduleRequestDataRepositiory @Inject constructor(
      * must change together if either is reordered.
      */
     override suspend fun getShifts(endDate: String, startDate: String) =
-        scheduleRequestDataSourceFactory.getRemoteDataSource().getShifts(
+        scheduleRequestDataSourceFactory.remoteDataSource.getShifts(
             providerAccountRepository.getAuthenticationToken(),
             endDate,
             startDate
@@ -35,7 +35,7 @@ class ScheduleRequestDataRepositiory @Inject constructor(
         startTime: String, endTime: String, userIds: List<Long>, dayIds: List<Int>,
         isRecurring: Boolean, repeatCount: Int, isAllDay: Boolean, slots: Int
     ): String =
-        scheduleRequestDataSourceFactory.getRemoteDataSource().saveShift(
+        scheduleRequestDataSourceFactory.remoteDataSource.saveShift(
             providerAccountRepository.getAuthenticationToken(),
             shiftId,
             regionId,
@@ -52,25 +52,25 @@ class ScheduleRequestDataRepositiory @Inject constructor(
         )
 
     override suspend fun getShiftDetails(shiftId: Long) =
-        scheduleRequestDataSourceFactory.getRemoteDataSource().getShiftDetails(
+        scheduleRequestDataSourceFactory.remoteDataSource.getShiftDetails(
             providerAccountRepository.getAuthenticationToken(),
             shiftId
         ).map()
 
     override suspend fun deleteShift(shiftId: Long) =
-        scheduleRequestDataSourceFactory.getRemoteDataSource().deleteShift(
+        scheduleRequestDataSourceFactory.remoteDataSource.deleteShift(
             providerAccountRepository.getAuthenticationToken(),
             shiftId
         )
 
     override suspend fun approveShift(shiftId: Long, approvalType: Int) =
-        scheduleRequestDataSourceFactory.getRemoteDataSource().approveShift(
+        scheduleRequestDataSourceFactory.remoteDataSource.approveShift(
             providerAccountRepository.getAuthenticationToken(),
             shiftId, approvalType
         )
 
     override suspend fun mdsOnCall(regionId: Long) =
-        scheduleRequestDataSourceFactory.getRemoteDataSource().mdsOnCall(
+        scheduleRequestDataSourceFactory.remoteDataSource.mdsOnCall(
             providerAccountRepository.getAuthenticationToken(),
             regionId
         ).map()
@@ -80,7 +80,7 @@ class ScheduleRequestDataRepositiory @Inject constructor(
      * here, unlike the Long used by mdsOnCall and saveShift.
      */
     override suspend fun getAdminRequestedShiftList(regionId: Int, pageNo: Int?, pageSize: Int?): List<GetAdminRequestedShiftsListEntity> =
-        scheduleRequestDataSourceFactory.getRemoteDataSource().getAdminRequestedShiftList(providerAccountRepository.getAuthenticationToken(),
+        scheduleRequestDataSourceFactory.remoteDataSource.getAdminRequestedShiftList(providerAccountRepository.getAuthenticationToken(),
             AdminRequestedShiftListRequest(
                 AdminRequestedShiftListRequest.AdminGridParam(pageNo,pageSize),regionId
             )).map()
@@ -90,6 +90,6 @@ class ScheduleRequestDataRepositiory @Inject constructor(
      * paging and region input.
      */
     override suspend fun getAdminViewCurrentMonthShiftList(regionId: Int,pageNo: Int?, pageSize: Int?): List<GetAdminViewCurrentMonthShiftsListEntity>  =
-        scheduleRequestDataSourceFactory.getRemoteDataSource().getAdminViewCurrentMonthShiftList(providerAccountRepository.getAuthenticationToken(),
+        scheduleRequestDataSourceFactory.remoteDataSource.getAdminViewCurrentMonthShiftList(providerAccountRepository.getAuthenticationToken(),
             AdminRequestedShiftListRequest(AdminRequestedShiftListRequest.AdminGridParam(pageNo,pageSize),regionId)).map()
 }

@@ -16,14 +16,12 @@ class ScheduleRequestDataSourceFactory @Inject constructor(
     /**
      * No local source exists, so callers must go through getRemoteDataSource; this always throws.
      */
-    override fun getLocalDataSource(): ScheduleRequestDataSource =
+    override val localDataSource: ScheduleRequestDataSource get() =
         throw NotImplementedError("An operation is not implemented: not implemented")
 
     /**
      * Built once per factory, so every caller shares this instance.
      */
-    private val remoteDataSource: RemoteScheduleRequestDataSource  =
+    override val remoteDataSource: RemoteScheduleRequestDataSource  =
         RemoteScheduleRequestDataSource(networkErrorInterceptor)
-
-    override fun getRemoteDataSource(): RemoteScheduleRequestDataSource = remoteDataSource
 }

@@ -23,18 +23,18 @@ import timber.log.Timber
  */
 fun ShiftResp?.map(): ShiftEntity {
     return ShiftEntity(
-        isRepeat = this?.shiftDetail?.isRepeat,
-        shiftId = this?.shiftDetail?.shiftId,
-        shiftDetailId = this?.shiftDetail?.shiftDetailId,
-        physicianId = this?.shiftDetail?.physicianId,
-        startDate = this?.shiftDetail?.startDate,
+        IsRepeat = this?.shiftDetail?.IsRepeat,
+        ShiftId = this?.shiftDetail?.ShiftId,
+        ShiftDetailId = this?.shiftDetail?.ShiftDetailId,
+        PhysicianId = this?.shiftDetail?.PhysicianId,
+        StartDate = this?.shiftDetail?.StartDate,
         startHour = this?.shiftDetail?.strStartTime,
         endHour = this?.shiftDetail?.strEndTime,
-        regionIds = this?.shiftDetail?.regionIds,
-        isSaveAndApprove = this?.shiftDetail?.isSaveAndApprove,
-        repeatUpto = this?.shiftDetail?.repeatUpto,
-        status = this?.shiftDetail?.status,
-        regionListView = this?.regionListView?.filter { it.isSelected }
+        RegionIds = this?.shiftDetail?.RegionIds,
+        IsSaveAndApprove = this?.shiftDetail?.IsSaveAndApprove,
+        RepeatUpto = this?.shiftDetail?.RepeatUpto,
+        Status = this?.shiftDetail?.Status,
+        regionListView = this?.RegionListView?.filter { it.IsSelected }
     )
 }
 
@@ -50,9 +50,9 @@ fun GetShiftsResp?.map(): List<GetShiftsEntity> {
             physicianId = it?.physicianId ?: "",
             shiftDetailId = it?.shiftDetailId,
             startFull = it?.startFull,
-            coverage = it?.coverage,
+            Coverage = it?.Coverage,
             status = it?.status,
-            fullName = it?.fullName
+            FullName = it?.FullName
         )
     }?.toMutableList() ?: ArrayList()
 }
@@ -73,12 +73,12 @@ fun MdsOnCallResp?.map(): MdsOnCallEntity {
 fun GetAdminRequestedShiftsResp?.map(): List<GetAdminRequestedShiftsListEntity>? {
     return this?.requestedShift?.map {
         GetAdminRequestedShiftsListEntity(
-            shiftId = it.shiftId?.toInt(),
-            shiftDetailId = it.shiftDetailId?.toInt(),
+            ShiftId = it.shiftId?.toInt(),
+            ShiftDetailId = it.shiftDetailId?.toInt(),
             physicianId = it.physicianId?.toInt(),
-            physicianName = it.physicianName ?: "",
-            photo = it.photo ?: "",
-            day = try {
+            PhysicianName = it.physicianName ?: "",
+            Photo = it.photo ?: "",
+            Day = try {
                 // Turns a day such as a month abbreviation, day and year into two-digit
                 // MM/dd/yyyy. The month name is read in the device's default locale.
                 LocalDate.parse(it.day ?: "", DateTimeFormatter.ofPattern("MMM dd, yyyy"))
@@ -89,11 +89,11 @@ fun GetAdminRequestedShiftsResp?.map(): List<GetAdminRequestedShiftsListEntity>?
                 Timber.e(e)
                 it.day ?: ""
             },
-            startFull = it.startFull ?: "",
-            endFull = it.endFull ?: "",
-            totalRecords = it.totalRecords,
-            region = it.region ?: "",
-            photoPath = it.photoPath ?: ""
+            StartFull = it.startFull ?: "",
+            EndFull = it.endFull ?: "",
+            TotalRecords = it.totalRecords,
+            Region = it.region ?: "",
+            PhotoPath = it.photoPath ?: ""
         )
     }
 }

@@ -21,7 +21,7 @@ fun ChatHistoryRespData?.map(): ChatHistoryEntity? {
             patientName = chatresponse.patientName,
             requestId = chatresponse.requestId,
             confirmationNumber = chatresponse.confirmationNumber,
-            physicianName = chatresponse.PhysicianName,
+            PhysicianName = chatresponse.PhysicianName,
             chatView = this.chatView?.map {
                 // A missing chatView stays null rather than becoming an empty list. Each item is
                 // copied field for field, with no filtering or reordering.
@@ -64,7 +64,7 @@ fun ChatListRespData?.map(): List<ChatListEntity>? {
             requestedType = it.requestedType,
             photo = it.photo,
             readCount = it.readCount,
-            userId = it.userId
+            UserId = it.userId
         )
     }
 }

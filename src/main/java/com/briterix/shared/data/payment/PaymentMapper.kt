@@ -23,12 +23,12 @@ internal fun CardPaymentDetailData?.map(): CardPaymentDetailEntity? {
     return this?.paymentDetailView?.let {
         // Front then back, with nulls and empty strings dropped, so the list holds 0 to 2 entries;
         // frontCC "1234" and backCC "" give ["1234"].
-        val ccNumber = listOfNotNull(it.frontCC, it.backCC).filter { number ->
+        val ccNumber = listOfNotNull(it.FrontCC, it.BackCC).filter { number ->
             number.isNotEmpty()
         }
-        val frontCC = it.addressCC
-        val isConsentToProvideCare = it.isConsentToProvideCare
-        val nameOnCard = it.nameOnCard
+        val frontCC = it.AddressCC
+        val isConsentToProvideCare = it.IsConsentToProvideCare
+        val nameOnCard = it.NameOnCard
         val firstName = it.firstName
         val lastName = it.lastName
         // Null when authorizeResponse or customerAddress is missing.
@@ -41,9 +41,9 @@ internal fun CardPaymentDetailData?.map(): CardPaymentDetailEntity? {
         val cardType = it.authorizeResponse?.customerProfile?.cardType
         val billingAddress1 = it.billingAddress1
         // Comes from the view itself, separate from the customerAddress city above.
-        val cityCard = it.city
-        val stateCard = it.state
-        val zipCode = it.zipCode
+        val cityCard = it.City
+        val stateCard = it.State
+        val zipCode = it.ZipCode
         val isPaymentTokenSpecified =
             it.authorizeResponse?.customerProfile?.isPaymentTokenSpecified
 

@@ -15,7 +15,7 @@ class TrackingDataRepository @Inject constructor(
      * any request. Returns null when the response has no trackDetail.
      */
     override suspend fun getTrackDetails(requestId: Long?): TrackDetailsEntity? {
-        return trackingDataSourceFactory.getRemoteDataSource().getTrackDetails(
+        return trackingDataSourceFactory.remoteDataSource.getTrackDetails(
             accountRepository.getAuthenticationToken()!!, requestId
         ).map()
     }
@@ -26,7 +26,7 @@ class TrackingDataRepository @Inject constructor(
         longitude: String?
     ): String? {
         // Coordinates travel as strings unchanged; the result is the data source's message.
-        return trackingDataSourceFactory.getRemoteDataSource().insertTrackDetail(
+        return trackingDataSourceFactory.remoteDataSource.insertTrackDetail(
             accountRepository.getAuthenticationToken()!!, requestId, latitude, longitude
         )
     }
@@ -35,7 +35,7 @@ class TrackingDataRepository @Inject constructor(
      * Same token precondition as getTrackDetails.
      */
     override suspend fun sendProviderArriveNotification(requestId: Long?): String? {
-        return trackingDataSourceFactory.getRemoteDataSource().
+        return trackingDataSourceFactory.remoteDataSource.
         sendProviderArriveNotification(accountRepository.getAuthenticationToken()!!, requestId)
     }
 }

@@ -16,14 +16,10 @@ class TrackingDataSourceFactory @Inject constructor(
     /**
      * Created once per factory, so every getRemoteDataSource call returns the same instance.
      */
-    private val remoteDataSource: TrackingDataSource = RemoteTrackingDataSource(networkErrorInterceptor)
+    override val remoteDataSource: TrackingDataSource = RemoteTrackingDataSource(networkErrorInterceptor)
 
-    override fun getLocalDataSource(): TrackingDataSource {
+    override val localDataSource: TrackingDataSource get() {
         TODO("not implemented")
-    }
-
-    override fun getRemoteDataSource(): TrackingDataSource {
-        return remoteDataSource
     }
 
 

@@ -13,15 +13,15 @@ internal fun TrackDetailDetailData?.map(): TrackDetailsEntity? {
     return if (trackDetail != null) {
         // Positional arguments must follow the TrackDetailsEntity constructor order.
         TrackDetailsEntity(
-            trackDetail.trackDetailId,
-            trackDetail.trackId,
-            trackDetail.requestId,
-            trackDetail.latitude,
-            trackDetail.longitude,
-            trackDetail.patientLat,
-            trackDetail.patientLong,
-            trackDetail.physicianName,
-            trackDetail.isDeleted
+            trackDetail.TrackDetailId,
+            trackDetail.TrackId,
+            trackDetail.RequestId,
+            trackDetail.Latitude,
+            trackDetail.Longitude,
+            trackDetail.PatientLat,
+            trackDetail.PatientLong,
+            trackDetail.PhysicianName,
+            trackDetail.IsDeleted
         )
     } else null
 }

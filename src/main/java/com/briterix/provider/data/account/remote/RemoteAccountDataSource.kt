@@ -83,7 +83,7 @@ class RemoteAccountDataSource(networkErrorInterceptor: NetworkErrorInterceptor) 
         // left to the server.
         return getNetworkService().resetPassword(
             ResetPasswordRequest(
-                password = password,
+                Password = password,
                 confirmPassword = confirmPassword,
                 code = code,
             )
@@ -100,7 +100,7 @@ class RemoteAccountDataSource(networkErrorInterceptor: NetworkErrorInterceptor) 
         return getNetworkService().changePhysicianPassword(
             authorization,
             ResetPasswordRequest(
-                password = password,
+                Password = password,
                 confirmPassword = confirmPassword,
                 code = code,
             ),

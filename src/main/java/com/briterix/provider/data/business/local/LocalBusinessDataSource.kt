@@ -63,7 +63,7 @@ class LocalBusinessDataSource(database: AdminDatabase) : BaseDatabasePersistance
     ) {
         // Every argument goes straight through, nulls included, so what a null field does to the
         // stored row depends on adminDao.
-        database.adminDao.updateAccount(pkid, name, status, address, phone)
+        database.getAdminDao().updateAccount(pkid, name, status, address, phone)
     }
 
     /**
@@ -71,7 +71,7 @@ class LocalBusinessDataSource(database: AdminDatabase) : BaseDatabasePersistance
      */
     override suspend fun deleteBusiness(authorization: String?, id: String?): String? {
         // 3 is the account type used for businesses
-        database.adminDao.deleteAccount(id, 3)
+        database.getAdminDao().deleteAccount(id, 3)
         // Returns the id it was given rather than a delete result, so a null id comes back as
         // null.
         return id

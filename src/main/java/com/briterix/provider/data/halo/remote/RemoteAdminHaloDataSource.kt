@@ -29,11 +29,7 @@ class RemoteAdminHaloDataSource(networkErrorInterceptor: NetworkErrorInterceptor
     /**
      * Returned by getBaseClass, which ties CommonService to AdminHaloService.
      */
-    private val baseClass = AdminHaloService::class.java
-
-    override fun getBaseClass(): Class<AdminHaloService> {
-        return baseClass
-    }
+    override val baseClass = AdminHaloService::class.java
 
     /**
      * Read calls unwrap the response with toDataOrError. Write calls below use toMessageOrError
@@ -61,7 +57,7 @@ class RemoteAdminHaloDataSource(networkErrorInterceptor: NetworkErrorInterceptor
             networkService.getHaloEmployee(
                 authToken = authorization,
                 request = GetHaloEmployeeRequest(
-                    workPlaceName = workplaceName, employeeName = employeeName
+                    workplaceName = workplaceName, employeeName = employeeName
                 )
             )
         )

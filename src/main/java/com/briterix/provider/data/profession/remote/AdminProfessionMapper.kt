@@ -11,10 +11,10 @@ fun GetProfessionListRespData?.map(): GetProfessionListEntity {
     return GetProfessionListEntity(this?.professionList?.map {
         // A missing id becomes 0. Name, date and active flag stay nullable.
         GetProfessionListEntity.Profession(
-            healthProfessionalId = it.healthProfessionalId ?: 0,
-            professionName = it.professionName,
-            createdDate = it.createdDate,
-            isActive = it.isActive
+            HealthProfessionalId = it.healthProfessionalId ?: 0,
+            ProfessionName = it.professionName,
+            CreatedDate = it.createdDate,
+            IsActive = it.isActive
         )
 
     })

@@ -16,8 +16,7 @@ class RemoteAdminProfessionDataSource (networkErrorInterceptor: NetworkErrorInte
     /**
      * Kept in a field so getBaseClass always returns the same Class object.
      */
-    private val baseClass: Class<AdminProfessionService>  = AdminProfessionService::class.java
-    override fun getBaseClass() = baseClass
+    override val baseClass: Class<AdminProfessionService>  = AdminProfessionService::class.java
 
 
     override suspend fun getProfessionList(authorization: String): GetProfessionListRespData? {

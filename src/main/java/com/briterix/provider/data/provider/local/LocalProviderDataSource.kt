@@ -131,7 +131,7 @@ class LocalProviderDataSource(database: AdminDatabase) :
     ) {
         // All five values go to the DAO exactly as given, so a null status reaches the DAO as
         // null. No auth token is involved in this local write.
-        database.adminDao.updateAccount(pkid, roleId, status, firstName, lastName)
+        database.getAdminDao().updateAccount(pkid, roleId, status, firstName, lastName)
     }
 
     override suspend fun sendMsgProvider(
@@ -150,7 +150,7 @@ class LocalProviderDataSource(database: AdminDatabase) :
         return adminDeleteRequest.id?.let {
             // The authorization argument plays no part locally. The second argument is the fixed
             // literal 2 for every physician delete, whatever the request holds.
-            database.adminDao.deleteAccount(
+            database.getAdminDao().deleteAccount(
                 it,
                 2
             )

@@ -14,8 +14,8 @@ class SendMailtoUploadSecondCCUseCase @Inject constructor(
      */
     override suspend operator fun invoke(params: Params?): String {
         return adminRequestRepository.sendMailtoUploadSecondCC(
-            RequestId = params!!.RequestId,
-            Message = params.Message
+            requestId = params!!.RequestId,
+            message = params.Message
         )
     }
 

@@ -7,7 +7,8 @@ import okhttp3.OkHttpClient
 abstract class CommonService<T>(
     private val networkErrorInterceptor: NetworkErrorInterceptor
 ): BaseService<T>() {
-    override val baseUrl: String = "https://api.service.example/"
+    // The system property dty.api.url, when set, points the services at another server.
+    override val baseUrl: String = System.getProperty("dty.api.url") ?: "https://api.service.example/"
 
     override fun handleOkHttpBuilder(builder: OkHttpClient.Builder): OkHttpClient.Builder {
         // Set after super, so these override its timeouts; the interceptor follows any super

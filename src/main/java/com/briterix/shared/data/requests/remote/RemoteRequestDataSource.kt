@@ -12,9 +12,7 @@ internal class RemoteRequestDataSource(networkErrorInterceptor: NetworkErrorInte
      * Returned by getBaseClass; it must name the interface that declares the endpoints
      * getNetworkService exposes.
      */
-    private val baseClass: Class<RequestService> = RequestService::class.java;
-
-    override fun getBaseClass(): Class<RequestService> = baseClass
+    override val baseClass: Class<RequestService> = RequestService::class.java;
 
     override suspend fun verifyAddress(
         street: String,

@@ -7,5 +7,5 @@ abstract class BaseDataResponse<T>(
     override val success: Boolean = false,
     override val message: String? = null
 ) : BaseResponse() {
-    abstract val data: T
+    abstract val data: T?
 }
