@@ -11,7 +11,7 @@ import com.briterix.shared.data.account.remote.response.CheckAppVersionResponse
  */
 interface AccountDataSource {
 
-    suspend fun getAuthenticationToken(): String
+    suspend fun getAuthenticationToken(): String?
 
     /**
      * Nullable; the mapper turns a null result into a null user entity.
@@ -22,9 +22,9 @@ interface AccountDataSource {
 
     suspend fun setLoginMetaData(loginResponse: LoginResponse)
 
-    suspend fun setLoginData(loginData: LoginData)
+    suspend fun setLoginData(loginData: LoginData?)
 
-    suspend fun setFcmToken(token: String)
+    suspend fun setFcmToken(token: String?)
 
     suspend fun forgotPassword(userName: String): String
 
@@ -32,12 +32,12 @@ interface AccountDataSource {
 
     suspend fun resetPassword(newPassword: String, confirmPassword: String, code: String): String
 
-    suspend fun changePhysicianPassword(authorization: String, currentPassword: String, newPassword: String, code: String): String
+    suspend fun changePhysicianPassword(authorization: String?, currentPassword: String, newPassword: String, code: String): String
 
     suspend fun signOutUser()
 
     suspend fun crmPage(cmsDoctype: Int): CrmPageData?
 
-    suspend fun checkAndGetAllVersion(authorization: String, platform: Int, appId: Int, appVersion: String): CheckAppVersionResponse?
+    suspend fun checkAndGetAllVersion(authorization: String?, platform: Int, appId: Int, appVersion: String): CheckAppVersionResponse?
 
 }

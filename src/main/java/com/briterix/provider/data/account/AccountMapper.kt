@@ -13,10 +13,10 @@ import com.briterix.provider.domain.account.entity.UserEntity
 fun LoginData?.map(): UserEntity? = this?.run {
     user?.let {
         UserEntity(
-            authToken = toAuthenticationToken(),
+            authenticationToken = toAuthenticationToken(),
             aspNetUserId = it.aspNetUserId ?: return null,
             adminId = it.adminId ?: 0,
-            id = (it.physicianId ?: 0L).toString(),
+            physicianId = (it.physicianId ?: 0L).toString(),
             firstname = it.firstname,
             lastname = it.lastname,
             email = it.email,
@@ -24,10 +24,10 @@ fun LoginData?.map(): UserEntity? = this?.run {
             medicalLicense = it.medicalLicense,
             photo = it.photo,
             adminNotes = it.adminNotes,
-            AgreementDoc = it.isAgreementDoc ?: false,
-            BackgroundDoc = it.isBackgroundDoc ?: false,
-            TrainingDoc = it.isTrainingDoc,
-            NonDisclosureDoc = it.isNonDisclosureDoc ?: false,
+            isAgreementDoc = it.isAgreementDoc ?: false,
+            isBackgroundDoc = it.isBackgroundDoc ?: false,
+            isTrainingDoc = it.isTrainingDoc,
+            isNonDisclosureDoc = it.isNonDisclosureDoc ?: false,
             address1 = it.address1,
             address2 = it.address2,
             city = it.city,
@@ -39,11 +39,11 @@ fun LoginData?.map(): UserEntity? = this?.run {
             businessWebsite = it.businessWebsite,
             roleId = it.roleId ?: 0,
             npiNumber = it.npiNumber,
-            LicenseDoc = it.isLicenseDoc ?: false,
+            isLicenseDoc = it.isLicenseDoc ?: false,
             signature = it.signature,
             isOnCall = it.IsOnCall,
             // An admin account without a physician record
-            isPhysicianIdNull = (it.adminId ?: 0) > 0 && (it.physicianId ?: 0L) == 0L,
+            isLoggedByAdmin = (it.adminId ?: 0) > 0 && (it.physicianId ?: 0L) == 0L,
         )
     }
 }

@@ -8,9 +8,9 @@ import com.briterix.shared.data.account.map
 import com.briterix.shared.domain.account.entity.CheckAppVersionEntity
 import javax.inject.Inject
 
-internal class ProviderAccountDataRepositiory @Inject constructor(private val accountDataSourceFactory: AccountDataSourceFactory) : ProviderAccountRepository {
+class ProviderAccountDataRepositiory @Inject constructor(private val accountDataSourceFactory: AccountDataSourceFactory) : ProviderAccountRepository {
 
-    override suspend fun login(username: String, password: String): UserEntity {
+    override suspend fun login(username: String, password: String): UserEntity? {
         // The whole remote response is stored as login metadata before its data part is mapped. A
         // null response skips the store and passes null on to map.
         val data = getRemoteDataSource().login(username, password)?.apply {
@@ -27,7 +27,7 @@ internal class ProviderAccountDataRepositiory @Inject constructor(private val ac
         // This only updates stored login data. With none saved, the new picture is dropped, and a
         // null user stays null.
         getDataSource().getLoginData()?.apply {
-            saveLoginData(copy(user = user?.copy(profilePic = profilePic)))
+            saveLoginData(copy(user = user?.copy(photo = profilePic)))
         }
     }
 

@@ -40,7 +40,7 @@ interface AdminRequestDataSource {
   * or region.
   */
  suspend fun getRegionRequests(
-        authorization: String,
+        authorization: String?,
         requestStatus: Int,
         pageNo: Int?,
         pageSize: Int?,
@@ -53,47 +53,47 @@ interface AdminRequestDataSource {
      * Both vendor lookups take professionId but return different nullable types, so callers must
      * handle a null result from either.
      */
-    suspend fun getVendorList(authorization: String, professionId: Int): VendorRespData?
-    suspend fun getVendorListByProfessionId(authorization: String, professionId: Int): AdminVendorListRespData?
-    suspend fun addUpdateVendorDetails(authorization: String, adminAddUpdateVendorRequest: AdminAddUpdateVendorRequest): String
+    suspend fun getVendorList(authorization: String?, professionId: Int): VendorRespData?
+    suspend fun getVendorListByProfessionId(authorization: String?, professionId: Int): AdminVendorListRespData?
+    suspend fun addUpdateVendorDetails(authorization: String?, adminAddUpdateVendorRequest: AdminAddUpdateVendorRequest): String
     /**
      * Unlike most calls here, this returns String?, so a null result has to be handled.
      */
-    suspend fun deleteVendor(authorization: String, id: String): String?
-    suspend fun getProfessionList(authorization: String): ProfessionRespData?
-    suspend fun addUpdateProfessions(authorization: String, adminAddUpdateProfessionRequest: AdminAddUpdateProfessionRequest): String
-    suspend fun deleteProfessions(authorization: String, adminDeleteProfessionRequest: AdminDeleteProfessionRequest): String
-    suspend fun getAccounts(authorization: String, getAccountsRequest: GetAccountsRequest): GetAccountsRespData
+    suspend fun deleteVendor(authorization: String?, id: String): String?
+    suspend fun getProfessionList(authorization: String?): ProfessionRespData?
+    suspend fun addUpdateProfessions(authorization: String?, adminAddUpdateProfessionRequest: AdminAddUpdateProfessionRequest): String
+    suspend fun deleteProfessions(authorization: String?, adminDeleteProfessionRequest: AdminDeleteProfessionRequest): String
+    suspend fun getAccounts(authorization: String?, getAccountsRequest: GetAccountsRequest): GetAccountsRespData
     suspend fun addAccounts(accountEntities: List<AccountEntity>)
-    suspend fun deleteAdminProfile(authorization: String, adminId: Long): String
-    suspend fun getAdminProfileDetails(authorization: String, adminId: Long): AdminProfileDetailsRespData
-    suspend fun editAdminProfile(authorization: String, adminEditProfileRequest: AdminEditProfileRequest): String
-    suspend fun adminApprovedRequestedMonthlyShift(authorization: String, adminViewCurrentMonthShiftRequest: AdminViewCurrentMonthShiftRequest): String
-    suspend fun adminDeleteRequestedMonthlyShift(authorization: String, adminViewCurrentMonthShiftRequest: AdminViewCurrentMonthShiftRequest): String
-    suspend fun adminApprovedRequestedShift(authorization: String, adminApprovedRequestedShiftRequest: AdminRequestedShiftRequest): String
- suspend fun adminDeleteRequestedShift(authorization: String, adminRequestedShiftRequest: AdminRequestedShiftRequest): String
-    suspend fun adminSendHistory(authorization: String, adminSendHistoryRequest: AdminSendHistoryRequest): String
-    suspend fun adminProviderNotification(authorization: String, adminProviderNotificationRequest: AdminProviderNotificationRequest): String
-    suspend fun sendMailtoUploadSecondCC(authorization: String, requestID: Long, message: String): String
+    suspend fun deleteAdminProfile(authorization: String?, adminId: Long): String
+    suspend fun getAdminProfileDetails(authorization: String?, adminId: Long): AdminProfileDetailsRespData
+    suspend fun editAdminProfile(authorization: String?, adminEditProfileRequest: AdminEditProfileRequest): String
+    suspend fun adminApprovedRequestedMonthlyShift(authorization: String?, adminViewCurrentMonthShiftRequest: AdminViewCurrentMonthShiftRequest): String
+    suspend fun adminDeleteRequestedMonthlyShift(authorization: String?, adminViewCurrentMonthShiftRequest: AdminViewCurrentMonthShiftRequest): String
+    suspend fun adminApprovedRequestedShift(authorization: String?, adminApprovedRequestedShiftRequest: AdminRequestedShiftRequest): String
+ suspend fun adminDeleteRequestedShift(authorization: String?, adminRequestedShiftRequest: AdminRequestedShiftRequest): String
+    suspend fun adminSendHistory(authorization: String?, adminSendHistoryRequest: AdminSendHistoryRequest): String
+    suspend fun adminProviderNotification(authorization: String?, adminProviderNotificationRequest: AdminProviderNotificationRequest): String
+    suspend fun sendMailtoUploadSecondCC(authorization: String?, requestID: Long, message: String): String
     /**
      * status and isDeclined are passed as strings, not booleans, so callers supply the text form.
      */
     suspend fun changePaymentOption(
-        authorization: String,
+        authorization: String?,
         requestID: Long,
         status: String,
         isDeclined: String
     ): String
     suspend fun exportRequestDataToExcel(
-        authorization: String,
+        authorization: String?,
         adminExportDataToExcelRequest: AdminExportDataToExcelRequest
     ): AdminExportDataToExcelDataResp
-    suspend fun getAdminSmsLogs(authorization: String, adminSmsLogsRequest: AdminSmsLogsRequest): AdminSmsLogsRespData
+    suspend fun getAdminSmsLogs(authorization: String?, adminSmsLogsRequest: AdminSmsLogsRequest): AdminSmsLogsRespData
     suspend fun getAdminEmailLogs(
-        authorization: String,
+        authorization: String?,
         adminEmailLogsRequest: AdminEmailLogsRequest
     ): AdminEmailLogsRespData
-    suspend fun getAdminProviderList(authorization: String, regionId: Long?, pageNo: Int?, pageSize: Int?): AdminProviderRespData
+    suspend fun getAdminProviderList(authorization: String?, regionId: Long?, pageNo: Int?, pageSize: Int?): AdminProviderRespData
     /**
      * This overload takes no authorization and returns a paging factory keyed by Int. accountId is
      * constrained by GetAccountsUseCase.AccountType.
@@ -110,14 +110,14 @@ interface AdminRequestDataSource {
     suspend fun updateAccount(pkid: String, name: String, age: Int?, email: String, phone: String)
     suspend fun addRequestDatas(requestDataEntities: List<RequestDataEntity>)
     suspend fun getRequestData(
-        authorization: String,
+        authorization: String?,
         adminGetRequestDataRequest: AdminGetRequestDataRequest
     ): AdminGetRequestDataResponse
     /**
      * Returns String?, like deleteVendor, so callers must allow for null.
      */
     suspend fun deleteRequestData(
-        authorization: String,
+        authorization: String?,
         requestID: Long
     ): String?
     suspend fun getRequestDataDataSource(filter: String): DataSource.Factory<Int, RequestDataEntity>

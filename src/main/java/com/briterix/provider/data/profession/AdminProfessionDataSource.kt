@@ -11,6 +11,6 @@ interface AdminProfessionDataSource {
      * May return null, so callers must handle a missing payload.
      */
     suspend fun getProfessionList(
-        authorization: String
+        authorization: String?
     ): GetProfessionListRespData?
 }

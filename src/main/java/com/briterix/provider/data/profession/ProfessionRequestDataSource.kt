@@ -11,14 +11,14 @@ import okhttp3.RequestBody
 interface ProfessionRequestDataSource {
 
     suspend fun approveRequest(
-        authToken: String,
+        authToken: String?,
         requestId: Long,
         isApproved: Boolean
     ): String
 
 
     suspend fun sendMsgAdmin(
-        authorization: String,
+        authorization: String?,
         message:String
     ): String
 
@@ -28,21 +28,21 @@ interface ProfessionRequestDataSource {
      * unchanged.
      */
     suspend fun startHouseCall(
-        authorization:String,
+        authorization:String?,
         requestId:Long,
         isHousecallOrConsult:Int,
         hours:String
         ):String
 
     suspend fun endHouseCall(
-        authorization:String,
+        authorization:String?,
                              requestId:Long,
                              isHousecallOrConsult:Int,
                              hours:String
     ):String
 
     suspend fun neverHouseCallorConsult(
-        authorization:String,
+        authorization:String?,
         requestId:Long,
         isHousecallOrConsult:Int,
         hours:String
@@ -52,7 +52,7 @@ interface ProfessionRequestDataSource {
      * Date and time are separate strings and are not parsed here.
      */
     suspend fun followUpStatus(
-        authorization:String,
+        authorization:String?,
         requestId:Long,
         followUpStatus:Int,
         date:String,
@@ -60,12 +60,12 @@ interface ProfessionRequestDataSource {
     ):String
 
    suspend fun sendReservationLink(
-       authToken:String,
+       authToken:String?,
                                    requestId:Long
    ):String
 
   suspend fun sendLink(
-       authToken:String,
+       authToken:String?,
        firstName:String,
                          lastName:String,
                           phoneNumber:String,
@@ -77,12 +77,12 @@ interface ProfessionRequestDataSource {
    * Only this lookup returns a nullable result, so callers must check for null.
    */
   suspend fun getPhysicianByRegionId(
-      authToken:String,
+      authToken:String?,
                                       regionId:Int
   ):PhysicianRespData?
 
   suspend fun getPhysicianProfileById(
-      authorization:String,
+      authorization:String?,
                                        physicianId:Long
   ):ProfileRespData
 
@@ -91,7 +91,7 @@ interface ProfessionRequestDataSource {
    * separate arguments.
    */
   suspend fun uploadFileForRequest(
-      authorization:String,
+      authorization:String?,
                                     fileType:Int,
                                     physicianId:Long,
                                     fileName:String,

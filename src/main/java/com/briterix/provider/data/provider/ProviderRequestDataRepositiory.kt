@@ -22,6 +22,7 @@ import java.io.IOException
 import javax.inject.Inject
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 /**
@@ -186,7 +187,7 @@ class ProviderRequestDataRepositiory @Inject constructor(
             "Signature.jpg",
             physicianGuid,
             requestBody = RequestBody.create(
-                MediaType.parse("image/png"),
+                "image/png".toMediaTypeOrNull(),
                 getByteArray(uploadFileModel)
             )
         )

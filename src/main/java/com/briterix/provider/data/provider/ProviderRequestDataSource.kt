@@ -17,25 +17,25 @@ import okhttp3.RequestBody
 interface ProviderRequestDataSource {
 
     suspend fun getPhysicianByRegionId(
-        authToken: String,
+        authToken: String?,
         regionId: String
     ): PhysicianRespData
 
     suspend fun getPhysicianLocation(
-        authorization: String
+        authorization: String?
     ): PhysicianLocationRespData
 
     suspend fun getPhysicianSpeciality(
-        authorization: String
+        authorization: String?
     ): ProfileRespData
 
     suspend fun getPhysicianProfileById(
-        authorization: String,
+        authorization: String?,
         physicianId: String
     ): ProfileRespData
 
     suspend fun insertPhysicianLocation(
-        authorization: String,
+        authorization: String?,
         insertPhysicianLocationRequest: InsertPhysicianLocationRequest
     ): String
 
@@ -44,16 +44,16 @@ interface ProviderRequestDataSource {
      * physicianGuid by UploadFilePhysicianData.map.
      */
     suspend fun uploadFileForRequest(
-        authorization: String,
+        authorization: String?,
         fileType: Int,
-        physicianId: String,
+        physicianId: String?,
         fileName: String,
-        physicianGuid: String,
+        physicianGuid: String?,
         uploadFileModel: RequestBody
     ): UploadFilePhysicianData
 
     suspend fun savePhysicianProfile(
-        authorization: String,
+        authorization: String?,
         savePhysicianProfileRequest: SavePhysicianProfileRequest
     ): String
 
@@ -62,7 +62,7 @@ interface ProviderRequestDataSource {
      * not checked by this contract.
      */
     suspend fun followUpStatus(
-        authorization: String,
+        authorization: String?,
         requestId: Long,
         followUpStatus: Int,
         date: String,
@@ -74,42 +74,42 @@ interface ProviderRequestDataSource {
      * that picks house call or consult, and hours as a string.
      */
     suspend fun startHouseCall(
-        authorization: String,
+        authorization: String?,
         requestId: Long,
         isHousecallOrConsult: Int,
         hours: String
     ): String
 
     suspend fun neverHouseCallorConsult(
-        authorization: String,
+        authorization: String?,
         requestId: Long,
         isHousecallOrConsult: Int,
         hours: String
     ): String
 
     suspend fun endHouseCall(
-        authorization: String,
+        authorization: String?,
         requestId: Long,
         isHousecallOrConsult: Int,
         hours: String
     ): String
 
     suspend fun sendLink(
-        authToken: String,
+        authToken: String?,
         firstName: String,
-        lastName: String,
+        lastName: String?,
         phoneNumber: String,
         email: String,
         isMobile: Boolean
     ): String
 
     suspend fun sendReservationLink(
-        authToken: String,
+        authToken: String?,
         requestId: Long
     ): String
 
     suspend fun approveRequest(
-        authToken: String,
+        authToken: String?,
         requestId: Long,
         isApproved: Boolean
     ): String
@@ -126,17 +126,17 @@ interface ProviderRequestDataSource {
     )
 
     suspend fun sendMsgProvider(
-        authorization: String,
+        authorization: String?,
         sendMessageProviderRequest: SendMessageProviderRequest
     ): String
 
     suspend fun deletePhysician(
-        authorization: String,
+        authorization: String?,
         adminDeleteRequest: AdminDeleteRequest
     ): String
 
     suspend fun sendMsgAdmin(
-        authorization: String,
+        authorization: String?,
         message: String
     ): String
 }

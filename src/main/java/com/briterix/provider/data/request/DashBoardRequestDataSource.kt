@@ -61,7 +61,7 @@ interface DashBoardRequestDataSource {
     /**
      * Requires a non-null token, unlike most calls here. getAdminRegionList takes only an adminId.
      */
-    suspend fun getRegionList(authToken: String): RegionRespData
+    suspend fun getRegionList(authToken: String?): RegionRespData
 
     /**
      * caseTagId is a String, and dashboardStatus may be null.

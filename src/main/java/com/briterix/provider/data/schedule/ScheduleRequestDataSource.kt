@@ -16,16 +16,16 @@ interface ScheduleRequestDataSource {
      * Empty start and end dates are the defaults, so callers may omit the range and leave it to
      * the implementation.
      */
-    suspend fun getShifts(authToken: String, endDate: String = "", startDate: String = ""): GetShiftsResp
+    suspend fun getShifts(authToken: String?, endDate: String = "", startDate: String = ""): GetShiftsResp
 
-    suspend fun getShiftDetails(authToken: String, shiftId: Long): ShiftResp
+    suspend fun getShiftDetails(authToken: String?, shiftId: Long): ShiftResp
 
     /**
      * Returns a plain String rather than a parsed model. The same form serves both create and
      * edit, chosen by shiftId.
      */
     suspend fun saveShift(
-        authToken: String,
+        authToken: String?,
         shiftId: Long,
         physicianId: Long,
         startDate: String,
@@ -40,17 +40,17 @@ interface ScheduleRequestDataSource {
         status: Int
     ): String
 
-    suspend fun deleteShift(authToken: String, shiftId: Long): String
+    suspend fun deleteShift(authToken: String?, shiftId: Long): String
 
-    suspend fun approveShift(authToken: String, shiftId: Long, approveStatus: Int): String
+    suspend fun approveShift(authToken: String?, shiftId: Long, approveStatus: Int): String
 
-    suspend fun mdsOnCall(authorization: String, regionId: Long): MdsOnCallResp
+    suspend fun mdsOnCall(authorization: String?, regionId: Long): MdsOnCallResp
 
     /**
      * The same request type drives both admin list calls below.
      */
-    suspend fun getAdminRequestedShiftList(authToken: String, adminRequestedShiftListRequest: AdminRequestedShiftListRequest):GetAdminRequestedShiftsResp
+    suspend fun getAdminRequestedShiftList(authToken: String?, adminRequestedShiftListRequest: AdminRequestedShiftListRequest):GetAdminRequestedShiftsResp
 
-    suspend fun getAdminViewCurrentMonthShiftList(authToken: String, adminRequestedShiftListRequest: AdminRequestedShiftListRequest):GetAdminViewCurrentMonthShiftsResp
+    suspend fun getAdminViewCurrentMonthShiftList(authToken: String?, adminRequestedShiftListRequest: AdminRequestedShiftListRequest):GetAdminViewCurrentMonthShiftsResp
 
 }

@@ -10,14 +10,14 @@ import com.briterix.shared.domain.account.entity.CheckAppVersionEntity
  */
 interface ProviderAccountRepository : AccountRepository {
 
-    suspend fun login(username: String, password: String): UserEntity
+    suspend fun login(username: String, password: String): UserEntity?
 
     /**
      * Nullable, so callers must handle receiving no UserEntity.
      */
     suspend fun getLoggedInUser(): UserEntity?
 
-    suspend fun getSuperAdminId(): Long?
+    suspend fun getSuperAdminId(): Long
 
     suspend fun saveProfilePic(profilePic: String)
 
@@ -26,7 +26,7 @@ interface ProviderAccountRepository : AccountRepository {
   suspend fun forgotPassword(username: String): String
 
   suspend fun resetPassword(username: String, password: String, code: String): String
-  suspend fun cmsPage(cmsType: Int): String
+  suspend fun cmsPage(cmsType: Int): String?
 
     suspend fun changePhysicianPassword(physicianId: String, password: String, code: String): String
 }

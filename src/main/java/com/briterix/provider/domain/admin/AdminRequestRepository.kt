@@ -156,10 +156,10 @@ interface AdminRequestRepository {
     /**
      * The shift approve and delete calls all return a nullable String, so null must be handled.
      */
-    suspend fun adminApprovedRequestedShift(adminRequestedShiftRequest: AdminRequestedShiftRequest): String?
+    suspend fun adminApprovedRequestedShift(adminRequestedShiftRequest: AdminRequestedShiftRequest): String
     suspend fun adminDeleteRequestedShift(adminRequestedShiftRequest: AdminRequestedShiftRequest): String?
-    suspend fun adminApprovedRequestedMonthlyShift(adminViewCurrentMonthShiftRequest: AdminViewCurrentMonthShiftRequest): String?
-    suspend fun adminDeleteRequestedMonthlyShift(adminViewCurrentMonthShiftRequest: AdminViewCurrentMonthShiftRequest): String?
+    suspend fun adminApprovedRequestedMonthlyShift(adminViewCurrentMonthShiftRequest: AdminViewCurrentMonthShiftRequest): String
+    suspend fun adminDeleteRequestedMonthlyShift(adminViewCurrentMonthShiftRequest: AdminViewCurrentMonthShiftRequest): String
     suspend fun exportRequestDataToExcel(
         pageNo: Int?,
         pageSize: Int?,

@@ -220,7 +220,7 @@ interface DashboardRequestRepository {
 
     suspend fun saveEncounterForm(
         requestId: Long,
-        dataFields: List<EncounterFormEntity.DataFields>,
+        dataFields: List<EncounterFormEntity.DataFields>?,
         fileName: String?,
         signature: String?,
         isFinalize: Boolean?

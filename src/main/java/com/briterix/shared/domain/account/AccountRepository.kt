@@ -6,5 +6,5 @@ package com.briterix.shared.domain.account
 interface AccountRepository {
     suspend fun signOutUser()
 
-    suspend fun getAuthenticationToken(): String
+    suspend fun getAuthenticationToken(): String?
 }

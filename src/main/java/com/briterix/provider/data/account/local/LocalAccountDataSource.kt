@@ -54,7 +54,7 @@ class LocalAccountDataSource (
     }
 
     override suspend fun checkAndGetAllVersion(
-        authorization: String,
+        authorization: String?,
         platform: Int,
         appId: Int,
         appVersion: String
@@ -67,7 +67,7 @@ class LocalAccountDataSource (
     }
 
     override suspend fun changePhysicianPassword(
-        authorization: String,
+        authorization: String?,
         oldPassword: String,
         newPassword: String,
         code: String

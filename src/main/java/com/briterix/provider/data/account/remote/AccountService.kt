@@ -49,7 +49,7 @@ interface AccountService {
      */
     @POST("account/changePhysicianPassword")
     suspend fun changePhysicianPassword(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body resetPasswordRequest: ResetPasswordRequest
     ): MessageResponse
 
@@ -58,7 +58,7 @@ interface AccountService {
      */
     @POST("request/checkAndGetAllVersion")
     suspend fun checkAndGetAllVersion(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body checkAppVersionRequest: CheckAppVersionRequest
     ): CheckAppVersionResponse
 }

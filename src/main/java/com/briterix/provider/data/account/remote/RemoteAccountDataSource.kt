@@ -42,7 +42,7 @@ class RemoteAccountDataSource(networkErrorInterceptor: NetworkErrorInterceptor) 
         TODO("not implemented")
     }
 
-    override suspend fun setLoginData(loginData: LoginData) {
+    override suspend fun setLoginData(loginData: LoginData?) {
         TODO("not implemented")
     }
 
@@ -70,7 +70,7 @@ class RemoteAccountDataSource(networkErrorInterceptor: NetworkErrorInterceptor) 
         TODO("not implemented")
     }
 
-    override suspend fun setFcmToken(token: String) {
+    override suspend fun setFcmToken(token: String?) {
         TODO("not implemented")
     }
 
@@ -83,15 +83,15 @@ class RemoteAccountDataSource(networkErrorInterceptor: NetworkErrorInterceptor) 
         // left to the server.
         return getNetworkService().resetPassword(
             ResetPasswordRequest(
-                Password = password,
-                confirmPassword = confirmPassword,
+                UserName = password,
+                Password = confirmPassword,
                 code = code,
             )
         ).toMessageOrError()
     }
 
     override suspend fun changePhysicianPassword(
-        authorization: String,
+        authorization: String?,
         password: String,
         confirmPassword: String,
         code: String
@@ -100,15 +100,15 @@ class RemoteAccountDataSource(networkErrorInterceptor: NetworkErrorInterceptor) 
         return getNetworkService().changePhysicianPassword(
             authorization,
             ResetPasswordRequest(
-                Password = password,
-                confirmPassword = confirmPassword,
+                UserName = password,
+                Password = confirmPassword,
                 code = code,
             ),
         ).toMessageOrError()
     }
 
     override suspend fun checkAndGetAllVersion(
-        authorization: String,
+        authorization: String?,
         platform: Int,
         appId: Int,
         appVersion: String,
@@ -119,7 +119,7 @@ class RemoteAccountDataSource(networkErrorInterceptor: NetworkErrorInterceptor) 
             authorization,
             CheckAppVersionRequest(
                 platform = platform,
-                appId = appId,
+                applicationId = appId,
                 appVersion = appVersion,
             ),
         )

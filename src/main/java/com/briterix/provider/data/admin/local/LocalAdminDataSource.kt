@@ -38,33 +38,33 @@ import com.briterix.shared.data.core.local.BaseDatabasePersistance
  */
 class LocalAdminDataSource(database: AdminDatabase) :
     BaseDatabasePersistance<AdminDatabase>(database), AdminRequestDataSource {
-    override suspend fun getProfessionList(authorization: String): ProfessionRespData {
+    override suspend fun getProfessionList(authorization: String?): ProfessionRespData {
         TODO("not implemented")
     }
 
     override suspend fun getRequestData(
-        authorization: String,
+        authorization: String?,
         adminGetRequestDataRequest: AdminGetRequestDataRequest
     ): AdminGetRequestDataResponse {
         TODO("not implemented")
     }
 
     override suspend fun addUpdateProfessions(
-        authorization: String,
+        authorization: String?,
         adminAddUpdateProfessionRequest: AdminAddUpdateProfessionRequest
     ): String {
         TODO("not implemented")
     }
 
     override suspend fun deleteProfessions(
-        authorization: String,
+        authorization: String?,
         adminDeleteProfessionRequest: AdminDeleteProfessionRequest
     ): String {
         TODO("not implemented")
     }
 
     override suspend fun deleteRequestData(
-        authorization: String,
+        authorization: String?,
         requestID: Long
     ): String {
         // The DAO result is not checked, so the returned id does not show that a matching row
@@ -108,35 +108,35 @@ class LocalAdminDataSource(database: AdminDatabase) :
     }
 
     override suspend fun getAdminProfileDetails(
-        authorization: String,
+        authorization: String?,
         adminId: Long
     ): AdminProfileDetailsRespData {
         TODO("not implemented")
     }
 
     override suspend fun exportRequestDataToExcel(
-        authorization: String,
+        authorization: String?,
         adminExportDataToExcelRequest: AdminExportDataToExcelRequest
     ): AdminExportDataToExcelDataResp {
         TODO("not implemented")
     }
 
     override suspend fun getVendorList(
-        authorization: String,
+        authorization: String?,
         professionId: Int
     ): VendorRespData {
         TODO("not implemented")
     }
 
     override suspend fun getVendorListByProfessionId(
-        authorization: String,
+        authorization: String?,
         professionId: Int
     ): AdminVendorListRespData {
         TODO("not implemented")
     }
 
     override suspend fun getRegionRequests(
-        authorization: String,
+        authorization: String?,
         requestStatus: Int,
         pageNo: Int?,
         pageSize: Int?,
@@ -147,12 +147,12 @@ class LocalAdminDataSource(database: AdminDatabase) :
         TODO("not implemented")
     }
 
-    override suspend fun deleteVendor(authorization: String, id: String): String {
+    override suspend fun deleteVendor(authorization: String?, id: String): String {
         TODO("not implemented")
     }
 
     override suspend fun getAdminProviderList(
-        authorization: String,
+        authorization: String?,
         regionId: Long?,
         pageNo: Int?,
         pageSize: Int?
@@ -161,53 +161,53 @@ class LocalAdminDataSource(database: AdminDatabase) :
     }
 
     override suspend fun adminProviderNotification(
-        authorization: String,
-        adminProviderNotificationRequest: AdminProviderNotificationRequest?
+        authorization: String?,
+        adminProviderNotificationRequest: AdminProviderNotificationRequest
     ): String {
         TODO("not implemented")
     }
 
     override suspend fun adminApprovedRequestedShift(
-        authorization: String,
-        adminApprovedRequestedShiftRequest: AdminRequestedShiftRequest?
+        authorization: String?,
+        adminApprovedRequestedShiftRequest: AdminRequestedShiftRequest
     ): String {
         TODO("not implemented")
     }
 
     override suspend fun adminDeleteRequestedShift(
-        authorization: String,
+        authorization: String?,
         adminRequestedShiftRequest: AdminRequestedShiftRequest
     ): String {
         TODO("not implemented")
     }
 
     override suspend fun adminDeleteRequestedMonthlyShift(
-        authorization: String,
+        authorization: String?,
         adminViewCurrentMonthShiftRequest: AdminViewCurrentMonthShiftRequest
     ): String {
         TODO("not implemented")
     }
 
     override suspend fun adminApprovedRequestedMonthlyShift(
-        authorization: String,
+        authorization: String?,
         adminViewCurrentMonthShiftRequest: AdminViewCurrentMonthShiftRequest
     ): String {
         TODO("not implemented")
     }
 
     override suspend fun editAdminProfile(
-        authorization: String,
-        adminEditProfileRequest: AdminEditProfileRequest?
+        authorization: String?,
+        adminEditProfileRequest: AdminEditProfileRequest
     ): String {
         TODO("not implemented")
     }
 
     override suspend fun updateAccount(
         pkid: String,
-        professionName: String?,
+        professionName: String,
         vendorIds: Int?,
-        imgUrl: String?,
-        vendorHorizontalImg: String?
+        imgUrl: String,
+        vendorHorizontalImg: String
     ) {
         // The nullable values go to the DAO exactly as given. No merging with the stored row
         // happens here.
@@ -216,7 +216,7 @@ class LocalAdminDataSource(database: AdminDatabase) :
     }
 
     override suspend fun getAccounts(
-        authorization: String,
+        authorization: String?,
         getAccountsRequest: GetAccountsRequest
     ): GetAccountsRespData {
         TODO("not implemented")
@@ -249,35 +249,35 @@ class LocalAdminDataSource(database: AdminDatabase) :
     }
 
     override suspend fun addUpdateVendorDetails(
-        authorization: String,
+        authorization: String?,
         adminAddUpdateVendorRequest: AdminAddUpdateVendorRequest
     ): String {
         TODO("not implemented")
     }
 
     override suspend fun getAdminEmailLogs(
-        authorization: String,
+        authorization: String?,
         adminEmailLogsRequest: AdminEmailLogsRequest
     ): AdminEmailLogsRespData {
         TODO("not implemented")
     }
 
     override suspend fun getAdminSmsLogs(
-        authorization: String,
+        authorization: String?,
         adminSmsLogsRequest: AdminSmsLogsRequest
     ): AdminSmsLogsRespData {
         TODO("not implemented")
     }
 
     override suspend fun adminSendHistory(
-        authorization: String,
+        authorization: String?,
         adminSendHistoryRequest: AdminSendHistoryRequest
     ): String {
         TODO("not implemented")
     }
 
     override suspend fun sendMailtoUploadSecondCC(
-        authorization: String,
+        authorization: String?,
         requestID: Long,
         message: String
     ): String {
@@ -285,7 +285,7 @@ class LocalAdminDataSource(database: AdminDatabase) :
     }
 
     override suspend fun changePaymentOption(
-        authorization: String,
+        authorization: String?,
         requestID: Long,
         status: String,
         isDeclined: String
@@ -293,7 +293,7 @@ class LocalAdminDataSource(database: AdminDatabase) :
         TODO("not implemented")
     }
 
-    override suspend fun deleteAdminProfile(authorization: String, adminId: Long): String {
+    override suspend fun deleteAdminProfile(authorization: String?, adminId: Long): String {
         // The id is turned into a string once, so the DAO delete and the return value use the same
         // text.
         val id = adminId.toString()

@@ -51,7 +51,7 @@ interface AdminRequestService {
      */
     @POST("admin/getRegionRequests")
     suspend fun getRegionRequests(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body getRegionRequestsRequest: GetRegionRequestsRequest
     ): GetRegionRequestsResponse
 
@@ -60,7 +60,7 @@ interface AdminRequestService {
      */
     @GET("admin/getProfileDetails")
     suspend fun getAdminProfileDetails(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Query("adminId") adminId: Long
     ): AdminProfileDetailsResponse
 
@@ -69,14 +69,14 @@ interface AdminRequestService {
      */
     @POST("request/requestData")
     suspend fun getRequestData(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body adminGetRequestDataRequest: AdminGetRequestDataRequest
     ): AdminGetRequestDataResponse
 
     @FormUrlEncoded
     @POST("request/deleteRequest")
     suspend fun deleteRequestData(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Field("id") requestId: Long
     ): MessageResponse
 
@@ -86,13 +86,13 @@ interface AdminRequestService {
      */
     @POST("request/exportRequestDataToExcel")
     suspend fun exportRequestDataToExcel(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body adminExportDataToExcelRequest: AdminExportDataToExcelRequest
     ): AdminExportDataToExcelResponse
 
     @POST("admin/providerInfoByRegionId")
     suspend fun getProviderList(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body adminProviderListRequest: AdminProviderListRequest
     ): AdminProviderResponse
 
@@ -102,7 +102,7 @@ interface AdminRequestService {
      */
     @POST("admin/deleteRequestedShift")
     suspend fun adminDeleteRequestedShift(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body adminRequestedShiftRequest: AdminRequestedShiftRequest
     ): MessageResponse
 
@@ -112,43 +112,43 @@ interface AdminRequestService {
      */
     @POST("admin/deleteRequestedMonthlyShift")
     suspend fun adminDeleteRequestedMonthlyShift(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body adminViewCurrentMonthShiftRequest: AdminViewCurrentMonthShiftRequest
     ): MessageResponse
 
     @POST("admin/approvedRequestedMonthlyShift\t")
     suspend fun adminApprovedRequestedMonthlyShift(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body adminViewCurrentMonthShiftRequest: AdminViewCurrentMonthShiftRequest
     ): MessageResponse
 
     @POST("admin/approvedRequestedShift")
     suspend fun adminApprovedRequestedShift(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body adminRequestedShiftRequest: AdminRequestedShiftRequest
     ): MessageResponse
 
     @POST("admin/changePaymentOption")
     suspend fun changePaymentOption(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body rechargeSettleOfflineRequest: RechargeSettleOfflineRequest
     ): MessageResponse
 
     @POST("admin/getAccounts")
     suspend fun getAccounts(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body getAccountsRequest: GetAccountsRequest
     ): GetAccountsResponse
 
     @POST("admin/sendHistory")
     suspend fun adminSendHistory(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body adminSendHistoryRequest: AdminSendHistoryRequest
     ): MessageResponse
 
     @POST("admin/changeProviderNotification")
     suspend fun adminProviderNotification(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body adminProviderNotificationRequest: AdminProviderNotificationRequest
     ): MessageResponse
 
@@ -157,7 +157,7 @@ interface AdminRequestService {
      */
     @POST("admin/addVendorDetails")
     suspend fun addUpdateVendorDetails(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body adminAddUpdateVendorRequest: AdminAddUpdateVendorRequest
     ): MessageResponse
 
@@ -166,7 +166,7 @@ interface AdminRequestService {
      */
     @POST("admin/deleteVendor")
     suspend fun deleteVendor(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body adminDeleteRequest: AdminDeleteRequest
     ): MessageResponse
 
@@ -176,7 +176,7 @@ interface AdminRequestService {
      */
     @GET("admin/getVendorList")
     suspend fun getVendorListByProfessionId(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Query("professionId") professionId: Int
     ): AdminVendorListResponse
 
@@ -186,7 +186,7 @@ interface AdminRequestService {
      */
     @GET("admin/getVendorList")
     suspend fun getVendorList(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Query("professionId") professionId: Int
     ): VendorResponse
 
@@ -196,25 +196,25 @@ interface AdminRequestService {
      */
     @POST("admin/addProfessionDeatils")
     suspend fun addUpdateProfessions(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body adminAddUpdateProfessionRequest: AdminAddUpdateProfessionRequest
     ): AdminAddUpdateProfessionResponse
 
     @POST("admin/emailLogs")
     suspend fun getAdminEmailLogs(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body adminEmailLogsRequest: AdminEmailLogsRequest
     ): AdminEmailLogsResponse
 
     @POST("admin/smsLogs")
     suspend fun getAdminSmsLogs(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body adminSmsLogsRequest: AdminSmsLogsRequest
     ): AdminSmsLogsResponse
 
     @POST("admin/saveDetails")
     suspend fun editAdminProfile(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body adminEditProfileRequest: AdminEditProfileRequest
     ): MessageResponse
 
@@ -223,18 +223,18 @@ interface AdminRequestService {
      */
     @GET("admin/getProfessionList")
     suspend fun getProfessionList(
-        @Header("Authorization") authorization: String
+        @Header("Authorization") authorization: String?
     ): ProfessionResponse
 
     @POST("admin/deleteProfession")
     suspend fun deleteProfession(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body adminDeleteProfessionRequest: AdminDeleteProfessionRequest
     ): MessageResponse
 
     @POST("admin/sendMailtoUploadSecondCC")
     suspend fun sendMailtoUploadSecondCC(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body sendMailForCCRequest: SendMailForCCRequest
     ): MessageResponse
 
@@ -245,7 +245,7 @@ interface AdminRequestService {
     @FormUrlEncoded
     @POST("admin/delete")
     suspend fun deleteAdminProfile(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Field("id") adminId: Long
     ): MessageResponse
 }

@@ -43,7 +43,7 @@ import com.briterix.shared.data.util.toMessageOrError
  * Remote half of AdminRequestDataSource. Each implemented method passes the caller's authorization
  * string to networkService unchanged and adds no caching or retries of its own.
  */
-internal class RemoteAdminRequestDataSource constructor(networkErrorInterceptor: NetworkErrorInterceptor) :
+class RemoteAdminRequestDataSource constructor(networkErrorInterceptor: NetworkErrorInterceptor) :
     CommonService<AdminRequestService>(networkErrorInterceptor), AdminRequestDataSource {
 
     /**
@@ -53,26 +53,26 @@ internal class RemoteAdminRequestDataSource constructor(networkErrorInterceptor:
     override val baseClass: Class<AdminRequestService> = AdminRequestService::class.java
 
     override suspend fun getAdminProfileDetails(
-        authorization: String,
+        authorization: String?,
         adminId: Long
     ): AdminProfileDetailsRespData {
         return networkService.getAdminProfileDetails(authorization, adminId).toDataOrError()
     }
 
     override suspend fun exportRequestDataToExcel(
-        authorization: String,
+        authorization: String?,
         adminExportDataToExcelRequest: AdminExportDataToExcelRequest
     ): AdminExportDataToExcelDataResp {
         return networkService.exportRequestDataToExcel(authorization, adminExportDataToExcelRequest)
             .toDataOrError()
     }
 
-    override suspend fun getProfessionList(authorization: String): ProfessionRespData {
+    override suspend fun getProfessionList(authorization: String?): ProfessionRespData {
         return networkService.getProfessionList(authorization).toDataOrError()
     }
 
     override suspend fun getRequestData(
-        authorization: String,
+        authorization: String?,
         adminGetRequestDataRequest: AdminGetRequestDataRequest
     ): AdminGetRequestDataResponse {
         // Like getRegionRequests, this returns the service response without toDataOrError, so
@@ -88,7 +88,7 @@ internal class RemoteAdminRequestDataSource constructor(networkErrorInterceptor:
      * objects through toDataOrError.
      */
     override suspend fun addUpdateProfessions(
-        authorization: String,
+        authorization: String?,
         adminAddUpdateProfessionRequest: AdminAddUpdateProfessionRequest
     ): String {
         return networkService.addUpdateProfessions(authorization, adminAddUpdateProfessionRequest)
@@ -96,14 +96,14 @@ internal class RemoteAdminRequestDataSource constructor(networkErrorInterceptor:
     }
 
     override suspend fun deleteProfessions(
-        authorization: String,
+        authorization: String?,
         adminDeleteProfessionRequest: AdminDeleteProfessionRequest
     ): String {
         return networkService.deleteProfession(authorization, adminDeleteProfessionRequest).toMessageOrError()
     }
 
     override suspend fun deleteRequestData(
-        authorization: String,
+        authorization: String?,
         requestID: Long
     ): String {
         return networkService.deleteRequestData(authorization,requestID).toMessageOrError()
@@ -138,19 +138,19 @@ internal class RemoteAdminRequestDataSource constructor(networkErrorInterceptor:
 
 
 
-    override suspend fun getVendorList(authorization: String, professionId: Int): VendorRespData {
+    override suspend fun getVendorList(authorization: String?, professionId: Int): VendorRespData {
         return networkService.getVendorList(authorization, professionId).toDataOrError()
     }
 
     override suspend fun getVendorListByProfessionId(
-        authorization: String,
+        authorization: String?,
         professionId: Int
     ): AdminVendorListRespData {
         return networkService.getVendorListByProfessionId(authorization, professionId).toDataOrError()
     }
 
     override suspend fun getRegionRequests(
-        authorization: String,
+        authorization: String?,
         requestStatus: Int,
         pageNo: Int?,
         pageSize: Int?,
@@ -169,14 +169,14 @@ internal class RemoteAdminRequestDataSource constructor(networkErrorInterceptor:
 
     }
 
-    override suspend fun deleteVendor(authorization: String, id: String): String {
+    override suspend fun deleteVendor(authorization: String?, id: String): String {
         // The bare id is wrapped in AdminDeleteRequest, while deleteRequestData sends its id as a
         // separate argument.
         return networkService.deleteVendor(authorization, AdminDeleteRequest(id)).toMessageOrError()
     }
 
     override suspend fun getAdminProviderList(
-        authorization: String,
+        authorization: String?,
         regionId: Long?, pageNo: Int?, pageSize: Int?
     ): AdminProviderRespData {
 
@@ -192,7 +192,7 @@ internal class RemoteAdminRequestDataSource constructor(networkErrorInterceptor:
     }
 
     override suspend fun adminProviderNotification(
-        authorization: String,
+        authorization: String?,
         adminProviderNotificationRequest: AdminProviderNotificationRequest
     ): String {
         return networkService.adminProviderNotification(
@@ -206,7 +206,7 @@ internal class RemoteAdminRequestDataSource constructor(networkErrorInterceptor:
      * here decides which service call is made.
      */
     override suspend fun adminApprovedRequestedShift(
-        authorization: String,
+        authorization: String?,
         adminApprovedRequestedShiftRequest: AdminRequestedShiftRequest
     ): String {
         return networkService.adminApprovedRequestedShift(
@@ -216,7 +216,7 @@ internal class RemoteAdminRequestDataSource constructor(networkErrorInterceptor:
     }
 
     override suspend fun adminDeleteRequestedShift(
-        authorization: String,
+        authorization: String?,
         adminRequestedShiftRequest: AdminRequestedShiftRequest
     ): String {
         return networkService.adminDeleteRequestedShift(authorization, adminRequestedShiftRequest)
@@ -228,7 +228,7 @@ internal class RemoteAdminRequestDataSource constructor(networkErrorInterceptor:
      * shifts, the method name alone selects the action.
      */
     override suspend fun adminDeleteRequestedMonthlyShift(
-        authorization: String,
+        authorization: String?,
         adminViewCurrentMonthShiftRequest: AdminViewCurrentMonthShiftRequest
     ): String {
         return networkService.adminDeleteRequestedMonthlyShift(
@@ -238,7 +238,7 @@ internal class RemoteAdminRequestDataSource constructor(networkErrorInterceptor:
     }
 
     override suspend fun adminApprovedRequestedMonthlyShift(
-        authorization: String,
+        authorization: String?,
         adminViewCurrentMonthShiftRequest: AdminViewCurrentMonthShiftRequest
     ): String {
         return networkService.adminApprovedRequestedMonthlyShift(
@@ -249,7 +249,7 @@ internal class RemoteAdminRequestDataSource constructor(networkErrorInterceptor:
 
 
     override suspend fun addUpdateVendorDetails(
-        authorization: String,
+        authorization: String?,
         adminAddUpdateVendorRequest: AdminAddUpdateVendorRequest
     ): String {
         return networkService.addUpdateVendorDetails(authorization, adminAddUpdateVendorRequest)
@@ -257,14 +257,14 @@ internal class RemoteAdminRequestDataSource constructor(networkErrorInterceptor:
     }
 
     override suspend fun editAdminProfile(
-        authorization: String,
+        authorization: String?,
         adminEditProfileRequest: AdminEditProfileRequest
     ): String {
         return networkService.editAdminProfile(authorization, adminEditProfileRequest)
             .toMessageOrError()
     }
 
-    override suspend fun deleteAdminProfile(authorization: String, adminId: Long): String {
+    override suspend fun deleteAdminProfile(authorization: String?, adminId: Long): String {
         return networkService.deleteAdminProfile(authorization, adminId).toMessageOrError()
     }
 
@@ -279,7 +279,7 @@ internal class RemoteAdminRequestDataSource constructor(networkErrorInterceptor:
     }
 
     override suspend fun getAccounts(
-        authorization: String,
+        authorization: String?,
         getAccountsRequest: GetAccountsRequest
     ): GetAccountsRespData {
         return networkService.getAccounts(authorization, getAccountsRequest).toDataOrError()
@@ -307,7 +307,7 @@ internal class RemoteAdminRequestDataSource constructor(networkErrorInterceptor:
     }
 
     override suspend fun getAdminEmailLogs(
-        authorization: String,
+        authorization: String?,
         adminEmailLogsRequest: AdminEmailLogsRequest
     ): AdminEmailLogsRespData {
         return networkService.getAdminEmailLogs(authorization, adminEmailLogsRequest).toDataOrError()
@@ -315,20 +315,20 @@ internal class RemoteAdminRequestDataSource constructor(networkErrorInterceptor:
     }
 
     override suspend fun getAdminSmsLogs(
-        authorization: String,
+        authorization: String?,
         adminSmsLogsRequest: AdminSmsLogsRequest
     ): AdminSmsLogsRespData {
         return networkService.getAdminSmsLogs(authorization, adminSmsLogsRequest).toDataOrError()
     }
 
     override suspend fun adminSendHistory(
-        authorization: String,
+        authorization: String?,
         adminSendHistoryRequest: AdminSendHistoryRequest
     ): String {
         return networkService.adminSendHistory(authorization, adminSendHistoryRequest).toMessageOrError()
     }
 
-    override suspend fun sendMailtoUploadSecondCC(authorization: String, requestID: Long, message: String): String {
+    override suspend fun sendMailtoUploadSecondCC(authorization: String?, requestID: Long, message: String): String {
         // The request id goes first and the message second. The order must follow
         // SendMailForCCRequest's constructor.
         return networkService.sendMailtoUploadSecondCC(authorization,
@@ -340,7 +340,7 @@ internal class RemoteAdminRequestDataSource constructor(networkErrorInterceptor:
     }
 
     override suspend fun changePaymentOption(
-        authorization: String,
+        authorization: String?,
         requestID: Long,
         status: String,
         isDeclined: String

@@ -14,7 +14,7 @@ import com.briterix.shared.data.core.local.BaseDatabasePersistance
  */
 class LocalBusinessDataSource(database: AdminDatabase) : BaseDatabasePersistance<AdminDatabase>(database), BusinessDataSource {
 
-    override suspend fun getBusinessDetails(authorization: String?, businessId: String?): BusinessRespData {
+    override suspend fun getBusinessDetails(authorization: String?, businessId: String): BusinessRespData {
         TODO("not implemented")
     }
 
@@ -24,42 +24,42 @@ class LocalBusinessDataSource(database: AdminDatabase) : BaseDatabasePersistance
 
     override suspend fun getBusinessStaff(
         authorization: String?,
-        businessId: String?
+        businessId: String
     ): BusinessStaffDetailsRespData {
         TODO("not implemented")
     }
 
     override suspend fun getBusinessStaffById(
         authorization: String?,
-        staffId: String?
+        staffId: String
     ): BusinessStaffRespData {
         TODO("not implemented")
     }
 
-    override suspend fun deleteStaff(authorization: String?, staffId: String?): String {
+    override suspend fun deleteStaff(authorization: String?, staffId: String): String {
         TODO("not implemented")
     }
 
     override suspend fun saveStaffDetails(
         authorization: String?,
-        businessStaff: BusinessStaffRespData.BusinessStaff?
+        businessStaff: BusinessStaffRespData.BusinessStaff
     ): String {
         TODO("not implemented")
     }
 
     override suspend fun saveBusinessDetails(
         authorization: String?,
-        business: BusinessRespData.Business?
+        business: BusinessRespData.Business
     ): String {
         TODO("not implemented")
     }
 
     override suspend fun updateAccount(
-        pkid: String?,
-        name: String?,
+        pkid: String,
+        name: String,
         status: Int?,
-        address: String?,
-        phone: String?
+        address: String,
+        phone: String
     ) {
         // Every argument goes straight through, nulls included, so what a null field does to the
         // stored row depends on adminDao.
@@ -69,7 +69,7 @@ class LocalBusinessDataSource(database: AdminDatabase) : BaseDatabasePersistance
     /**
      * authorization is not used here; the delete is local only.
      */
-    override suspend fun deleteBusiness(authorization: String?, id: String?): String? {
+    override suspend fun deleteBusiness(authorization: String?, id: String): String? {
         // 3 is the account type used for businesses
         database.getAdminDao().deleteAccount(id, 3)
         // Returns the id it was given rather than a delete result, so a null id comes back as

@@ -26,31 +26,31 @@ interface BusinessService {
      */
     @GET("business/getBusinessDetails")
     suspend fun getBusinessDetails(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Query("businessId") businessId: String
     ): BusinessDetailsResponse
 
     @GET("businessType/getBusinessType")
     suspend fun getBusinessType(
-        @Header("Authorization") authorization: String
+        @Header("Authorization") authorization: String?
     ): BusinessTypeResponse
 
     @GET("business/getBusinessStaff")
     suspend fun getBusinessStaff(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Query("businessId") businessId: String
     ): BusinessStaffDetailsResponse
 
     @GET("business/getBusinessStaffById")
     suspend fun getBusinessStaffById(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Query("staffId") staffId: String
     ): BusinessStaffResponse
 
     @FormUrlEncoded
     @POST("business/deleteStaff")
     suspend fun deleteStaff(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Field("StaffId") staffId: String
     ): MessageResponse
 
@@ -60,13 +60,13 @@ interface BusinessService {
      */
     @POST("business/saveStaffDetails")
     suspend fun saveStaffDetails(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body businessStaff: BusinessStaffRespData.BusinessStaff
     ): MessageResponse
 
     @POST("business/saveBusinessDetails")
     suspend fun saveBusinessDetails(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body business: BusinessRespData.Business
     ): MessageResponse
 
@@ -76,7 +76,7 @@ interface BusinessService {
     @FormUrlEncoded
     @POST("business/deleteBusiness")
     suspend fun deleteBusiness(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Field("id") id: String
     ): MessageResponse
 

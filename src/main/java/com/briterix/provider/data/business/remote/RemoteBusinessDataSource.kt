@@ -14,7 +14,7 @@ import com.briterix.shared.data.util.toMessageOrError
  * Implements BusinessDataSource by passing each call one-to-one to BusinessService, with the
  * caller's authorization string forwarded unchanged.
  */
-internal class RemoteBusinessDataSource(
+class RemoteBusinessDataSource(
     networkErrorInterceptor: NetworkErrorInterceptor
 ) : BusinessDataSource, CommonService<BusinessService>(networkErrorInterceptor) {
 
@@ -29,7 +29,7 @@ internal class RemoteBusinessDataSource(
      * response wrapper.
      */
     override suspend fun getBusinessDetails(
-        authorization: String,
+        authorization: String?,
         businessId: String
     ): BusinessRespData =
         networkService.getBusinessDetails(
@@ -38,13 +38,13 @@ internal class RemoteBusinessDataSource(
         ).toDataOrError()
 
 
-    override suspend fun getBusinessType(authorization: String): BusinessTypeRespData =
+    override suspend fun getBusinessType(authorization: String?): BusinessTypeRespData =
         networkService.getBusinessType(authorization = authorization)
             .toDataOrError()
 
 
     override suspend fun getBusinessStaff(
-        authorization: String,
+        authorization: String?,
         businessId: String
     ): BusinessStaffDetailsRespData =
         networkService.getBusinessStaff(
@@ -55,7 +55,7 @@ internal class RemoteBusinessDataSource(
 
 
     override suspend fun getBusinessStaffById(
-        authorization: String,
+        authorization: String?,
         staffId: String
     ): BusinessStaffRespData =
         networkService.getBusinessStaffById(
@@ -66,7 +66,7 @@ internal class RemoteBusinessDataSource(
     /**
      * Write and delete calls return only the message string from toMessageOrError, with no data.
      */
-    override suspend fun deleteStaff(authorization: String, staffId: String): String =
+    override suspend fun deleteStaff(authorization: String?, staffId: String): String =
         networkService.deleteStaff(
             authorization = authorization,
             staffId = staffId
@@ -74,7 +74,7 @@ internal class RemoteBusinessDataSource(
 
 
     override suspend fun saveStaffDetails(
-        authorization: String,
+        authorization: String?,
         businessStaff: BusinessStaffRespData.BusinessStaff
     ): String =
         networkService.saveStaffDetails(
@@ -83,7 +83,7 @@ internal class RemoteBusinessDataSource(
         ).toMessageOrError()
 
     override suspend fun saveBusinessDetails(
-        authorization: String,
+        authorization: String?,
         business: BusinessRespData.Business
     ): String =
         networkService.saveBusinessDetails(
@@ -93,15 +93,15 @@ internal class RemoteBusinessDataSource(
 
     override suspend fun updateAccount(
         pkid: String,
-        name: String?,
+        name: String,
         amount: Int?,
-        description: String?,
-        reference: String?
+        description: String,
+        reference: String
     ) {
         TODO("not implemented")
     }
 
-    override suspend fun deleteBusiness(authorization: String, id: String): String =
+    override suspend fun deleteBusiness(authorization: String?, id: String): String =
         networkService.deleteBusiness(
             authorization = authorization,
             id = id

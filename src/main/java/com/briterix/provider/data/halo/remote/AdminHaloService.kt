@@ -33,7 +33,7 @@ interface AdminHaloService {
      */
     @GET("admin/getHaloHR")
     suspend fun getHaloHR(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Query("administratorId") administratorId: Long?
     ): GetHaloHRResponse
 
@@ -42,13 +42,13 @@ interface AdminHaloService {
      */
     @GET("admin/getHaloHR")
     suspend fun getHaloHRDetails(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Query("administratorId") administratorId: Long?
     ): GetHaloHRDetailsResponse
 
     @POST("admin/addHaloHRDetails")
     suspend fun addHaloHRDetails(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body addHaloHRDetailsRequest: AddHaloHRDetailsRequest
     ): MessageResponse
 
@@ -57,7 +57,7 @@ interface AdminHaloService {
      */
     @POST("admin/deleteHaloHRById")
     suspend fun deleteHaloHR(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body adminDeleteRequest: AdminDeleteRequest
     ): MessageResponse
 
@@ -66,7 +66,7 @@ interface AdminHaloService {
      */
     @POST("halo/getWorkPlaceEmployee")
     suspend fun getHaloEmployee(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body getHaloEmployeeRequest: GetHaloEmployeeRequest,
     ): GetHaloEmployeeResponse
 
@@ -75,25 +75,25 @@ interface AdminHaloService {
      */
     @POST("halo/getHaloEmployee")
     suspend fun getHaloRequests(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body getHaloRequestsRequest: GetHaloRequestsRequest,
     ): GetHaloRequestsResponse
 
     @POST("halo/addHaloEmployee")
     suspend fun addHaloEmployeeDetails(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body addHaloEmployeeRequest: AddHaloEmployeeRequest,
     ): MessageResponse
 
     @POST("halo/updateHaloEmployee")
     suspend fun updateHaloEmployeeDetails(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body editHaloEmployeeRequest: EditHaloEmployeeRequest,
     ): MessageResponse
 
     @POST("halo/deleteHaloEmployee")
     suspend fun deleteHaloEmployee(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body adminDeleteRequest: AdminDeleteRequest,
     ): MessageResponse
 
@@ -102,18 +102,18 @@ interface AdminHaloService {
      */
     @POST("halo/deleteWorkPlace")
     suspend fun deleteWorkPlace(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body adminDeleteWorkPlaceRequest: AdminDeleteWorkPlaceRequest,
     ): AdminDeleteWorkPlaceResponse
 
     @GET("halo/getWorkPlace")
     suspend fun getWorkPlace(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
     ): GetWorkPlaceResponse
 
     @POST("halo/insertUpdateWorkPlace")
     suspend fun insertUpdateWorkPlace(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body insertUpdateWorkPlaceRequest: InsertUpdateWorkPlaceRequest
     ): MessageResponse
 }

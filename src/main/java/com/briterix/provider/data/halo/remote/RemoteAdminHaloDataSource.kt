@@ -50,8 +50,8 @@ class RemoteAdminHaloDataSource(networkErrorInterceptor: NetworkErrorInterceptor
 
     override suspend fun getHaloEmployee(
         authorization: String?,
-        workplaceName: String?,
-        employeeName: String?
+        workplaceName: String,
+        employeeName: String
     ): GetHaloEmployeeData {
         return toDataOrError(
             networkService.getHaloEmployee(

@@ -11,5 +11,5 @@ interface AdminProfessionService {
      * The token goes in the Authorization header, and the POST has no body.
      */
     @POST("admin/getProfessionList")
-    suspend fun getProfessionList(@Header("Authorization") authorization: String): GetProfessionListResponse
+    suspend fun getProfessionList(@Header("Authorization") authorization: String?): GetProfessionListResponse
 }

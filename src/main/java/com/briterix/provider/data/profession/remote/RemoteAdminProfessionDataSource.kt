@@ -19,7 +19,7 @@ class RemoteAdminProfessionDataSource (networkErrorInterceptor: NetworkErrorInte
     override val baseClass: Class<AdminProfessionService>  = AdminProfessionService::class.java
 
 
-    override suspend fun getProfessionList(authorization: String): GetProfessionListRespData? {
+    override suspend fun getProfessionList(authorization: String?): GetProfessionListRespData? {
         // toDataOrError unwraps the response, and the result may be null.
         return getNetworkService().getProfessionList(authorization)?.toDataOrError()
     }

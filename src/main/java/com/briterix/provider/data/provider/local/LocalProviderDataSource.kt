@@ -20,9 +20,9 @@ import okhttp3.RequestBody
 class LocalProviderDataSource(database: AdminDatabase) :
     BaseDatabasePersistance<AdminDatabase>(database), ProviderRequestDataSource {
     override suspend fun sendLink(
-        authToken: String,
+        authToken: String?,
         firstName: String,
-        lastName: String,
+        lastName: String?,
         phoneNumber: String,
         email: String,
         isMobile: Boolean,
@@ -31,26 +31,26 @@ class LocalProviderDataSource(database: AdminDatabase) :
     }
 
     override suspend fun approveRequest(
-        authToken: String,
+        authToken: String?,
         requestId: Long,
         isApproved: Boolean,
     ): String {
         TODO("not implemented")
     }
 
-    override suspend fun sendReservationLink(authToken: String, requestId: Long): String {
+    override suspend fun sendReservationLink(authToken: String?, requestId: Long): String {
         TODO("not implemented")
     }
 
     override suspend fun getPhysicianByRegionId(
-        authToken: String,
+        authToken: String?,
         regionId: String
     ): PhysicianRespData {
         TODO("not implemented")
     }
 
     override suspend fun followUpStatus(
-        authorization: String,
+        authorization: String?,
         requestId: Long,
         followUpStatus: Int,
         date: String,
@@ -60,7 +60,7 @@ class LocalProviderDataSource(database: AdminDatabase) :
     }
 
     override suspend fun startHouseCall(
-        authorization: String,
+        authorization: String?,
         requestId: Long,
         isHousecallOrConsult: Int,
         hours: String
@@ -69,7 +69,7 @@ class LocalProviderDataSource(database: AdminDatabase) :
     }
 
     override suspend fun neverHouseCallorConsult(
-        authorization: String,
+        authorization: String?,
         requestId: Long,
         isHousecallOrConsult: Int,
         hours: String
@@ -78,7 +78,7 @@ class LocalProviderDataSource(database: AdminDatabase) :
     }
 
     override suspend fun endHouseCall(
-        authorization: String,
+        authorization: String?,
         requestId: Long,
         isHousecallOrConsult: Int,
         hours: String
@@ -87,36 +87,36 @@ class LocalProviderDataSource(database: AdminDatabase) :
     }
 
     override suspend fun getPhysicianProfileById(
-        authorization: String,
+        authorization: String?,
         physicianId: String
     ): ProfileRespData {
         TODO("not implemented")
     }
 
-    override suspend fun getPhysicianSpeciality(authorization: String): ProfileRespData {
+    override suspend fun getPhysicianSpeciality(authorization: String?): ProfileRespData {
         TODO("not implemented")
     }
 
     override suspend fun uploadFileForRequest(
-        authorization: String,
+        authorization: String?,
         fileType: Int,
-        physicianId: String,
+        physicianId: String?,
         fileName: String,
-        physicianGuid: String,
+        physicianGuid: String?,
         uploadFileModel: RequestBody
     ): UploadFilePhysicianData {
         TODO("not implemented")
     }
 
     override suspend fun sendMsgAdmin(
-        authorization: String,
+        authorization: String?,
         message: String
     ): String {
         TODO("not implemented")
     }
 
     override suspend fun savePhysicianProfile(
-        authorization: String,
+        authorization: String?,
         savePhysicianProfileRequest: SavePhysicianProfileRequest
     ): String {
         TODO("not implemented")
@@ -135,14 +135,14 @@ class LocalProviderDataSource(database: AdminDatabase) :
     }
 
     override suspend fun sendMsgProvider(
-        authorization: String,
+        authorization: String?,
         sendMessageProviderRequest: SendMessageProviderRequest
     ): String {
         TODO("not implemented")
     }
 
     override suspend fun deletePhysician(
-        authorization: String,
+        authorization: String?,
         adminDeleteRequest: AdminDeleteRequest
     ): String? {
         // A null id skips the DAO call entirely and returns null. A non-null return therefore
@@ -160,12 +160,12 @@ class LocalProviderDataSource(database: AdminDatabase) :
         }
     }
 
-    override suspend fun getPhysicianLocation(authorization: String): PhysicianLocationRespData {
+    override suspend fun getPhysicianLocation(authorization: String?): PhysicianLocationRespData {
         TODO("not implemented")
     }
 
     override suspend fun insertPhysicianLocation(
-        authorization: String,
+        authorization: String?,
         insertPhysicianLocationRequest: InsertPhysicianLocationRequest
     ): String {
         TODO("not implemented")

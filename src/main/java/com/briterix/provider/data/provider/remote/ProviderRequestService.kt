@@ -32,22 +32,22 @@ import retrofit2.http.Query
  * token or scheme prefix. Paths have no leading slash, so Retrofit resolves them against the base
  * URL's path rather than its host root.
  */
-internal interface ProviderRequestService {
+interface ProviderRequestService {
 
     @GET("physician/getPhysicianProfileById")
     suspend fun getPhysicianProfileById(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Query("physicianId") physicianId: String
     ): ProfileResponse
 
     @GET("physician/getPhysicianSpeciality")
     suspend fun getPhysicianSpeciality(
-        @Header("Authorization") authorization: String
+        @Header("Authorization") authorization: String?
     ): ProfileResponse
 
     @POST("physician/saveDetails")
     suspend fun savePhysicianProfile(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body savePhysicianProfileRequest: SavePhysicianProfileRequest
     ): MessageResponse
 
@@ -58,7 +58,7 @@ internal interface ProviderRequestService {
     @Multipart
     @POST("physician/uploadFilePhysician")
     suspend fun uploadFilePhysician(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Part("fileCategory") fileCategory: RequestBody,
         @Part("physicianId") physicianId: RequestBody,
         @Part("physicianGuid") physicianGuid: RequestBody,
@@ -68,24 +68,24 @@ internal interface ProviderRequestService {
 
     @POST("physician/delete")
     suspend fun deletePhysician(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body adminDeleteRequest: AdminDeleteRequest
     ): MessageResponse
 
     @POST("physician/sendMsgProvider")
     suspend fun sendMsgProvider(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body sendMessageProviderRequest: SendMessageProviderRequest
     ): MessageResponse
 
     @POST("physician/insertPhysicianLocation")
     suspend fun insertPhysicianLocation(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body insertPhysicianLocationRequest: InsertPhysicianLocationRequest
     ): MessageResponse
 
     @GET("physician/getPhysicianLocation")
-    suspend fun getPhysicianLocation(@Header("Authorization") authorization: String): PhysicianLocationResponse
+    suspend fun getPhysicianLocation(@Header("Authorization") authorization: String?): PhysicianLocationResponse
 
     /**
      * The value is sent under the key "regionIds" exactly as given; nothing here splits or joins
@@ -93,7 +93,7 @@ internal interface ProviderRequestService {
      */
     @GET("physician/getphysicianbyregionId")
     suspend fun getphysicianbyregionId(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Query("regionIds") regionId: String
     ): PhysicianResponse
 
@@ -102,7 +102,7 @@ internal interface ProviderRequestService {
      */
     @POST("provider/changeOfflinePaymentStatus")
     suspend fun approveRequest(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body approveRequest: ApproveRequest
     ): MessageResponse
 
@@ -111,31 +111,31 @@ internal interface ProviderRequestService {
      */
     @POST("provider/startHouseCall")
     suspend fun startHouseCall(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body houseCounsultCallRequest: HouseCounsultCallRequest
     ): MessageResponse
 
     @POST("provider/endHouseCall")
     suspend fun endHouseCall(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body houseCounsultCallRequest: HouseCounsultCallRequest
     ): MessageResponse
 
     @POST("provider/neverHouseCallorConsult")
     suspend fun neverHouseCallorConsult(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body houseCounsultCallRequest: HouseCounsultCallRequest
     ): MessageResponse
 
     @POST("provider/sendLink")
     suspend fun sendLink(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body sendLinkRequest: SendLinkRequest
     ): MessageResponse
 
     @POST("provider/followUpStatus")
     suspend fun followUpStatus(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body followUpRequest: FollowUpRequest
     ): MessageResponse
 
@@ -144,7 +144,7 @@ internal interface ProviderRequestService {
      */
     @GET("physician/sendReservationLink")
     suspend fun sendReservationLink(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Query("requestId") requestId: Long
     ): MessageResponse
 
@@ -154,7 +154,7 @@ internal interface ProviderRequestService {
     @FormUrlEncoded
     @POST("physician/sendMsgAdmin")
     suspend fun sendMsgAdmin(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Field("notes") notes: String
     ): MessageResponse
 

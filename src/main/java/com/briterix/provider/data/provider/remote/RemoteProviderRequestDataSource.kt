@@ -18,6 +18,7 @@ import com.briterix.shared.data.util.NetworkErrorInterceptor
 import com.briterix.shared.data.util.toDataOrError
 import com.briterix.shared.data.util.toMessageOrError
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -36,15 +37,15 @@ class RemoteProviderRequestDataSource(networkErrorInterceptor: NetworkErrorInter
     override val baseClass: Class<ProviderRequestService> =
         ProviderRequestService::class.java
 
-    override suspend fun getPhysicianByRegionId(authToken: String?, regionId: String?): PhysicianRespData =
+    override suspend fun getPhysicianByRegionId(authToken: String?, regionId: String): PhysicianRespData =
         getNetworkService().getphysicianbyregionId(authToken, regionId).toDataOrError()
 
     override suspend fun sendLink(
         authToken: String?,
-        firstName: String?,
+        firstName: String,
         lastName: String?,
-        phoneNumber: String?,
-        email: String?,
+        phoneNumber: String,
+        email: String,
         isMobile: Boolean,
     ): String {
         return getNetworkService().sendLink(
@@ -76,8 +77,8 @@ class RemoteProviderRequestDataSource(networkErrorInterceptor: NetworkErrorInter
         authorization: String?,
         requestId: Long,
         status: Int,
-        date: String?,
-        time: String?,
+        date: String,
+        time: String,
     ): String {
         return getNetworkService().followUpStatus(
             authorization,
@@ -93,7 +94,7 @@ class RemoteProviderRequestDataSource(networkErrorInterceptor: NetworkErrorInter
         authorization: String?,
         requestId: Long,
         isHousecallOrConsult: Int,
-        hours: String?,
+        hours: String,
     ): String {
         return getNetworkService().startHouseCall(
             authorization,
@@ -105,7 +106,7 @@ class RemoteProviderRequestDataSource(networkErrorInterceptor: NetworkErrorInter
         authorization: String?,
         requestId: Long,
         isHousecallOrConsult: Int,
-        hours: String?,
+        hours: String,
     ): String {
         return getNetworkService().neverHouseCallorConsult(
             authorization,
@@ -117,7 +118,7 @@ class RemoteProviderRequestDataSource(networkErrorInterceptor: NetworkErrorInter
         authorization: String?,
         requestId: Long,
         isHousecallOrConsult: Int,
-        hours: String?,
+        hours: String,
     ): String {
         return getNetworkService().endHouseCall(
             authorization,
@@ -127,7 +128,7 @@ class RemoteProviderRequestDataSource(networkErrorInterceptor: NetworkErrorInter
 
     override suspend fun getPhysicianProfileById(
         authorization: String?,
-        physicianId: String?,
+        physicianId: String,
     ): ProfileRespData =
         getNetworkService().getPhysicianProfileById(authorization, physicianId).toDataOrError()
 
@@ -138,21 +139,21 @@ class RemoteProviderRequestDataSource(networkErrorInterceptor: NetworkErrorInter
         authorization: String?,
         fileType: Int,
         physicianId: String?,
-        fileName: String?,
+        fileName: String,
         physicianGuid: String?,
-        uploadFileModel: RequestBody?,
+        uploadFileModel: RequestBody,
     ): UploadFilePhysicianData {
 
         // Multipart fields must be RequestBody parts, so the number is sent as text, e.g. fileType
         // 3 becomes "3".
-        val model = RequestBody.create(MediaType.parse("text/plain"), fileType.toString())
+        val model = RequestBody.create("text/plain".toMediaTypeOrNull(), fileType.toString())
         // A null id gives a null part, but an empty id still becomes a part with an empty body.
         val physicianReqId =
-            physicianId?.let { RequestBody.create(MediaType.parse("text/plain"), it) }
-        val physicianGuidReq = physicianGuid?.let { RequestBody.create(MediaType.parse("text/plain"), it) }
+            physicianId?.let { RequestBody.create("text/plain".toMediaTypeOrNull(), it) }
+        val physicianGuidReq = physicianGuid?.let { RequestBody.create("text/plain".toMediaTypeOrNull(), it) }
         // "true" when no physician id is given
         val isFromCmsAdmin =
-            RequestBody.create(MediaType.parse("text/plain"), physicianId.isNullOrEmpty().toString())
+            RequestBody.create("text/plain".toMediaTypeOrNull(), physicianId.isNullOrEmpty().toString())
         // The part name "uploadFileModel" is the field name the upload is sent under. In OkHttp 3,
         // creating a part with a null body throws, so a null uploadFileModel fails here before any
         // request is made.
@@ -169,12 +170,12 @@ class RemoteProviderRequestDataSource(networkErrorInterceptor: NetworkErrorInter
         ).toDataOrError()
     }
 
-    override suspend fun sendMsgAdmin(authorization: String?, message: String?): String =
+    override suspend fun sendMsgAdmin(authorization: String?, message: String): String =
         getNetworkService().sendMsgAdmin(authorization, message).toMessageOrError()
 
     override suspend fun sendMsgProvider(
         authorization: String?,
-        sendMessageProviderRequest: SendMessageProviderRequest?,
+        sendMessageProviderRequest: SendMessageProviderRequest,
     ): String {
         return getNetworkService().sendMsgProvider(authorization, sendMessageProviderRequest)
             .toMessageOrError()
@@ -182,7 +183,7 @@ class RemoteProviderRequestDataSource(networkErrorInterceptor: NetworkErrorInter
 
     override suspend fun deletePhysician(
         authorization: String?,
-        adminDeleteRequest: AdminDeleteRequest?,
+        adminDeleteRequest: AdminDeleteRequest,
     ): String {
         return getNetworkService().deletePhysician(authorization, adminDeleteRequest)
             .toMessageOrError()
@@ -190,7 +191,7 @@ class RemoteProviderRequestDataSource(networkErrorInterceptor: NetworkErrorInter
 
     override suspend fun savePhysicianProfile(
         authorization: String?,
-        savePhysicianProfileRequest: SavePhysicianProfileRequest?,
+        savePhysicianProfileRequest: SavePhysicianProfileRequest,
     ): String {
         return getNetworkService().savePhysicianProfile(authorization, savePhysicianProfileRequest)
             .toMessageOrError()
@@ -202,7 +203,7 @@ class RemoteProviderRequestDataSource(networkErrorInterceptor: NetworkErrorInter
 
     override suspend fun insertPhysicianLocation(
         authorization: String?,
-        insertPhysicianLocationRequest: InsertPhysicianLocationRequest?,
+        insertPhysicianLocationRequest: InsertPhysicianLocationRequest,
     ): String {
         return getNetworkService().insertPhysicianLocation(
             authorization,
@@ -211,11 +212,11 @@ class RemoteProviderRequestDataSource(networkErrorInterceptor: NetworkErrorInter
     }
 
     override suspend fun updateAccount(
-        pkid: String?,
-        value: String?,
+        pkid: String,
+        value: String,
         number: Int?,
-        value1: String?,
-        value2: String?,
+        value1: String,
+        value2: String,
     ) {
         TODO("not implemented")
     }

@@ -70,17 +70,17 @@ interface DashBoardRequestService {
 
     @GET("request/getRegionList")
     suspend fun getRegionList(
-        @Header("Authorization") authorization: String
+        @Header("Authorization") authorization: String?
     ): RegionResponse
 
     @GET("request/getCaseTags")
     suspend fun getCaseTags(
-        @Header("Authorization") authorization: String
+        @Header("Authorization") authorization: String?
     ): CancelTagsResponse
 
     @POST("request/cancelRequest")
     suspend fun cancelRequest(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body rejectOrCancelRequest: RejectOrCancelRequest
     ): MessageResponse
 
@@ -90,7 +90,7 @@ interface DashBoardRequestService {
      */
     @POST("request/changerequeststatus")
     suspend fun rejectRequest(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body rejectOrCancelRequest: RejectOrCancelRequest
     ): MessageResponse
 
@@ -99,81 +99,81 @@ interface DashBoardRequestService {
      */
     @POST("request/changerequeststatus")
     suspend fun acceptRequest(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body acceptRequest: AcceptRequest
     ): MessageResponse
 
     @POST("request/providerRequest")
     suspend fun providerRequest(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body providerRequest: ProviderRequest
     ): MessageResponse
 
     @POST("request/transferRequest")
     suspend fun transferRequest(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body transferRequest: TransferRequest
     ): MessageResponse
 
     @POST("request/sendMailPatientFromDashboard")
     suspend fun sendEmail(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body sendEmailRequest: SendEmailRequest
     ): MessageResponse
 
     @POST("request/confirmCost")
     suspend fun confirmCost(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body confirmCostRequest: ConfirmCostRequest
     ): MessageResponse
 
     @POST("request/editRequest")
     suspend fun editRequest(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body editPatientsRequest: EditPatientsRequest
     ): MessageResponse
 
     @GET("request/viewrequest")
     suspend fun viewRequest(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Query("requestId") requestId: Long
     ): ViewCaseResponse
 
     @POST("request/requestClosed")
     suspend fun requestClosed(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body requestCloseRequest: RequestCloseRequest
     ): MessageResponse
 
     @POST("region/sendRequestDTYSupport")
     suspend fun sendRequestDTYSupport(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body sendRequestDTYSupportRequest: SendRequestDTYSupportRequest
     ): MessageResponse
 
     @POST("request/clearRequest")
     @FormUrlEncoded
     suspend fun clearRequest(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Field("requestId") requestId: Long,
         @Field("dashboardStatus") dashboardStatus: Int?
     ): MessageResponse
 
     @POST("request/saveNotes")
     suspend fun saveNotes(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body saveNoteRequest: SaveNoteRequest
     ): MessageResponse
 
     @POST("request/requestHistory")
     suspend fun adminCaseHistory(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body adminCaseHistoryRequest: AdminCaseHistoryRequest
     ): AdminCaseHistoryResponse
 
     @POST("request/cancelHistory")
     suspend fun cancelHistory(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body cancelHistoryRequest: CancelHistoryRequest
     ): CancelHistoryResponse
 
@@ -182,7 +182,7 @@ interface DashBoardRequestService {
      */
     @POST("request/downloadAndSendMail")
     suspend fun adminDownloadAndSendMail(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body adminDownloadAndSendMailRequest: AdminDownloadAndSendMailRequest
     ): AdminDownloadAndSendMailResponse
 
@@ -192,43 +192,43 @@ interface DashBoardRequestService {
      */
     @POST("request/downloadAndSendMail")
     suspend fun adminSendMail(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body adminDownloadAndSendMailRequest: AdminDownloadAndSendMailRequest
     ): MessageResponse
 
     @GET("request/requestClosedData")
     suspend fun requestCloseData(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Query("requestId") requestId: Long
     ): RequestCloseDataResponse
 
     @POST("request/saveICDCodes")
     suspend fun saveICDCodes(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body saveICDCodesRequest: SaveICDCodesRequest
     ): MessageResponse
 
     @GET("request/getItemizedCost")
     suspend fun getItemizedCost(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Query("requestId") requestId: Long
     ): GetItemizedCostResponse
 
     @POST("request/saveItemizedCost")
     suspend fun saveItemizedCost(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body saveICDCodesRequest: SaveItemizedCostRequest
     ): SaveItemizedCostResponse
 
     @POST("dashboard/ConfirmEncounterForm")
     suspend fun confirmEncounterForm(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body saveEncounterRequest: SaveEncounterRequest
     ): MessageResponse
 
     @GET("dashboard/deleteDocument")
     suspend fun deleteDocument(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Query("requestWiseFileId") requestWiseFileId: Long
     ): MessageResponse
 
@@ -237,13 +237,13 @@ interface DashBoardRequestService {
      */
     @POST("dashboard")
     suspend fun dashBoardRequest(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body newRequest: NewRequest
     ): RequestResponse
 
     @GET("dashboard/fillClaimForm")
     suspend fun fillClaimForm(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Query("requestId") requestId: Long?
     ): ClaimFormResponse
 
@@ -256,7 +256,7 @@ interface DashBoardRequestService {
     @Multipart
     @POST("Request/UploadFileForRequest")
     suspend fun uploadFileForRequest(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Part("requestId") requestId: RequestBody,
         @Part("frontOrBack") frontOrBack: RequestBody,
         @Part("requestGuid") requestGuid: RequestBody,
@@ -265,19 +265,19 @@ interface DashBoardRequestService {
 
     @GET("dashboard/fillEncounterForm")
     suspend fun fillEncounterForm(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Query("requestId") requestId: Long
     ): EncounterFormResponse
 
     @GET("dashboard/getDocumentList")
     suspend fun getDocumentList(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Query("requestId") requestId: Long
     ): DocumentResponse
 
     @POST("dashboard/saveRecommendationForm")
     suspend fun saveRecommendationForm(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body saveRecommendationFormRequest: SaveRecommendationFormRequest
     ): MessageResponse
 
@@ -287,20 +287,20 @@ interface DashBoardRequestService {
      */
     @GET("dashboard/fillRecommedationForm")
     suspend fun fillRecommedationForm(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Query("requestId") requestId: Long?,
         @Query("isNewEditor") isNewEditor: Boolean?
     ): FillRecommendationFormResponse
 
     @POST("dashboard/sendMailForRecommendationForm")
     suspend fun sendMailForRecommendationForm(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body sendMailForRecommendationFormRequest: SendMailForRecommendationFormRequest
     ): MessageResponse
 
     @POST("dashboard/ConfirmSendOrder")
     suspend fun confirmSendOrder(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body orderSendRequest: OrderSendRequest
     ): MessageResponse
 
@@ -310,7 +310,7 @@ interface DashBoardRequestService {
      */
     @POST("dashboard/FillPDFToSendOrder")
     suspend fun fillPDFToSendOrder(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body orderFillPdfRequest: OrderFillPdfRequest
     ): OrderFillPdfResponse
 

@@ -48,6 +48,7 @@ import com.briterix.shared.utils.getMimeTypeFromFile
 import java.io.File
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -99,10 +100,10 @@ class RemoteDashBoardRequestDataSource(
      * that cannot be null.
      */
     override suspend fun providerRequest(
-        authToken: String?, firstName: String?, lastName: String?, email: String?,
-        phoneNumber: String?, room: String?, street: String?, city: String?, state: String?,
-        zipCode: String?, patientPhoneType: Int, birthDate: String?,
-        physicianNotes: String?, physicianId: String?
+        authToken: String?, firstName: String, lastName: String, email: String,
+        phoneNumber: String, room: String, street: String, city: String, state: String,
+        zipCode: String, patientPhoneType: Int, birthDate: String,
+        physicianNotes: String, physicianId: String
     ): String =
         networkService.providerRequest(
             authToken,
@@ -142,7 +143,7 @@ class RemoteDashBoardRequestDataSource(
 
     override suspend fun cancelRequest(
         authToken: String?, requestId: Long, status: Int,
-        notes: String?, caseTagId: String?, dashboardStatus: Int?
+        notes: String, caseTagId: String, dashboardStatus: Int?
     ): String =
         networkService.cancelRequest(
             authToken,
@@ -166,7 +167,7 @@ class RemoteDashBoardRequestDataSource(
 
     override suspend fun transferRequest(
         authToken: String?, requestId: Long, status: Int,
-        transToPhysicianId: String?, notes: String?, dashboardStatus: Int?
+        transToPhysicianId: String?, notes: String, dashboardStatus: Int?
     ): String =
         networkService.transferRequest(
             authToken,
@@ -197,9 +198,9 @@ class RemoteDashBoardRequestDataSource(
     ): UploadDocumentRespData {
         // Each plain-text part carries a number as its decimal string, so requestId 42 goes out as
         // "42". The same holds for frontOrBack below.
-        val id = RequestBody.create(MediaType.parse("text/plain"), requestId.toString())
-        val type = RequestBody.create(MediaType.parse("text/plain"), frontOrBack.toString())
-        val gId = RequestBody.create(MediaType.parse("text/plain"), requestGuid)
+        val id = RequestBody.create("text/plain".toMediaTypeOrNull(), requestId.toString())
+        val type = RequestBody.create("text/plain".toMediaTypeOrNull(), frontOrBack.toString())
+        val gId = RequestBody.create("text/plain".toMediaTypeOrNull(), requestGuid)
         // "uploadFileModel" is the multipart field name. The file name sent is fileName, or
         // File.name when fileName is null. The part's content type comes from getMimeTypeFromFile
         // on that file.
@@ -246,8 +247,8 @@ class RemoteDashBoardRequestDataSource(
         requestId: Long,
         pdfType: Int,
         orderTypeId: Int,
-        notes: String?,
-        fileName: String?
+        notes: String,
+        fileName: String
     ): String =
         networkService.confirmSendOrder(
             authorization,
@@ -267,11 +268,11 @@ class RemoteDashBoardRequestDataSource(
     override suspend fun requestClosed(
         authorization: String?,
         requestId: Long,
-        physicianNotes: String?,
-        iCD1: String?,
-        iCD2: String?,
-        iCD3: String?,
-        iCD4: String?
+        physicianNotes: String,
+        iCD1: String,
+        iCD2: String,
+        iCD3: String,
+        iCD4: String
     ): String =
         networkService.requestClosed(
             authorization,
@@ -290,11 +291,11 @@ class RemoteDashBoardRequestDataSource(
      * must follow EditPatientsRequest.
      */
     override suspend fun editRequest(
-        authorization: String?, requestId: Long, firstName: String?,
-        lastName: String?, email: String?,
-        phoneNumber: String?, patientPhoneType: Int, birthDate: String?,
-        room: String?, physicianNotes: String?, adminNotes: String?,
-        userName: String?, password: String?
+        authorization: String?, requestId: Long, firstName: String,
+        lastName: String, email: String,
+        phoneNumber: String, patientPhoneType: Int, birthDate: String,
+        room: String, physicianNotes: String?, adminNotes: String?,
+        userName: String, password: String
     ): String =
         networkService.editRequest(
             authorization,
@@ -328,9 +329,9 @@ class RemoteDashBoardRequestDataSource(
     override suspend fun confirmEncounterForm(
         authorization: String?,
         requestId: Long,
-        dataFields: List<EncounterFormEntity.DataFields>?,
-        fileName: String?,
-        signature: String?,
+        dataFields: List<EncounterFormEntity.DataFields?>?,
+        fileName: String,
+        signature: String,
         isFinalize: Boolean?
     ): String =
         networkService.confirmEncounterForm(
@@ -348,8 +349,8 @@ class RemoteDashBoardRequestDataSource(
      * different endpoint.
      */
     override suspend fun saveICDCodes(
-        authorization: String?, requestId: Long, physicianNotes: String?,
-        iCD1: String?, iCD2: String?, iCD3: String?, iCD4: String?
+        authorization: String?, requestId: Long, physicianNotes: String,
+        iCD1: String, iCD2: String, iCD3: String, iCD4: String
     ): String =
         networkService.saveICDCodes(
             authorization,
@@ -380,17 +381,17 @@ class RemoteDashBoardRequestDataSource(
         consult: Float?,
         costOfCare: Float?,
         costType: Int?,
-        dCforAfterHours: String?,
-        dCforConsult: String?,
-        dCforDiagnostics: String?,
-        dCforHoliday: String?,
-        dCforHouseCall: String?,
-        dCforMedications: String?,
-        dCforOther: String?,
-        dCforProcedures: String?,
-        dCforSupplies: String?,
-        dCforTravel: String?,
-        dCforWeekend: String?,
+        dCforAfterHours: String,
+        dCforConsult: String,
+        dCforDiagnostics: String,
+        dCforHoliday: String,
+        dCforHouseCall: String,
+        dCforMedications: String,
+        dCforOther: String,
+        dCforProcedures: String,
+        dCforSupplies: String,
+        dCforTravel: String,
+        dCforWeekend: String,
         diagnostics: Float?,
         holiday: Float?,
         houseCall: Float?,
@@ -442,17 +443,17 @@ class RemoteDashBoardRequestDataSource(
         consult: Float?,
         costOfCare: Float?,
         costType: Int?,
-        dCforAfterHours: String?,
-        dCforConsult: String?,
-        dCforDiagnostics: String?,
-        dCforHoliday: String?,
-        dCforHouseCall: String?,
-        dCforMedications: String?,
-        dCforOther: String?,
-        dCforProcedures: String?,
-        dCforSupplies: String?,
-        dCforTravel: String?,
-        dCforWeekend: String?,
+        dCforAfterHours: String,
+        dCforConsult: String,
+        dCforDiagnostics: String,
+        dCforHoliday: String,
+        dCforHouseCall: String,
+        dCforMedications: String,
+        dCforOther: String,
+        dCforProcedures: String,
+        dCforSupplies: String,
+        dCforTravel: String,
+        dCforWeekend: String,
         diagnostics: Float?,
         holiday: Float?,
         houseCall: Float?,
@@ -507,7 +508,7 @@ class RemoteDashBoardRequestDataSource(
 
     override suspend fun sendRequestDTYSupport(
         authorization: String?,
-        message: String?,
+        message: String,
         regionId: Long?
     ): String =
         networkService.sendRequestDTYSupport(
@@ -523,8 +524,8 @@ class RemoteDashBoardRequestDataSource(
      * GridParam; adminCaseHistory takes GridParam first.
      */
     override suspend fun cancelHistory(
-        authorization: String?, pageNo: Int, pageSize: Int, email: String?, modifiedDate: String?,
-        patitentName: String?, phoneNumber: String?
+        authorization: String?, pageNo: Int, pageSize: Int, email: String, modifiedDate: String,
+        patitentName: String, phoneNumber: String
     ): CancelHistoryResponse =
         networkService.cancelHistory(
             authorization, CancelHistoryRequest(
@@ -544,10 +545,10 @@ class RemoteDashBoardRequestDataSource(
         authorization: String?,
         pageNo: Int,
         pageSize: Int,
-        email: String?,
-        clientName: String?,
-        phoneNumber: String?,
-        physicianName: String?,
+        email: String,
+        clientName: String,
+        phoneNumber: String,
+        physicianName: String,
         requestPaymentStatus: Int?,
         requestType: Int?,
         dateOfService: String?
@@ -573,8 +574,8 @@ class RemoteDashBoardRequestDataSource(
     override suspend fun adminDownloadAndSendMail(
         authorization: String?,
         requestId: Long?,
-        docType: String?,
-        email: String?
+        docType: String,
+        email: String
     ): AdminDownloadAndSendMailResponse =
         networkService.adminDownloadAndSendMail(
             authorization,
@@ -586,8 +587,8 @@ class RemoteDashBoardRequestDataSource(
     override suspend fun adminSendMail(
         authorization: String?,
         requestId: Long?,
-        docType: String?,
-        email: String?
+        docType: String,
+        email: String
     ): String =
         networkService.adminSendMail(
             authorization,
@@ -599,8 +600,8 @@ class RemoteDashBoardRequestDataSource(
     override suspend fun saveNotes(
         authorization: String?,
         requestId: Long?,
-        requestDTYId: String?,
-        notes: String?
+        requestDTYId: String,
+        notes: String
     ): String =
         networkService.saveNotes(
             authorization,
@@ -618,7 +619,7 @@ class RemoteDashBoardRequestDataSource(
     override suspend fun sendEmail(
         authorization: String?,
         requestId: Long,
-        message: String?
+        message: String
     ): String =
         networkService.sendEmail(
             authorization,
@@ -633,8 +634,8 @@ class RemoteDashBoardRequestDataSource(
      */
     override suspend fun sendMailForRecommendationForm(
         authorization: String?, requestId: Long?,
-        docType: String?,
-        email: String?
+        docType: String,
+        email: String
     ): String =
         networkService.sendMailForRecommendationForm(
             authorization, SendMailForRecommendationFormRequest(
@@ -652,11 +653,11 @@ class RemoteDashBoardRequestDataSource(
     override suspend fun saveRecommendationForm(
         authorization: String?,
         requestId: Long?,
-        id: String?,
-        lastName: String?,
-        firstName: String?,
-        dateBirth: String?,
-        dateService: String?,
+        id: String,
+        lastName: String,
+        firstName: String,
+        dateBirth: String,
+        dateService: String,
         notTravel: Boolean?,
         notFlight: Boolean?,
         notSchool: Boolean?,
@@ -667,15 +668,15 @@ class RemoteDashBoardRequestDataSource(
         school: Boolean?,
         work: Boolean?,
         sports: Boolean?,
-        restrictions: String?,
-        notOthers: String?,
-        others: String?,
-        resumedate: String?,
-        condition: String?,
-        enddate: String?,
-        physicianName: String?,
-        page: String?,
-        fileName: String?,
+        restrictions: String,
+        notOthers: String,
+        others: String,
+        resumedate: String,
+        condition: String,
+        enddate: String,
+        physicianName: String,
+        page: String,
+        fileName: String,
         isResume: Boolean?,
         notResume: Boolean?,
         isFinalize: Boolean?

@@ -31,7 +31,7 @@ class RemoteScheduleRequestDataSource(
         get() = ScheduleRequestService::class.java
 
     override suspend fun saveShift(
-        authToken: String,
+        authToken: String?,
         shiftDetailId: Long,
         userId: Long,
         comment: String,
@@ -67,17 +67,17 @@ class RemoteScheduleRequestDataSource(
     }
 
     override suspend fun getShiftDetails(
-        authToken: String, shiftDetailId: Long
+        authToken: String?, shiftDetailId: Long
     ): ShiftResp {
         return networkService.detailShift(authToken, shiftDetailId).toDataOrError()
     }
 
-    override suspend fun deleteShift(authToken: String, shiftDetailId: Long): String {
+    override suspend fun deleteShift(authToken: String?, shiftDetailId: Long): String {
         return networkService.deleteShift(authToken, shiftDetailId).toMessageOrError()
     }
 
     override suspend fun getShifts(
-        authToken: String,
+        authToken: String?,
         endDate: String,
         startDate: String
     ): GetShiftsResp {
@@ -88,19 +88,19 @@ class RemoteScheduleRequestDataSource(
     }
 
     override suspend fun approveShift(
-        authToken: String,
+        authToken: String?,
         shiftDetailId: Long,
         status: Int
     ): String {
         return networkService.approveShift(authToken, shiftDetailId, status).toMessageOrError()
     }
 
-    override suspend fun mdsOnCall(authorization: String, regionId: Long): MdsOnCallResp {
+    override suspend fun mdsOnCall(authorization: String?, regionId: Long): MdsOnCallResp {
         return networkService.mdsOnCall(authorization, regionId).toDataOrError()
     }
 
     override suspend fun getAdminRequestedShiftList(
-        authToken: String,
+        authToken: String?,
         adminRequestedShiftListRequest: AdminRequestedShiftListRequest
     ): GetAdminRequestedShiftsResp {
         return networkService.getAdminRequestedShiftList(
@@ -114,7 +114,7 @@ class RemoteScheduleRequestDataSource(
      * response type differ.
      */
     override suspend fun getAdminViewCurrentMonthShiftList(
-        authToken: String,
+        authToken: String?,
         adminRequestedShiftListRequest: AdminRequestedShiftListRequest
     ): GetAdminViewCurrentMonthShiftsResp {
         return networkService.getAdminViewCurrentMonthShiftList(

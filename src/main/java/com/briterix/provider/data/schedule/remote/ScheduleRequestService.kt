@@ -25,20 +25,20 @@ interface ScheduleRequestService {
 
     @POST("shift/saveShift")
     suspend fun saveShift(
-        @Header("Authorization") authToken: String,
+        @Header("Authorization") authToken: String?,
         @Body saveShiftRequest: SaveShiftRequest
     ): MessageResponse
 
     @GET("shift/detailShift")
     suspend fun detailShift(
-        @Header("Authorization") authToken: String,
+        @Header("Authorization") authToken: String?,
         @Query("shiftDetailId") shiftDetailId: Long
     ): ShiftDetailsResponse
 
     @FormUrlEncoded
     @POST("shift/deleteShift")
     suspend fun deleteShift(
-        @Header("Authorization") authToken: String,
+        @Header("Authorization") authToken: String?,
         @Field("id") shiftDetailId: Long,
     ): MessageResponse
 
@@ -47,7 +47,7 @@ interface ScheduleRequestService {
      */
     @POST("shift/GetShifts")
     suspend fun getShifts(
-        @Header("Authorization") authToken: String,
+        @Header("Authorization") authToken: String?,
         @Body getShiftRequest: GetShiftRequest
     ): GetShiftsResponse
 
@@ -57,26 +57,26 @@ interface ScheduleRequestService {
     @FormUrlEncoded
     @POST("shift/changeStatus")
     suspend fun approveShift(
-        @Header("Authorization") authToken: String,
+        @Header("Authorization") authToken: String?,
         @Field("ShiftDetailId") shiftDetailId: Long,
         @Field("Status") status: Int
     ): MessageResponse
 
     @GET("shift/mdsOnCall")
     suspend fun mdsOnCall(
-        @Header("Authorization") authToken: String,
+        @Header("Authorization") authToken: String?,
         @Query("regionId") regionId: Long
     ): MdsOnCallResponse
 
     @POST("shift/getRequestedShift")
     suspend fun getAdminRequestedShiftList(
-        @Header("Authorization") authToken: String,
+        @Header("Authorization") authToken: String?,
         @Body adminRequestedShiftListRequest: AdminRequestedShiftListRequest
     ): GetAdminRequestedShiftsResponse
 
     @POST("shift/viewCurrentMonthShift")
     suspend fun getAdminViewCurrentMonthShiftList(
-        @Header("Authorization") authToken: String,
+        @Header("Authorization") authToken: String?,
         @Body adminRequestedShiftListRequest: AdminRequestedShiftListRequest
     ): GetAdminViewCurrentMonthShiftsResponse
 

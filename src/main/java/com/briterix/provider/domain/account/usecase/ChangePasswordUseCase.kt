@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class ChangePasswordUseCase @Inject constructor(
     private val providerAccountRepository: ProviderAccountRepository
-) : UseCase<ChangePasswordUseCase.Params, String?> {
+) : UseCase<ChangePasswordUseCase.Params?, String?> {
 
     /**
      * A null params throws NullPointerException here, so the repository is never reached; callers

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class CheckAppVersionUseCase @Inject constructor(
     private val providerAccountRepository: ProviderAccountRepository
-) : UseCase<CheckAppVersionUseCase.Params, CheckAppVersionEntity?> {
+) : UseCase<CheckAppVersionUseCase.Params?, CheckAppVersionEntity?> {
 
     override suspend fun invoke(params: Params?): CheckAppVersionEntity? {
         // A null params throws NullPointerException before any version check runs. Arguments go by

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class ForgotPasswordUseCase  @Inject constructor(
     private val providerAccountRepository: ProviderAccountRepository
-) : UseCase<ForgotPasswordUseCase.Params, String?> {
+) : UseCase<ForgotPasswordUseCase.Params?, String?> {
 
     override suspend fun invoke(params: Params?): String? {
         // A null params throws NullPointerException; the username is passed on unchanged, with no

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class GetCMSDocumentUseCase @Inject constructor(
     private val providerAccountRepository: ProviderAccountRepository
-) : UseCase<GetCMSDocumentUseCase.Params, String?> {
+) : UseCase<GetCMSDocumentUseCase.Params?, String?> {
 
     override suspend fun invoke(params: Params?): String? {
         return params!!.run {

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class GetLoggedInUserUseCase @Inject constructor(
     private val providerAccountRepository: ProviderAccountRepository
-) : UseCase<Unit, UserEntity?> {
+) : UseCase<Unit?, UserEntity?> {
 
     /**
      * params is ignored, so null is accepted; a null user is passed straight back to the caller.

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class GetSuperAdminIdUseCase @Inject constructor(
     private val providerAccountRepository: ProviderAccountRepository
-) : UseCase<Unit, Long> {
+) : UseCase<Unit?, Long> {
 
     /**
      * params is ignored; the result is a non-null Long, unlike the nullable results of the other

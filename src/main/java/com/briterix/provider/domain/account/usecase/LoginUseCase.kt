@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class LoginUseCase @Inject constructor(
     private val providerAccountRepository: ProviderAccountRepository,
-) : UseCase<LoginUseCase.Params, UserEntity?> {
+) : UseCase<LoginUseCase.Params?, UserEntity?> {
 
     override suspend fun invoke(params: Params?): UserEntity? {
         // A null params throws NullPointerException before login is attempted; a null UserEntity

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class ResetPasswordUseCase @Inject constructor(
     private val providerAccountRepository: ProviderAccountRepository
-) : UseCase<ResetPasswordUseCase.Params, String?> {
+) : UseCase<ResetPasswordUseCase.Params?, String?> {
 
     override suspend fun invoke(params: Params?): String? {
         // A null params throws NullPointerException. This takes the same three fields as

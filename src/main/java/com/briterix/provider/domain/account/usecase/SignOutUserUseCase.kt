@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class SignOutUserUseCase @Inject constructor(
     private val providerAccountRepository: ProviderAccountRepository
-) : UseCase<Unit, Unit> {
+) : UseCase<Unit?, Unit> {
 
     /**
      * params is ignored, so callers may pass null; nothing is returned to confirm sign-out.

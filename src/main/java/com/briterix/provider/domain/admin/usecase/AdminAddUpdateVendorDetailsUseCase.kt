@@ -14,7 +14,7 @@ class AdminAddUpdateVendorDetailsUseCase @Inject constructor(private val adminRe
             // Named arguments keep the nine fields matched by name, so reordering Params cannot
             // swap them.
             adminRequestRepository.addUpdateVendorDetails(
-                vendorId = vendorId,
+                vendorID = vendorId,
                 vendorName = vendorName,
                 profession = profession,
                 faxNumber = faxNumber,

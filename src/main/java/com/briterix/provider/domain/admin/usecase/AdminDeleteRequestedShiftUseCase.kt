@@ -7,7 +7,7 @@ import com.briterix.shared.domain.UseCase
 import javax.inject.Inject
 
 class AdminDeleteRequestedShiftUseCase @Inject constructor(private val adminRequestRepository: AdminRequestRepository) :
-    UseCase<AdminDeleteRequestedShiftUseCase.Params, String> {
+    UseCase<AdminDeleteRequestedShiftUseCase.Params, String?> {
     override suspend fun invoke(params: Params): String? {
         // Passes the request through untouched and returns the repository's String as is, so a
         // null result reaches the caller.

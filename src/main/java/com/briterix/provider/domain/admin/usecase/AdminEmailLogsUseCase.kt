@@ -7,7 +7,7 @@ import com.briterix.shared.domain.UseCase
 import javax.inject.Inject
 
 class AdminEmailLogsUseCase @Inject constructor(private val adminRequestRepository: AdminRequestRepository) :
-    UseCase<AdminEmailLogsUseCase.Params, List<AdminEmailLogsEntity>> {
+    UseCase<AdminEmailLogsUseCase.Params, List<AdminEmailLogsEntity>?> {
     override suspend fun invoke(params: Params): List<AdminEmailLogsEntity>? {
         // Named arguments tie each Params field to its repository parameter, so reordering either
         // signature cannot silently swap one filter for another.

@@ -7,7 +7,7 @@ import com.briterix.shared.domain.UseCase
 import javax.inject.Inject
 
 class AdminExportDataToExcelUseCase @Inject constructor(private val adminRequestRepository: AdminRequestRepository) :
-    UseCase<AdminExportDataToExcelUseCase.Params, AdminExportDataToExcelEntity> {
+    UseCase<AdminExportDataToExcelUseCase.Params, AdminExportDataToExcelEntity?> {
     override suspend fun invoke(params: Params): AdminExportDataToExcelEntity? {
         // Arguments are positional and seven are Strings, so this order must match
         // exportRequestDataToExcel exactly; a swap would still compile. pageNo goes first here

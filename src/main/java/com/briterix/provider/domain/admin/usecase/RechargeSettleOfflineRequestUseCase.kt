@@ -8,7 +8,7 @@ import kotlin.annotation.AnnotationRetention.SOURCE
 
 class RechargeSettleOfflineRequestUseCase @Inject constructor(
     private val adminRequestRepository: AdminRequestRepository
-) : UseCase<RechargeSettleOfflineRequestUseCase.Params, String> {
+) : UseCase<RechargeSettleOfflineRequestUseCase.Params?, String> {
 
     /**
      * Params must not be null. A null throws NullPointerException before the repository is

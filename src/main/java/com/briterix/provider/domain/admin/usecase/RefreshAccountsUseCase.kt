@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class RefreshAccountsUseCase @Inject constructor(
     private val adminRequestRepository: AdminRequestRepository
-) : UseCase<RefreshAccountsUseCase.Params, Unit> {
+) : UseCase<RefreshAccountsUseCase.Params?, Unit> {
 
     /**
      * Params must not be null, or NullPointerException is thrown before any refresh starts.

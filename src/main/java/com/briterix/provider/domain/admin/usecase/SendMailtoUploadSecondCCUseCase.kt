@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class SendMailtoUploadSecondCCUseCase @Inject constructor(
     private val adminRequestRepository: AdminRequestRepository
-) : UseCase<SendMailtoUploadSecondCCUseCase.Params, String> {
+) : UseCase<SendMailtoUploadSecondCCUseCase.Params?, String> {
 
     /**
      * A null params throws NullPointerException. RequestId and Message are passed through

@@ -10,4 +10,4 @@ import javax.inject.Inject
  * still need a null check.
  */
 class GetBusinessDetailsUseCase @Inject constructor( private val businessRepository: BusinessRepository ) :
-    UseCase<GetBusinessDetailsUseCase.Params, BusinessEntity> { override suspend operator fun invoke(params: Params): BusinessEntity? { return businessRepository.getBusinessDetails(params.businessId) } data class Params(val businessId: String) }
+    UseCase<GetBusinessDetailsUseCase.Params, BusinessEntity?> { override suspend operator fun invoke(params: Params): BusinessEntity? { return businessRepository.getBusinessDetails(params.businessId) } data class Params(val businessId: String) }

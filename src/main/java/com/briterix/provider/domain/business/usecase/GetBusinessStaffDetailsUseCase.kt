@@ -9,4 +9,4 @@ import javax.inject.Inject
  * Keyed by businessId rather than a staff id; the list result can be null as well as empty.
  */
 class GetBusinessStaffDetailsUseCase @Inject constructor( private val businessRepository: BusinessRepository ) :
-    UseCase<GetBusinessStaffDetailsUseCase.Params, List<BusinessStaffEntity>> { override suspend operator fun invoke(params: Params): List<BusinessStaffEntity>? { return businessRepository.getBusinessStaffs(params.businessId) } data class Params(val businessId: String) }
+    UseCase<GetBusinessStaffDetailsUseCase.Params, List<BusinessStaffEntity>?> { override suspend operator fun invoke(params: Params): List<BusinessStaffEntity>? { return businessRepository.getBusinessStaffs(params.businessId) } data class Params(val businessId: String) }

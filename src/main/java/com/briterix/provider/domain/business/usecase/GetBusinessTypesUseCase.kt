@@ -10,4 +10,4 @@ import javax.inject.Inject
  * null.
  */
 class GetBusinessTypesUseCase @Inject constructor( private val businessRepository: BusinessRepository ) :
-    UseCase<Unit, List<BusinessTypeEntity>> { override suspend operator fun invoke(params: Unit): List<BusinessTypeEntity>? { return businessRepository.getBusinessType() } }
+    UseCase<Unit, List<BusinessTypeEntity>?> { override suspend operator fun invoke(params: Unit): List<BusinessTypeEntity>? { return businessRepository.getBusinessType() } }

@@ -10,4 +10,4 @@ import javax.inject.Inject
  * interpretation.
  */
 class SaveBusinessDetailsUseCase @Inject constructor( private val businessRepository: BusinessRepository ) :
-    UseCase<SaveBusinessDetailsUseCase.Params, String> { override suspend operator fun invoke(params: Params): String? { return businessRepository.saveBusinessDetails(params.businessEntity) } data class Params(val businessEntity: BusinessEntity) }
+    UseCase<SaveBusinessDetailsUseCase.Params, String?> { override suspend operator fun invoke(params: Params): String? { return businessRepository.saveBusinessDetails(params.businessEntity) } data class Params(val businessEntity: BusinessEntity) }

@@ -10,4 +10,4 @@ import javax.inject.Inject
  * returned directly.
  */
 class SaveStaffDetailsUseCase @Inject constructor( private val businessRepository: BusinessRepository ) :
-    UseCase<SaveStaffDetailsUseCase.Params, String> { override suspend operator fun invoke(params: Params): String? { return businessRepository.saveStaffDetails( params.staffEntity) } data class Params( val staffEntity: BusinessStaffEntity ) }
+    UseCase<SaveStaffDetailsUseCase.Params, String?> { override suspend operator fun invoke(params: Params): String? { return businessRepository.saveStaffDetails( params.staffEntity) } data class Params( val staffEntity: BusinessStaffEntity ) }

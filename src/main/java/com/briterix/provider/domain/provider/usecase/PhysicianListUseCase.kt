@@ -15,6 +15,6 @@ class PhysicianListUseCase @Inject constructor(
     data class Params(val regionID: String)
 
     override suspend fun invoke(parameters: Params): List<PhysicianEntity> {
-        return providerRequestRepository.getPhysicianByRegionId(regionID = parameters.regionID)
+        return providerRequestRepository.getPhysicianByRegionId(regionId = parameters.regionID)
     }
 }

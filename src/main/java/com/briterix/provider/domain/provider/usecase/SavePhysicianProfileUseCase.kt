@@ -15,6 +15,6 @@ class SavePhysicianProfileUseCase @Inject constructor(
      * field is checked or changed here.
      */
     override suspend fun invoke(parameters: Params): String {
-        return providerRequestRepository.savePhysicianProfile(physicianProfile = parameters.physicianProfileEntity)
+        return providerRequestRepository.savePhysicianProfile(physicianProfileEntity = parameters.physicianProfileEntity)
     }
 }

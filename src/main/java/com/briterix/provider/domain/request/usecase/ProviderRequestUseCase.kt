@@ -31,8 +31,7 @@ class ProviderRequestUseCase @Inject constructor(
 
     override suspend fun invoke(params: Params): String {
         /**
-         * physicianId is sent as physicianRequestId. The String returned is whatever the
-         * repository yields.
+         * The String returned is whatever the repository yields.
          */
         return providerRequestRepository.providerRequest(
             firstName = params.firstName,
@@ -47,7 +46,7 @@ class ProviderRequestUseCase @Inject constructor(
             patientPhoneType = params.patientPhoneType,
             birthDate = params.birthDate,
             physicianNotes = params.physicianNotes,
-            physicianRequestId=params.physicianId
+            physicianId=params.physicianId
         )
     }
 

@@ -13,7 +13,7 @@ class GetShiftDetailsUseCase@Inject constructor(private val scheduleRequestRepos
      * reaches the caller.
      */
     override suspend fun invoke(params: Params): ShiftEntity =
-        scheduleRequestRepository.getShiftDetails(ShiftDetailId = params.ShiftDetailId)
+        scheduleRequestRepository.getShiftDetails(shiftId = params.ShiftDetailId)
 
     data class Params(
         val ShiftDetailId: Long
