@@ -56,18 +56,18 @@ fun DashBoardRequestEntity.RequestData.map(): RequestData {
 	}
 	return RequestData(
 		requestId = this.requestId,
-		rowNo = this.row,
+		row = this.row,
 		id = this.id,
 		address = this.address,
 		patientName = this.client,
 		fileNames = this.fileNames,
 		email = this.email,
-		patientPhone = this.patientPhoneNumber,
-		requestorPhone = this.requestorPhoneNumber,
+		patientPhoneNumber = this.patientPhoneNumber,
+		requestorPhoneNumber = this.requestorPhoneNumber,
 		date = requestDate,
-		status = this.requestTypeId,
-		isRequestTypeIdVisible = this.requestTypeId == 2,
-		statusColor = if (this.declinedBy != null) R.color.coral else when (this.requestTypeId) {
+		requestType = this.requestTypeId,
+		isPatientRequest = this.requestTypeId == 2,
+		requestTypeColorRes = if (this.declinedBy != null) R.color.coral else when (this.requestTypeId) {
 			1 -> R.color.business_soft_pink
 			// For type 2, isHalo must be exactly true to get orange; null or false uses sea green.
 			2 -> if (this.isHalo == true) R.color.orange_ffa25a else R.color.patient_light_sea_green
@@ -75,36 +75,36 @@ fun DashBoardRequestEntity.RequestData.map(): RequestData {
 			4 -> R.color.concierge_sand
 			else -> R.color.green_43a047
 		},
-		requestStatusName = when (this.requestTypeId) {
+		requestName = when (this.requestTypeId) {
 			2 -> R.string.name_patient
 			3 -> R.string.name_family_friend
 			4 -> R.string.name_concierge
 			else -> R.string.name_business
 		},
-		requestStatusNameWithColon = when (this.requestTypeId) {
+		requesterNameWithCollon = when (this.requestTypeId) {
 			2 -> R.string.name_patient_with_colon
 			3 -> R.string.name_family_friend_with_colon
 			4 -> R.string.name_concierge_with_colon
 			else -> R.string.name_business_with_colon
 		},
-		requestTypeName = when (this.isHouseCallOrCounsult) {
+		houseCallOrCounsult = when (this.isHouseCallOrCounsult) {
 			1 -> R.string.house_call
 			2 -> R.string.consult
 			else -> R.string.app_name
 		},
 		regionId = this.regionId,
 		regionName = this.regionName,
-		isRegionIdAndRegionNameVisible = (this.isHouseCallOrCounsult != 1) && (this.isHouseCallOrCounsult != 2),
+		hideHouseCallOrCounsult = (this.isHouseCallOrCounsult != 1) && (this.isHouseCallOrCounsult != 2),
 		confirmationNumber = this.confirmationNumber,
-		statusCode = this.requestStatus,
+		requestStatus = this.requestStatus,
 		followUpTime = followUpDate,
-		statusName = this.requestStatusValue,
+		requestStatusValue = this.requestStatusValue,
 		fileCount = this.fileCount,
 		physicianId = this.physicianId,
 		waitTime = this.waitTime,
 		declinedBy = this.declinedBy,
 		physicianName = this.physicianName,
-		dob = dob,
+		dateOfBirth = dob,
 		createdDate = createdDate,
 		homeAddress = this.homeAddress,
 		costReceiptFile = this.costReceiptFile,
@@ -122,10 +122,10 @@ fun DashBoardRequestEntity.RequestData.map(): RequestData {
 			transferNotes = this.noteView?.transferNotes,
 			adminCaseTag = this.noteView?.adminCaseTag,
 		),
-		patientNumber = this.physicianNumber,
-		countForAdmin = this.patientCount,
-		countForPhysician = this.physicianCount,
-		countForGroup = this.adminCount,
+		physicianNumber = this.physicianNumber,
+		patientCount = this.patientCount,
+		physicianCount = this.physicianCount,
+		adminCount = this.adminCount,
 		userId = this.userId,
 		workPlaceId = this.workPlaceId,
 		isHalo = this.isHalo,
