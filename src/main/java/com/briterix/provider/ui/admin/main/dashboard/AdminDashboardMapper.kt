@@ -60,14 +60,14 @@ fun DashBoardRequestEntity.RequestData.map(): RequestData {
 		id = this.id,
 		address = this.address,
 		patientName = this.client,
-		fileNames = this.fileNames,
+		fileNames = this.FileNames,
 		email = this.email,
 		patientPhoneNumber = this.patientPhoneNumber,
 		requestorPhoneNumber = this.requestorPhoneNumber,
 		date = requestDate,
 		requestType = this.requestTypeId,
 		isPatientRequest = this.requestTypeId == 2,
-		requestTypeColorRes = if (this.declinedBy != null) R.color.coral else when (this.requestTypeId) {
+		requestTypeColorRes = if (this.DeclinedBy != null) R.color.coral else when (this.requestTypeId) {
 			1 -> R.color.business_soft_pink
 			// For type 2, isHalo must be exactly true to get orange; null or false uses sea green.
 			2 -> if (this.isHalo == true) R.color.orange_ffa25a else R.color.patient_light_sea_green
@@ -87,14 +87,14 @@ fun DashBoardRequestEntity.RequestData.map(): RequestData {
 			4 -> R.string.name_concierge_with_colon
 			else -> R.string.name_business_with_colon
 		},
-		houseCallOrCounsult = when (this.isHouseCallOrCounsult) {
+		houseCallOrCounsult = when (this.IsHouseCallOrCounsult) {
 			1 -> R.string.house_call
 			2 -> R.string.consult
 			else -> R.string.app_name
 		},
 		regionId = this.regionId,
 		regionName = this.regionName,
-		hideHouseCallOrCounsult = (this.isHouseCallOrCounsult != 1) && (this.isHouseCallOrCounsult != 2),
+		hideHouseCallOrCounsult = (this.IsHouseCallOrCounsult != 1) && (this.IsHouseCallOrCounsult != 2),
 		confirmationNumber = this.confirmationNumber,
 		requestStatus = this.requestStatus,
 		followUpTime = followUpDate,
@@ -102,7 +102,7 @@ fun DashBoardRequestEntity.RequestData.map(): RequestData {
 		fileCount = this.fileCount,
 		physicianId = this.physicianId,
 		waitTime = this.waitTime,
-		declinedBy = this.declinedBy,
+		declinedBy = this.DeclinedBy,
 		physicianName = this.physicianName,
 		dateOfBirth = dob,
 		createdDate = createdDate,
@@ -111,7 +111,7 @@ fun DashBoardRequestEntity.RequestData.map(): RequestData {
 		insuranceForm = this.insuranceForm,
 		noteView = NoteView(
 			requestId = this.noteView?.requestId,
-			requestDTYId = this.noteView?.requestDTYId,
+			RequestDTYId = this.noteView?.RequestDTYId,
 			patientNotes = this.noteView?.patientNotes,
 			adminNotes = this.noteView?.adminNotes,
 			physicianNotes = this.noteView?.physicianNotes,
@@ -123,10 +123,10 @@ fun DashBoardRequestEntity.RequestData.map(): RequestData {
 			adminCaseTag = this.noteView?.adminCaseTag,
 		),
 		physicianNumber = this.physicianNumber,
-		patientCount = this.patientCount,
-		physicianCount = this.physicianCount,
-		adminCount = this.adminCount,
-		userId = this.userId,
+		patientCount = this.PatientCount,
+		physicianCount = this.PhysicianCount,
+		adminCount = this.AdminCount,
+		userId = this.UserId,
 		workPlaceId = this.workPlaceId,
 		isHalo = this.isHalo,
 		recommendationFile = this.recommendationFile,

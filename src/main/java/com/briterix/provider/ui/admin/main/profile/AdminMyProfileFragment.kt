@@ -106,7 +106,7 @@ class AdminMyProfileFragment :
             // field matches. Null data becomes an empty AdminProfileData.
             myProfileViewModel.saveAdminMyProfileData = it?.copy()?.also { it.confirmEmail = it.email } ?: AdminProfileData()
             binding.adminProfileData = myProfileViewModel.saveAdminMyProfileData
-            regionAdapter.setRegions(it?.regionListView)
+            regionAdapter.regions = it?.regionListView
             requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieStatusType).setText(it?.status?.let { getString(it) }, false)
             stateAdapter = ArrayAdapter(requireContext(), R.layout.support_simple_spinner_dropdown_item, (it?.regionListView ?: emptyList()).toMutableList())
             requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.actState).setAdapter(stateAdapter)
@@ -230,7 +230,7 @@ class AdminMyProfileFragment :
         requireView().findViewById<TextInputLayout>(R.id.tilEmailAddress).setEditable(editable)
         requireView().findViewById<TextInputLayout>(R.id.tilConfirmEmailAddress).setEditable(editable)
         requireView().findViewById<TextInputLayout>(R.id.tilMobileNumber).setEditable(editable)
-        regionAdapter.setEnable(editable)
+        regionAdapter.isEnable = editable
         if (editable) {
             requireView().findViewById<MaterialButton>(R.id.btnSaveAdminInformation).visibility = View.VISIBLE
             requireView().findViewById<MaterialButton>(R.id.btnEditCancelAdminInformation).setText(R.string.cancel)

@@ -57,13 +57,13 @@ class AdminFilterCancelHistoryFragment : BaseBindingFragment<FragmentAdminFilter
         // Runs before the request is read for binding, so the layout binds to the request as it
         // stands after the reset.
         cancelHistoryViewModel.resetRequestValidationData()
-        binding.cancelHistoryDataRequest = cancelHistoryViewModel.cancelHistoryDataRequestValidation
+        binding.cancelHistoryDataRequest = cancelHistoryViewModel.getCancelHistoryDataRequestValidation()
         requireView().findViewById<MaterialButton>(R.id.btnSearch).setOnClickListener(this)
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieDate).setOnClickListener(this)
 
         requireView().findViewById<TextInputLayout>(R.id.tilDate)
             .setEndIconOnClickListener {
-                cancelHistoryViewModel.cancelHistoryDataRequestValidation.apply {
+                cancelHistoryViewModel.getCancelHistoryDataRequestValidation().apply {
                     // The end icon clears the date, leaving the filter without one.
                     this.modifiedDate.value = null
                 }
@@ -93,7 +93,7 @@ class AdminFilterCancelHistoryFragment : BaseBindingFragment<FragmentAdminFilter
     private fun openDatePickerDialog() {
         (requireView().hideSoftInput())
         // With no date chosen, the picker opens on today.
-        val date = cancelHistoryViewModel.cancelHistoryDataRequestValidation.modifiedDate.value
+        val date = cancelHistoryViewModel.getCancelHistoryDataRequestValidation().modifiedDate.value
             ?: LocalDate.now()
 
         // The dialog counts months from 0 and LocalDate from 1: March is 2 in the dialog and
@@ -101,7 +101,7 @@ class AdminFilterCancelHistoryFragment : BaseBindingFragment<FragmentAdminFilter
         datePickerDialog = MaterialStyledDatePickerDialog(
             requireContext(),
             DatePickerDialog.OnDateSetListener { datePicker, year, month, day ->
-                cancelHistoryViewModel.cancelHistoryDataRequestValidation.modifiedDate.value =
+                cancelHistoryViewModel.getCancelHistoryDataRequestValidation().modifiedDate.value =
                     LocalDate.of(
                         /* year = */ year,
                         /* month = */ month + 1,

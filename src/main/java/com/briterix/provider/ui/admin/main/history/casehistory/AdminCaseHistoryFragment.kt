@@ -278,7 +278,7 @@ class AdminCaseHistoryFragment : BaseDrawerFragment<FragmentAdminCaseHistoryBind
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // This is read back in onViewCreated to reopen the same expanded row after recreation.
-        outState.putLong(SELECTION_ID_HISTORY, adminCaseHistoryAdapter.getExpandedItem())
+        outState.putLong(SELECTION_ID_HISTORY, adminCaseHistoryAdapter.expandedItem)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -83,7 +83,7 @@ class AdminFilterLogFragment :
         // earlier visit.
         adminLogViewModel.resetRequestValidationData()
         binding.adminLogDataRequest =
-            adminLogViewModel.adminLogDataRequestValidation
+            adminLogViewModel.getAdminLogDataRequestValidation()
 
         requireView().findViewById<MaterialButton>(R.id.btnFilter).setOnClickListener {
             view?.hideSoftInput()
@@ -106,10 +106,10 @@ class AdminFilterLogFragment :
             .setEndIconOnClickListener {
                 // The end icon clears the date; a null value also makes the next picker open on
                 // today.
-                adminLogViewModel.adminLogDataRequestValidation.createdDate.value = null
+                adminLogViewModel.getAdminLogDataRequestValidation().createdDate.value = null
             }
         requireView().findViewById<TextInputLayout>(R.id.tilSentDate).setEndIconOnClickListener {
-            adminLogViewModel.adminLogDataRequestValidation.sentDate.value = null
+            adminLogViewModel.getAdminLogDataRequestValidation().sentDate.value = null
 
         }
         // The date fields open a picker on click.
@@ -126,11 +126,11 @@ class AdminFilterLogFragment :
 
         view?.hideSoftInput()
         val currentDate =
-            adminLogViewModel.adminLogDataRequestValidation.sentDate.value ?: LocalDate.now()
+            adminLogViewModel.getAdminLogDataRequestValidation().sentDate.value ?: LocalDate.now()
         val datePickerDialog = MaterialStyledDatePickerDialog(
             requireContext(),
             { _, year, month, day ->
-                adminLogViewModel.adminLogDataRequestValidation.sentDate.value =
+                adminLogViewModel.getAdminLogDataRequestValidation().sentDate.value =
                     LocalDate.of(year, month + 1, day)
 
             },
@@ -152,11 +152,11 @@ class AdminFilterLogFragment :
         view?.hideSoftInput()
 
         val currentDate =
-            adminLogViewModel.adminLogDataRequestValidation.createdDate.value ?: LocalDate.now()
+            adminLogViewModel.getAdminLogDataRequestValidation().createdDate.value ?: LocalDate.now()
         val datePickerDialog = MaterialStyledDatePickerDialog(
             requireContext(),
             { _, year, month, day ->
-                adminLogViewModel.adminLogDataRequestValidation.createdDate.value =
+                adminLogViewModel.getAdminLogDataRequestValidation().createdDate.value =
                     LocalDate.of(year, month + 1, day)
 
             },

@@ -46,7 +46,7 @@ class AdminLogFragment : BaseDrawerFragment<FragmentAdminLogBinding>() {
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectRole).setAdapter(roleAdapter)
         // The roleId is used as a position in the account_type_role array. A null roleId shows the
         // first entry.
-        requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectRole).setText(roleAdapter.getItem(adminLogViewModel.adminLogDataRequestValidation.roleId.value ?: 0), false)
+        requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectRole).setText(roleAdapter.getItem(adminLogViewModel.getAdminLogDataRequestValidation().roleId.value ?: 0), false)
     }
 
     /**
@@ -81,13 +81,13 @@ class AdminLogFragment : BaseDrawerFragment<FragmentAdminLogBinding>() {
             if (it != null) {
                 // Only the btnTwilio button selects SMS logs. Any other checked id sets isSmsLogs
                 // to false.
-                adminLogViewModel.adminLogDataRequestValidation.isSmsLogs.value =
+                adminLogViewModel.getAdminLogDataRequestValidation().isSmsLogs.value =
                     (it == R.id.btnTwilio)
                 adminLogViewModel.validateAndPostData()
             }
         }
 
-        adminLogViewModel.adminLogsLiveData.observe(this) {
+        adminLogViewModel.getAdminLogsLiveData().observe(this) {
             adminLogsAdapter.submitList(it)
             // Either a new page list or a network-state update ends the pull-to-refresh spinner.
             requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing =
@@ -100,7 +100,7 @@ class AdminLogFragment : BaseDrawerFragment<FragmentAdminLogBinding>() {
             requireView().findViewById<MaterialButtonToggleGroup>(R.id.toggleGroupLog).check(it)
         }
 
-        adminLogViewModel.adminLogsNoDataLiveData.observe(this) {
+        adminLogViewModel.getAdminLogsNoDataLiveData().observe(this) {
             if (it) {
                 requireView().findViewById<Group>(R.id.groupNoLogsData).visibility = View.VISIBLE
                 requireView().findViewById<RecyclerView>(R.id.rvLogsItemData).visibility = View.GONE
@@ -111,7 +111,7 @@ class AdminLogFragment : BaseDrawerFragment<FragmentAdminLogBinding>() {
             }
         }
 
-        adminLogViewModel.adminLogsNetworkStateAfterLiveData.observe(this) {
+        adminLogViewModel.getAdminLogsNetworkStateAfterLiveData().observe(this) {
             adminLogsAdapter.setNetworkStateAfter(it)
             requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing =
                 false
@@ -141,7 +141,7 @@ class AdminLogFragment : BaseDrawerFragment<FragmentAdminLogBinding>() {
         adminLogsAdapter = AdminLogsAdapter()
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectRole)
             .setOnItemClickListener { _, _, position, _ ->
-                adminLogViewModel.adminLogDataRequestValidation.roleId.value = position
+                adminLogViewModel.getAdminLogDataRequestValidation().roleId.value = position
                 adminLogViewModel.validateAndPostData()
             }
         roleAdapter = ArrayAdapter(
@@ -154,7 +154,7 @@ class AdminLogFragment : BaseDrawerFragment<FragmentAdminLogBinding>() {
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectRole).post(selectRoleRunnable)
         // Passing false to setText keeps the dropdown from filtering or opening while the saved
         // role is restored.
-        requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectRole).setText(roleAdapter.getItem(adminLogViewModel.adminLogDataRequestValidation.roleId.value ?: 0), false)
+        requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectRole).setText(roleAdapter.getItem(adminLogViewModel.getAdminLogDataRequestValidation().roleId.value ?: 0), false)
 
         // Keeps one log view always checked: unchecking the last button re-checks it
         requireView().findViewById<MaterialButtonToggleGroup>(R.id.toggleGroupLog)

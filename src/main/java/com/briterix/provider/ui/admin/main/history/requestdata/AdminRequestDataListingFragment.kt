@@ -188,14 +188,14 @@ class AdminRequestDataListingFragment :
     private fun refreshList() {
         // Collapse the expanded row first, so no expanded id is kept for a row that may no longer
         // be in the refreshed list.
-        pagedAdapter.setExpandedItem(-1L)
+        pagedAdapter.expandedItem = -1L
         requestDataViewModel.refreshRequestList()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // Saved so the expanded row can be restored when the view is recreated.
-        outState.putLong(SELECTION_ID_REQUEST, pagedAdapter.getExpandedItem())
+        outState.putLong(SELECTION_ID_REQUEST, pagedAdapter.expandedItem)
     }
 
     override fun onDestroyView() {
