@@ -57,6 +57,7 @@ import im.delight.android.location.SimpleLocation
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_dash_board.*
+import kotlinx.android.synthetic.main.layout_loader.*
 import timber.log.Timber
 
 class DashBoardFragment : BaseDrawerFragment<FragmentDashBoardBinding>() {
@@ -82,7 +83,7 @@ class DashBoardFragment : BaseDrawerFragment<FragmentDashBoardBinding>() {
      * These are scoped to the activity, so the view models and their LiveData outlive this
      * fragment and are shared with the screens it navigates to.
      */
-    private val dashBoardViewModel: DashBoardViewModel by activityViewModels { viewModelFactory }
+    internal val dashBoardViewModel: DashBoardViewModel by activityViewModels { viewModelFactory }
 
     private val depositViewModel: DepositViewModel by activityViewModels { viewModelFactory }
 
@@ -94,7 +95,7 @@ class DashBoardFragment : BaseDrawerFragment<FragmentDashBoardBinding>() {
 
     private val myProfileViewModel: MyProfileViewModel by activityViewModels { viewModelFactory }
 
-    private lateinit var pagedAdapter: RequestsAdapter
+    internal lateinit var pagedAdapter: RequestsAdapter
 
     private lateinit var requestItemAdapter: RequestItemAdapter
 
@@ -102,7 +103,7 @@ class DashBoardFragment : BaseDrawerFragment<FragmentDashBoardBinding>() {
 
     private lateinit var trackDataPreferences: TrackDataPreferences
 
-    private var location: SimpleLocation? = null
+    internal var location: SimpleLocation? = null
 
     /**
      * Only the latest fix of each batch is kept, and it is stored on the shared view model.
@@ -119,10 +120,10 @@ class DashBoardFragment : BaseDrawerFragment<FragmentDashBoardBinding>() {
      * -1 means no house call is waiting to be tracked. The id is set before asking for location
      * permission, so onRequestPermissionsResult can start tracking the same request.
      */
-    private var houseCallRequestId: Long = -1
+    internal var houseCallRequestId: Long = -1
 
-    private var isHouseCallRequest: Boolean = false
-    private var isHouseCallRequestedData: RequestData? = null
+    internal var isHouseCallRequest: Boolean = false
+    internal var isHouseCallRequestedData: RequestData? = null
 
     internal var alertDialog: DialogFragment? = null
 
@@ -301,7 +302,7 @@ class DashBoardFragment : BaseDrawerFragment<FragmentDashBoardBinding>() {
         )
 
         dashBoardViewModel.requestMetaLiveData.observe(this, Observer {
-            requestItemAdapter.setRequestItems(it)
+            requestItemAdapter.requestItems = it
         })
 
         accountViewModel.userLiveData.observe(this, Observer {
@@ -467,7 +468,7 @@ class DashBoardFragment : BaseDrawerFragment<FragmentDashBoardBinding>() {
         myProfileViewModel.getProfileInformation((accountViewModel.userLiveData.value as? User?)?.physicianId.toString())
         pagedAdapter = RequestsAdapter(
             dashBoardViewModel.requestTypeLiveData.value ?: 1,
-            { view, requestData, _ -> requestAdapterItemClick(view, requestData) }
+            RequestItemClickHandler(this)
         )
 
 
@@ -695,7 +696,7 @@ class DashBoardFragment : BaseDrawerFragment<FragmentDashBoardBinding>() {
      * PAGED ITEM CLICK
      * ===============================================================================================================================================
      */
-    private fun requestAdapterItemClick(view: View, selectedRequestData: RequestData) {
+    internal fun requestAdapterItemClick(view: View, selectedRequestData: RequestData) {
 
         when (view.id) {
             R.id.btnReservation, R.id.btnItemPendingReservation -> {
@@ -741,7 +742,7 @@ class DashBoardFragment : BaseDrawerFragment<FragmentDashBoardBinding>() {
                     // Inverse of the tab table in viewSetup. The request type picks the tab whose
                     // badge drops; for example, type 14 lowers list[2] by this request's total
                     // unread count. Types outside the table leave every badge as it is.
-                    val list = requestItemAdapter.getRequestItems()
+                    val list = requestItemAdapter.requestItems
                     when (dashBoardViewModel.requestTypeLiveData.value) {
                         1 -> list[0].unreadMessageCount =
                             list[0].unreadMessageCount - selectedRequestData.getTotalCount(
@@ -1017,16 +1018,16 @@ class DashBoardFragment : BaseDrawerFragment<FragmentDashBoardBinding>() {
             MainFragmentDirections.actionMainFragmentToChatDetailFragment(
                 ChatListData(
                     requestId = selectedRequestData.requestId,
-                    id = 0L,
-                    receiverId = adminChatViewModel.superAdminIdValue,
+                    physicianId = 0L,
+                    adminId = adminChatViewModel.superAdminIdValue,
                     confirmationNumber = "",
-                    fromName = "Admin",
-                    toName = "Admin test",
-                    image = "",
-                    userProfilePic = "",
-                    unreadCount = 0,
-                    unreadMessage = "",
-                    totalCount = 0L,
+                    name = "Admin",
+                    physicianName = "Admin test",
+                    requestPhysicianName = "",
+                    finalName = "",
+                    requestedType = 0,
+                    photo = "",
+                    readCount = 0L,
                     patientId = adminChatViewModel.superAdminIdValue.toString()
                 )
             )
@@ -1045,16 +1046,16 @@ class DashBoardFragment : BaseDrawerFragment<FragmentDashBoardBinding>() {
             MainFragmentDirections.actionMainFragmentToChatDetailFragment(
                 ChatListData(
                     requestId = selectedRequestData.requestId,
-                    id = selectedRequestData.physicianId?.toLong() ?: 0L,
-                    receiverId = 0L,
+                    physicianId = selectedRequestData.physicianId?.toLong() ?: 0L,
+                    adminId = 0L,
                     confirmationNumber = selectedRequestData.confirmationNumber,
-                    fromName = selectedRequestData.patientName,
-                    toName = selectedRequestData.physicianName,
-                    image = "",
-                    userProfilePic = "",
-                    unreadCount = 0,
-                    unreadMessage = "",
-                    totalCount = 0L,
+                    name = selectedRequestData.patientName,
+                    physicianName = selectedRequestData.physicianName,
+                    requestPhysicianName = "",
+                    finalName = "",
+                    requestedType = 0,
+                    photo = "",
+                    readCount = 0L,
                     patientId = selectedRequestData.userId
                 )
             )

@@ -31,7 +31,7 @@ internal class DashBoardFragmentStateObserver<T>(fragment: DashBoardFragment) : 
     {
         val networkState = state as NetworkState
         Timber.e("!_@_NetworkState--> " + networkState.status.toString() + " and " + !networkState.isFirstPage + " and " + !fragment.view!!.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing)
-        run {
+        run<Unit> {
             // The overlay loader shows only while a later page loads and pull-to-refresh is not
             // active, so the two spinners never show together.
             if (networkState.status === Status.RUNNING && !networkState.isFirstPage && !fragment.view!!.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing)

@@ -85,7 +85,7 @@ class DashBoardViewModel @Inject constructor(
      * when the value equals the previous one. The switchMaps below then drop the old Listing's
      * streams and follow the new one.
      */
-    private val requestResultLiveData: LiveData<Listing<RequestData?>> =
+    private val requestResultLiveData: LiveData<Listing<RequestData>> =
         Transformations.map(requestTypeLiveData) {
             // The factory loads in viewModelScope, so pending page loads are cancelled when this
             // ViewModel is cleared.
@@ -96,7 +96,7 @@ class DashBoardViewModel @Inject constructor(
                 sourceFactory.toLiveData(REQUEST_PAGE_SIZE),
 
                 Transformations.switchMap(sourceFactory.requestsLiveDataSource) { dataSource ->
-                    dataSource.requestsLiveData
+                    dataSource.requestMetaLiveData
                 },
 
                 Transformations.switchMap(sourceFactory.requestsLiveDataSource) { dataSource ->
@@ -121,7 +121,7 @@ class DashBoardViewModel @Inject constructor(
             )
         }
 
-    val requestsLiveData: LiveData<PagedList<RequestData?>> =
+    val requestsLiveData: LiveData<PagedList<RequestData>> =
         Transformations.switchMap(requestResultLiveData) { it.pagedList }
 
     val networkStateAfterLiveData: LiveData<NetworkState> =
@@ -133,7 +133,7 @@ class DashBoardViewModel @Inject constructor(
     val authorizationLiveData: LiveData<Boolean> =
         Transformations.switchMap(requestResultLiveData) { it.authorizationLiveData }
 
-    val requestMetaLiveData: LiveData<List<DashboardtData.RequestMeta>?> =
+    val requestMetaLiveData: LiveData<List<DashboardtData.RequestMeta>> =
         Transformations.switchMap(requestResultLiveData) { it.requestMetaLiveData }
 
     private val _progressLiveData = SingleLiveEvent<Boolean>()
@@ -525,7 +525,7 @@ class DashBoardViewModel @Inject constructor(
             runCatching {
                 cancelTagListUseCase.invoke(Unit)
             }.onSuccess { apiMessage ->
-                _cancelTagsLiveData.postValue(apiMessage?.filter { it.name != null }
+                _cancelTagsLiveData.postValue(apiMessage?.filter { it.Name != null }
                     ?.map { it.map() })
             }.onFailure { e ->
                 Timber.e(e)
@@ -607,7 +607,7 @@ class DashBoardViewModel @Inject constructor(
         // The origin is the provider position from the entity, and the destination is the patient
         // position.
         var urlString =
-            "https://maps.googleapis.com/maps/api/distancematrix/json?origins=${trackDetailsEntity.latitude},${trackDetailsEntity.longitude}&destinations=${trackDetailsEntity.patientLat},${trackDetailsEntity.patientLong}&key=YOUR_MAPS_API_KEY"
+            "https://maps.googleapis.com/maps/api/distancematrix/json?origins=${trackDetailsEntity.Latitude},${trackDetailsEntity.Longitude}&destinations=${trackDetailsEntity.PatientLat},${trackDetailsEntity.PatientLong}&key=YOUR_MAPS_API_KEY"
 
         // The API key is left out of the log
         Timber.e("!_@_LoC_Url : ${urlString.substringBefore("&key=")}")

@@ -45,11 +45,11 @@ fun DashBoardRequestEntity.RequestData.map() = RequestData(
     row = row,
     id = id,
     address = address,
-    client = client,
-    fileNames = fileNames,
+    patientName = client,
+    fileNames = FileNames,
     email = email,
-    number = patientPhoneNumber,
-    requestor = requestorPhoneNumber,
+    patientPhoneNumber = patientPhoneNumber,
+    requestorPhoneNumber = requestorPhoneNumber,
     date = try {
         // A null or empty value becomes null without logging. Only text that fails to parse is
         // logged.
@@ -67,9 +67,9 @@ fun DashBoardRequestEntity.RequestData.map() = RequestData(
         Timber.e(e)
         null
     },
-    requestType = requestTypeId,
-    isVisit = requestTypeId == 2,
-    color = when (requestTypeId) {
+    requestTypeId = requestTypeId,
+    isPatientRequest = requestTypeId == 2,
+    requestTypeColorRes = when (requestTypeId) {
         1 -> R.color.business_soft_pink
         // isHalo is nullable, and only an explicit true picks the orange variant for type 2.
         2 -> if (isHalo == true) R.color.orange_ffa25a else R.color.patient_light_sea_green
@@ -77,20 +77,20 @@ fun DashBoardRequestEntity.RequestData.map() = RequestData(
         4 -> R.color.concierge_sand
         else -> R.color.green_43a047
     },
-    typeName = when (requestTypeId) {
+    requestName = when (requestTypeId) {
         // Type 1 and any unrecognised type id share the business label.
         2 -> R.string.name_patient
         3 -> R.string.name_family_friend
         4 -> R.string.name_concierge
         else -> R.string.name_business
     },
-    typeNameWithColon = when (requestTypeId) {
+    requesterNameWithCollon = when (requestTypeId) {
         2 -> R.string.name_patient_with_colon
         3 -> R.string.name_family_friend_with_colon
         4 -> R.string.name_concierge_with_colon
         else -> R.string.name_business_with_colon
     },
-    houseCallOrConsult = when (isHouseCallOrCounsult) {
+    houseCallOrCounsult = when (IsHouseCallOrCounsult) {
         // Any value other than 1 or 2 shows the app name, and otherVisitType is true for exactly
         // those values.
         1 -> R.string.house_call
@@ -98,11 +98,11 @@ fun DashBoardRequestEntity.RequestData.map() = RequestData(
         else -> R.string.app_name
     },
     regionId = regionId,
-    perState = regionName,
-    otherVisitType = isHouseCallOrCounsult != 1 && isHouseCallOrCounsult != 2,
+    regionName = regionName,
+    hideHouseCallOrCounsult = IsHouseCallOrCounsult != 1 && IsHouseCallOrCounsult != 2,
     confirmationNumber = confirmationNumber,
     requestStatus = requestStatus,
-    followUp = try {
+    followUpTime = try {
         if (followUpTime.isNullOrEmpty()) null
         else {
             LocalDateTime.parse(followUpTime)
@@ -115,12 +115,12 @@ fun DashBoardRequestEntity.RequestData.map() = RequestData(
         null
     },
     requestStatusValue = requestStatusValue,
-    viewDocumentCount = fileCount,
+    fileCount = fileCount,
     physicianId = physicianId,
-    wait = waitTime,
-    declinedBy = declinedBy,
-    phyName = physicianName,
-    dob = try {
+    waitTime = waitTime,
+    declinedBy = DeclinedBy,
+    physicianName = physicianName,
+    dateOfBirth = try {
         if (dateOfBirth.isNullOrEmpty()) null
         else {
             // There is no zone shift here, so the birth date keeps the calendar day as sent.
@@ -130,7 +130,7 @@ fun DashBoardRequestEntity.RequestData.map() = RequestData(
         Timber.e(e)
         null
     },
-    dateTimeStamp = try {
+    createdDate = try {
         if (createdDate.isNullOrEmpty()) null
         else {
             // The date is converted to the device zone before the time is dropped. Near midnight
@@ -144,9 +144,9 @@ fun DashBoardRequestEntity.RequestData.map() = RequestData(
         Timber.e(e)
         null
     },
-    tagCount = NoteView(
+    noteView = NoteView(
         requestId = this.noteView?.requestId,
-        requestDTYId = this.noteView?.requestDTYId,
+        RequestDTYId = this.noteView?.RequestDTYId,
         patientNotes = this.noteView?.patientNotes,
         adminNotes = this.noteView?.adminNotes,
         physicianNotes = this.noteView?.physicianNotes,
@@ -157,16 +157,16 @@ fun DashBoardRequestEntity.RequestData.map() = RequestData(
         transferNotes = this.noteView?.transferNotes,
         adminCaseTag = this.noteView?.adminCaseTag
     ),
-    patientCount = patientCount,
-    mdsCount = physicianCount,
-    adminCount = adminCount,
-    userId = userId,
+    patientCount = PatientCount,
+    physicianCount = PhysicianCount,
+    adminCount = AdminCount,
+    userId = UserId,
     latitude = latitude,
     longitude = longitude,
     workPlaceId = workPlaceId,
     isHalo = isHalo,
-    isRecFile = recommendationFile,
-    isRecFi = isRecFinalize
+    recommendationFile = recommendationFile,
+    isRecFinalize = isRecFinalize
 )
 
 /**
@@ -177,83 +177,83 @@ fun DashBoardRequestEntity.RequestData.map() = RequestData(
 fun DashBoardRequestEntity.map() = (0..5).map { index ->
     when (index) {
         0 -> DashboardtData.RequestMeta(
-            requestType = R.string.dashboard_req_new,
-            colorCode = R.color.blue_2f3ba2,
+            name = R.string.dashboard_req_new,
+            color = R.color.blue_2f3ba2,
             count = requestMeta?.newCount ?: 0,
-            msg = requestMeta?.unreadMsgNewCount ?: 0
+            unreadMessageCount = requestMeta?.unreadMsgNewCount ?: 0
         )
         1 -> DashboardtData.RequestMeta(
-            requestType = R.string.dashboard_req_working,
-            colorCode = R.color.reddish_orange,
+            name = R.string.dashboard_req_working,
+            color = R.color.reddish_orange,
             count = requestMeta?.workingCount ?: 0,
-            msg = requestMeta?.unreadMsgWorkingCount ?: 0
+            unreadMessageCount = requestMeta?.unreadMsgWorkingCount ?: 0
         )
         2 -> DashboardtData.RequestMeta(
-            requestType = R.string.dashboard_req_pending,
-            colorCode = R.color.green_43a047,
+            name = R.string.dashboard_req_pending,
+            color = R.color.green_43a047,
             count = requestMeta?.pendingCount ?: 0,
-            msg = requestMeta?.unreadMsgPendingCount ?: 0
+            unreadMessageCount = requestMeta?.unreadMsgPendingCount ?: 0
         )
         3 -> DashboardtData.RequestMeta(
-            requestType = R.string.dashboard_req_reserved,
-            colorCode = R.color.pink_ee1d63,
+            name = R.string.dashboard_req_reserved,
+            color = R.color.pink_ee1d63,
             count = requestMeta?.reservedCount ?: 0,
-            msg = requestMeta?.unreadMsgReservedCount ?: 0
+            unreadMessageCount = requestMeta?.unreadMsgReservedCount ?: 0
         )
         4 -> DashboardtData.RequestMeta(
-            requestType = R.string.dashboard_req_followup,
-            colorCode = R.color.purple_blue,
+            name = R.string.dashboard_req_followup,
+            color = R.color.purple_blue,
             count = requestMeta?.followupCount ?: 0,
-            msg = requestMeta?.unreadMsgFollowupCount ?: 0
+            unreadMessageCount = requestMeta?.unreadMsgFollowupCount ?: 0
         )
         else -> DashboardtData.RequestMeta(
-            requestType = R.string.dashboard_req_conclude,
-            colorCode = R.color.azul,
+            name = R.string.dashboard_req_conclude,
+            color = R.color.azul,
             count = requestMeta?.concludeCount ?: 0,
-            msg = requestMeta?.unreadMsgConcludeCount ?: 0
+            unreadMessageCount = requestMeta?.unreadMsgConcludeCount ?: 0
         )
     }
 }
 
 fun ViewCaseRequestEntity.map(): ViewCaseResData = ViewCaseResData(
-    caseAddress = address,
-    caseAddressCC = addressCC,
+    address = address,
+    addressCC = addressCC,
     adminNotes = adminNotes,
     backCC = backCC,
-    cancellationNotes = cancellatioNotes,
+    cancellatioNotes = cancellatioNotes,
     caseNumber = caseNumber,
     city = city,
     confirmationNumber = confirmationNumber,
     email = email,
-    encounterFilePath = encounterFile,
-    fileNamePath = filenames,
+    encounterFile = encounterFile,
+    filenames = filenames,
     firstName = firstName,
     frontCC = frontCC,
     lastName = lastName,
-    isMale = patientPhoneType == 1,
+    patientPhoneType = patientPhoneType == 1,
     phoneNumber = phoneNumber,
-    physicianID = physicianId,
-    physicianNotess = physicianNotes,
-    regionID = regionId,
+    physicianId = physicianId,
+    physicianNotes = physicianNotes,
+    regionId = regionId,
     regionName = regionName,
     requestClientId = requestClientId,
     requestDTYId = requestDTYId,
-    requestID = requestId,
-    requestTypeID = requestTypeId,
+    requestId = requestId,
+    requestTypeId = requestTypeId,
     room = room,
     state = state,
     status = status,
     street = street,
-    symptomss = symptoms,
+    symptoms = symptoms,
     transferNotes = transferNotes,
     zipCode = zipCode,
-    firstNamee = friendFirstName,
-    lastNamee = friendLastName,
-    isMaleFriend = friendPhoneType == 1,
+    friendFirstName = friendFirstName,
+    friendLastName = friendLastName,
+    friendPhoneType = friendPhoneType == 1,
     friendPhoneNumber = friendPhoneNumber,
     noteView = NoteView(
         requestId = this.noteView?.requestId,
-        requestDTYId = this.noteView?.requestDTYId,
+        RequestDTYId = this.noteView?.RequestDTYId,
         patientNotes = this.noteView?.patientNotes,
         adminNotes = this.noteView?.adminNotes,
         physicianNotes = this.noteView?.physicianNotes,
@@ -264,9 +264,9 @@ fun ViewCaseRequestEntity.map(): ViewCaseResData = ViewCaseResData(
         transferNotes = this.noteView?.transferNotes,
         adminCaseTag = this.noteView?.adminCaseTag
     ),
-    dateOgBirth = userName,
-    null,
-    userID = userId,
+    userName = userName,
+    password = null,
+    userId = userId,
     isHalo = isHalo
 ).apply {
     // Unlike the other dates, there is no empty check, and any Exception is caught. An empty or
@@ -281,20 +281,20 @@ fun ViewCaseRequestEntity.map(): ViewCaseResData = ViewCaseResData(
 }
 
 fun RegionEntity.map() = RegionData(
-    id = regionId,
-    regionName = name,
-    region = abbreviation
+    RegionId = RegionId,
+    Name = Name,
+    Abbreviation = Abbreviation
 )
 
 fun PhysicianEntity.map() = PhysicianData(
-    id = physicianId,
-    name = physicianName
+    PhysicianId = PhysicianId,
+    PhysicianName = PhysicianName
 )
 
 fun DocumentEntity.map() = DocumentData(
-    id = requestWiseFileID,
-    fileName = Uri.parse(fileName).lastPathSegment ?: "",
-    documentPath = fileName,
+    docId = requestWiseFileID,
+    docFileName = Uri.parse(fileName).lastPathSegment ?: "",
+    docUrl = fileName,
     isDeletable = isDeletable
 )
 
@@ -304,26 +304,26 @@ fun DocumentEntity.map() = DocumentData(
 fun RequestClosedEntity.map() = requestClosed?.run {
     RequestClosedData(
         birthDate = birthDate,
-        dataOfBirth = try {
+        dateOfBirth = try {
             dateOfBirth
         } catch (e: Exception) {
             Timber.e(e)
             null
         },
         confirmationNumber = confirmationNumber,
-        closedEmail = email,
-        closedFileNames = fileNames,
-        closedFirstName = firstname,
-        closedCostOfCare = costOfCare,
-        closedIcdCodes = icdCodes?.let {
+        email = email,
+        fileNames = fileNames,
+        firstname = firstname,
+        costOfCare = costOfCare,
+        icdCodes = icdCodes?.let {
             // ICD codes are kept in slot order 1 to 4.
-            RequestClosedData.IcdCodes(it.getICD1(), it.getICD2(), it.getICD3(), it.getICD4())
+            RequestClosedData.IcdCodes(it.iCD1, it.iCD2, it.iCD3, it.iCD4)
         },
-        closedFinalize = isFinalize,
-        closedMobile = isMobile,
-        closedLastName = lastname,
-        closedName = "$firstname $lastname",
-        closedNotes = notes?.let {
+        isFinalize = isFinalize,
+        isMobile = isMobile,
+        lastname = lastname,
+        patientName = "$firstname $lastname",
+        notes = notes?.let {
             RequestClosedData.Notes(
                 it.adminCancellationNotes,
                 it.clientNotes,
@@ -332,33 +332,33 @@ fun RequestClosedEntity.map() = requestClosed?.run {
                 it.transferNotes
             )
         },
-        closedPhoneNumber = phonenumber,
-        closedRequestID = requestId
+        phonenumber = phonenumber,
+        requestId = requestId
     )
 }
 
 fun CancelTagEntity.map() = CancelTagData(
-    id = caseTagId,
-    name = name
+    caseTagId = CaseTagId,
+    caseTagName = Name
 )
 
 fun ProfessionEntity.map() = ProfessionData(
-    id = healthProfessionalId,
-    professionName = professionName,
-    date = createdDate,
-    staus = isActive
+    healthProfessionalId = HealthProfessionalId,
+    professionName = ProfessionName,
+    CreatedDate = CreatedDate,
+    isActive = IsActive
 )
 
 fun VendorEntity.map() = VendorData(
-    id = vendorId,
-    name = vendorName
+    vendorId = VendorId,
+    vendorName = VendorName
 )
 
 fun OrderFillPdfEntity.map() = OrderFillPdfData(
     requestId = requestId,
-    vendorId = vendorId,
-    refillCount = refillCount,
-    prescription = prescription,
+    VendorId = VendorId,
+    RefillCount = RefillCount,
+    Prescription = Prescription,
     fileName = fileName
 )
 
@@ -368,8 +368,8 @@ fun OrderFillPdfEntity.map() = OrderFillPdfData(
 fun FillRecommedationFormEntity.map(): RecommendationData = RecommendationData(
     requestId = requestId,
     id = id,
-    patientLastName = lastName,
-    patientFirstName = firstName,
+    lastName = lastName,
+    firstName = firstName,
     notTravel = notTravel,
     notFlight = notFlight,
     notSchool = notSchool,
@@ -383,14 +383,14 @@ fun FillRecommedationFormEntity.map(): RecommendationData = RecommendationData(
     restrictions = restrictions,
     notOthers = notOthers,
     others = others,
-    medicalCondition = condition,
+    condition = condition,
     enddate = enddate,
     physicianName = physicianName,
     page = page,
     fileName = fileName,
     resume = isResume ?: false,
-    noResume = notResume ?: false,
-    finalize = isFinalize
+    notResume = notResume ?: false,
+    isFinalize = isFinalize
 ).apply {
     // Recommendation dates arrive as MM/dd/yyyy, unlike the ISO date-times used above. Each date
     // is parsed on its own, so one bad field posts null without affecting the others.

@@ -117,7 +117,7 @@ class FollowUpDialog : BaseBindingDialog<DialogFollowUpBinding>() {
             if (dashBoardViewModel.followUpData.followUpStatus == 0) {
                 makeFollowUpRequest()
             } else {
-                dashBoardViewModel.followUpErrorMsg?.let {
+                dashBoardViewModel.getFollowUpErrorMsg()?.let {
                     Snackbar.make(requireView(), it, Snackbar.LENGTH_SHORT).show()
                 }
                     ?: run {

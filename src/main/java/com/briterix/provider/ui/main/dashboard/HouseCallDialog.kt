@@ -12,7 +12,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.briterix.provider.R
 import com.briterix.provider.databinding.DialogHouseCallBinding
 import com.briterix.provider.ui.account.AccountViewModel
@@ -218,9 +218,9 @@ class HouseCallDialog: BaseBindingDialog<DialogHouseCallBinding>() {
             // 0 only comes from "NEVER" and routes to the never call; any positive count starts
             // the house call.
             if(hours > 0){
-                dashBoardViewModel.validateAndStartHouseCall(requestId = args.requestId,isAutoBroadCasting = 1,hours = hours.toString())
+                dashBoardViewModel.validateAndStartHouseCall(requestId = args.requestId,isHousecallOrConsult = 1,hours = hours.toString())
             }else{
-                dashBoardViewModel.validateAndNeverHouseOrConsultCall(requestId = args.requestId,isAutoBroadCasting = 1,hours = hours.toString())
+                dashBoardViewModel.validateAndNeverHouseOrConsultCall(requestId = args.requestId,isHousecallOrConsult = 1,hours = hours.toString())
             }
         }
         requireView().findViewById<MaterialButton>(R.id.btnCancel).setOnClickListener { dismiss() }

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.briterix.provider.R
 import com.briterix.provider.databinding.DialogRejectRequestBinding
 import com.briterix.provider.ui.account.AccountViewModel
@@ -81,12 +81,12 @@ class RejectReqDialog : BaseBindingDialog<DialogRejectRequestBinding>() {
                 dismiss()
 
                 if (!args.isFromMainFragment) {
-                    requireParentFragment().findNavController().navigate(if (loggedAccountViewModel.isLoggedByAdmin) R.id.action_adminRejectRequestDialog_to_adminDashBoardFragment else R.id.action_rejectReqDialog_to_mainFragment)
+                    requireParentFragment().findNavController().navigate(if (loggedAccountViewModel.isLoggedByAdmin()) R.id.action_adminRejectRequestDialog_to_adminDashBoardFragment else R.id.action_rejectReqDialog_to_mainFragment)
                 }
                 loggedAccountViewModel.setMessageForDisplay(it)
                 dashBoardViewModel.falseLiveData()
                 // Refresh whichever dashboard list the current session is showing.
-                if (loggedAccountViewModel.isLoggedByAdmin) {
+                if (loggedAccountViewModel.isLoggedByAdmin()) {
                     adminDashBoardViewModel.refreshRequestList()
                 } else {
                     dashBoardViewModel.refreshRequestList()
@@ -162,7 +162,7 @@ class RejectReqDialog : BaseBindingDialog<DialogRejectRequestBinding>() {
         // Only admin sessions at these two statuses submit as a case close and can see provider
         // notes.
         if (args.dashboardStatus == 4 || args.dashboardStatus == 21) {
-            if (accountViewModel.isLoggedByAdmin) {
+            if (accountViewModel.isLoggedByAdmin()) {
                 isCloseCase = true
                 args.providerNotes?.let {
                     // Provider notes stay hidden when null or empty.
@@ -213,7 +213,7 @@ class RejectReqDialog : BaseBindingDialog<DialogRejectRequestBinding>() {
                             // Keys are list positions, which line up with adapter positions.
                             val targetCountry = rejectTagsAdapter?.getItem(key)
                             targetCountry?.let {
-                                it.isSelected = value
+                                it.selected = value
                                 if (value) {
                                     selected.add(it.toString())
                                     selectedTagsIds.add(it.caseTagId.toString())
@@ -253,7 +253,7 @@ class RejectReqDialog : BaseBindingDialog<DialogRejectRequestBinding>() {
         btnSubmit.setOnClickListener {
             if (isValidInput()) {
                 it?.let {
-                    hideSoftInput(it)
+                    it.hideSoftInput()
                 }
                 showProgressDialog()
 
@@ -266,14 +266,14 @@ class RejectReqDialog : BaseBindingDialog<DialogRejectRequestBinding>() {
                     selectedTagsIds.joinToString(","),
                     args.dashboardStatus,
                     isCloseCase,
-                    accountViewModel.isLoggedByAdmin
+                    accountViewModel.isLoggedByAdmin()
                 )
             }
         }
 
         btnCancel.setOnClickListener {
             it?.let {
-                hideSoftInput(it)
+                it.hideSoftInput()
             }
             dismiss()
         }

@@ -71,9 +71,9 @@ class RequestDataSource(
                     NetworkState.LOADED
                 )
                 initialLoad.postValue(NetworkState.LOADED)
-                requestMetaLiveData.postValue(dashboardData?.let { map(it) })
+                requestMetaLiveData.postValue(dashboardData?.map())
                 val requests =
-                    dashboardData?.requestData?.map(::map) ?: emptyList()
+                    dashboardData?.requestData?.map { it.map() } ?: emptyList()
                 // The next key 1L follows the 0 sent above, so loadAfter asks for 1, then 2, and
                 // so on.
                 callback.onResult(
@@ -142,9 +142,9 @@ class RequestDataSource(
 
                 // The meta is republished after every page, so observers see the latest page's
                 // value, or null when the response was null.
-                requestMetaLiveData.postValue(dashboardData?.let { map(it) })
+                requestMetaLiveData.postValue(dashboardData?.map())
                 val requests =
-                    dashboardData?.requestData?.map(::map).orEmpty()
+                    dashboardData?.requestData?.map { it.map() }.orEmpty()
                 // The next key is always one past the key just used, so even an empty page moves
                 // the key forward.
                 callback.onResult(
