@@ -65,7 +65,7 @@ fun DashBoardRequestEntity.RequestData.map(): RequestData {
 		patientPhoneNumber = this.patientPhoneNumber,
 		requestorPhoneNumber = this.requestorPhoneNumber,
 		date = requestDate,
-		requestType = this.requestTypeId,
+		requestTypeId = this.requestTypeId,
 		isPatientRequest = this.requestTypeId == 2,
 		requestTypeColorRes = if (this.DeclinedBy != null) R.color.coral else when (this.requestTypeId) {
 			1 -> R.color.business_soft_pink

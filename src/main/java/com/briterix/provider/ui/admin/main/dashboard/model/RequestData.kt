@@ -3,9 +3,9 @@ package com.briterix.provider.ui.admin.main.dashboard.model
 import com.briterix.provider.ui.main.dashboard.model.NoteView
 
 /**
- * One dashboard request card. The names are the ones the item bindings and adapters read;
- * requestTypeColorRes, requestName, requesterNameWithCollon and houseCallOrCounsult hold resource
- * ids. isExpanded and hasMsg are view state, so they take no part in equality.
+ * One dashboard request row, as the provider and admin dashboards show it. Dates arrive already
+ * formatted; the res ids pick the type's colour and labels. isExpanded, the unread counts and
+ * hasMsg change while the list is shown.
  */
 data class RequestData(
     val requestId: Long,
@@ -18,7 +18,7 @@ data class RequestData(
     val patientPhoneNumber: String,
     val requestorPhoneNumber: String,
     val date: String?,
-    val requestType: Int,
+    val requestTypeId: Int,
     val isPatientRequest: Boolean,
     val requestTypeColorRes: Int,
     val requestName: Int,
@@ -38,30 +38,32 @@ data class RequestData(
     val physicianName: String?,
     val dateOfBirth: String?,
     val createdDate: String?,
+    val noteView: NoteView?,
+    var patientCount: Int,
+    val physicianCount: Int,
+    val adminCount: Int,
+    val userId: String?,
+    val workPlaceId: Int?,
+    val isHalo: Boolean?,
+    val recommendationFile: String?,
+    val isRecFinalize: Boolean?,
     val homeAddress: String? = null,
     val costReceiptFile: String? = null,
     val insuranceForm: String? = null,
-    val noteView: NoteView? = null,
     val physicianNumber: String? = null,
-    var patientCount: Int = 0,
-    val physicianCount: Int = 0,
-    val adminCount: Int = 0,
-    val userId: String? = null,
     val latitude: String? = null,
     val longitude: String? = null,
-    val workPlaceId: Int? = null,
-    val isHalo: Boolean? = null,
-    val recommendationFile: String? = null,
-    val isRecFinalize: Boolean? = null
-) {
     var isExpanded: Boolean = false
-    var hasMsg: Boolean = patientCount > 0 || physicianCount > 0 || adminCount > 0
+) {
+    // Cleared once the unread chat is opened; not part of equals.
+    var hasMsg: Boolean = patientCount + physicianCount + adminCount > 0
 
     fun hasUnReadCount() = hasMsg
 
-    /** A request the physician cancelled offers Cancel on the to-close card; any other offers Clear. */
-    fun showCancelButton() = !noteView?.physicianCancellationNotes.isNullOrEmpty()
-
-    /** Unread messages for this viewer: an admin reads the patient and the physician, a physician the patient and the admin. */
-    fun getTotalCount(isLoggedByAdmin: Boolean) = patientCount + if (isLoggedByAdmin) physicianCount else adminCount
+    /**
+     * Unread messages the logged-in side has on this request: an admin reads the patient and
+     * provider chats, a provider the patient and admin chats.
+     */
+    fun getTotalCount(isLoggedByAdmin: Boolean) =
+        patientCount + if (isLoggedByAdmin) physicianCount else adminCount
 }
