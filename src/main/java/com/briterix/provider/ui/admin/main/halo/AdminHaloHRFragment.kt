@@ -58,7 +58,7 @@ class AdminHaloHRFragment :
             }
         }
         adminHaloHRViewModel.haloHRLiveData.observe(this) {
-            adminHaloHRAdapter.setItems(it)
+            adminHaloHRAdapter.items = it
             // Both a null and an empty list show the empty-state group instead of the list.
             if (it.isNullOrEmpty()) {
                 requireView().findViewById<Group>(R.id.groupNoRequestsData).visibility = View.VISIBLE
@@ -74,7 +74,7 @@ class AdminHaloHRFragment :
                 Snackbar.make(requireView(), it, Snackbar.LENGTH_LONG).show()
                 // Any delete result empties the list before reloading it, so the deleted row is
                 // not shown while the fetch runs.
-                adminHaloHRAdapter.setItems(null)
+                adminHaloHRAdapter.items = null
                 getHaloHRData()
             }
         }
@@ -121,7 +121,7 @@ class AdminHaloHRFragment :
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setOnRefreshListener {
             // The swipe spinner stops at once; progress is shown by flLoader instead.
             requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
-            adminHaloHRAdapter.setItems(null)
+            adminHaloHRAdapter.items = null
             getHaloHRData()
         }
 

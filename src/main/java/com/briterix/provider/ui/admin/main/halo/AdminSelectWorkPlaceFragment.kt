@@ -46,13 +46,13 @@ class AdminSelectWorkPlaceFragment : BaseBindingFragment<FragmentAdminSelectWork
             if (it == null) return@Observer
             if (it.size > 0) {
                 requireView().findViewById<Group>(R.id.groupNoRequestsData).visibility = View.GONE
-                workPlaceAdapter.setRequestItems(it)
+                workPlaceAdapter.requestItems = it
                 // After each reload, the previously chosen workplace is re-marked as checked. The
                 // null check keeps items with a null id from matching when nothing has been chosen
                 // yet.
                 it.forEachIndexed { index, requestItem ->
                     if(adminHaloViewModel.selectedWorkPlaceId != null && adminHaloViewModel.selectedWorkPlaceId == requestItem.workPlaceId) {
-                        workPlaceAdapter.requestItems[index].checked = true
+                        workPlaceAdapter.requestItems[index].isChecked = true
                     }
                 }
             } else {
@@ -96,7 +96,7 @@ class AdminSelectWorkPlaceFragment : BaseBindingFragment<FragmentAdminSelectWork
                     adminHaloViewModel.saveHaloEmployeeData.workPlaceName.value = obj?.workPlaceName.toString()
                     adminHaloViewModel.selectedWorkPlaceId = obj?.workPlaceId
                     adminHaloViewModel.selectedWorkPlaceName = obj?.workPlaceName.toString()
-                    workPlaceAdapter.requestItems[i].checked = true
+                    workPlaceAdapter.requestItems[i].isChecked = true
                     findNavController().navigateUp()
                 }
                 else -> {}
@@ -121,7 +121,7 @@ class AdminSelectWorkPlaceFragment : BaseBindingFragment<FragmentAdminSelectWork
     private fun filter(text: String) {
         //new array list that will hold the filtered data
         val filterdNames: ArrayList<GetWorkPlaceData> = ArrayList()
-        workPlaceAdapter.setRequestItems(ArrayList<GetWorkPlaceData>())
+        workPlaceAdapter.requestItems = ArrayList<GetWorkPlaceData>()
         //looping through existing elements
         for (s in adminHaloViewModel.getWorkPlaceLiveData.value?: emptyList()) {
             //if the existing elements contains the search input
@@ -139,7 +139,7 @@ class AdminSelectWorkPlaceFragment : BaseBindingFragment<FragmentAdminSelectWork
             requireView().findViewById<Group>(R.id.groupNoRequestsData).visibility = View.GONE
         }
         //calling a method of the adapter class and passing the filtered list
-        workPlaceAdapter.setRequestItems(filterdNames)
+        workPlaceAdapter.requestItems = filterdNames
     }
 
     private fun doesContainCharacters(searchedString: String, mainString: String): Boolean {

@@ -124,7 +124,7 @@ class AdminWorkPlaceFragment :
             requireView().swipeRefreshLayout.isRefreshing = false
             // The adapter only exists once a non-empty list has been shown.
             if (::adminWorkPlaceListAdapter.isInitialized) {
-                adminWorkPlaceListAdapter.setRequestItems(emptyList())
+                adminWorkPlaceListAdapter.requestItems = emptyList()
                 adminWorkPlaceListAdapter.notifyDataSetChanged()
             }
             adminHaloEmployeeViewModel.getWorkPlace()

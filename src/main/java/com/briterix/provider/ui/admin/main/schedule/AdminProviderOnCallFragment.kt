@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.databinding.FragmentAdminProviderOnCallBinding
@@ -53,9 +53,9 @@ class AdminProviderOnCallFragment : BaseBindingFragment<FragmentAdminProviderOnC
                         // "All".
                         regionAdapter.add(
                                 RegionData(
-                                        regionId = 0,
-                                        regionName = getString(R.string.all),
-                                        regionAPIKey = getString(R.string.all),
+                                        RegionId = 0,
+                                        Name = getString(R.string.all),
+                                        Abbreviation = getString(R.string.all),
                                 )
                         )
                         regionAdapter.addAll(regionDatas ?: emptyList())
@@ -71,7 +71,7 @@ class AdminProviderOnCallFragment : BaseBindingFragment<FragmentAdminProviderOnC
                                 // and leaves the adapter's previous items in place.
                                 if (providerOnCallList.size > 0) {
                                         requireView().findViewById<Group>(R.id.groupOnCall).visibility = View.VISIBLE
-                                        mdsOnCallAdapter.setRequestItems(it)
+                                        mdsOnCallAdapter.requestItems = it
                                 } else {
                                         requireView().findViewById<Group>(R.id.groupOnCall).visibility = View.GONE
                                 }
@@ -83,7 +83,7 @@ class AdminProviderOnCallFragment : BaseBindingFragment<FragmentAdminProviderOnC
                         providerOffDutyList?.let {
                                 if (providerOffDutyList.size > 0) {
                                         requireView().findViewById<Group>(R.id.groupOffDuty).visibility = View.VISIBLE
-                                        physicialOffDutyAdapter.setRequestItems(it)
+                                        physicialOffDutyAdapter.requestItems = it
                                 } else {
                                         requireView().findViewById<Group>(R.id.groupOffDuty).visibility = View.GONE
                                 }
@@ -124,7 +124,7 @@ class AdminProviderOnCallFragment : BaseBindingFragment<FragmentAdminProviderOnC
                 flLoader = view?.findViewById(com.dty.provider.R.id.flLoader)
 
                 requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectRegion).setOnItemClickListener { parent, _, i, _ ->
-                        adminProviderOnCallViewModel.getMDsOnCall((parent.getItemAtPosition(i) as? RegionData)?.regionId ?: 0L)
+                        adminProviderOnCallViewModel.getMDsOnCall((parent.getItemAtPosition(i) as? RegionData)?.RegionId ?: 0L)
                 }
 
                 mdsOnCallAdapter = ProviderOnCallAdapter(emptyList())
@@ -152,9 +152,9 @@ class AdminProviderOnCallFragment : BaseBindingFragment<FragmentAdminProviderOnC
                         R.layout.support_simple_spinner_dropdown_item,
                         mutableListOf<RegionData>(
                                 RegionData(
-                                        regionId = 0,
-                                        regionName = getString(R.string.all),
-                                        regionAPIKey = getString(R.string.all),
+                                        RegionId = 0,
+                                        Name = getString(R.string.all),
+                                        Abbreviation = getString(R.string.all),
                                 )
                         ).apply {
                                 addAll(adminProviderOnCallViewModel.regionListSucessMessageData.value ?: emptyList())

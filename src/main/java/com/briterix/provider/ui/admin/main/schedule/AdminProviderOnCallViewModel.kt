@@ -52,9 +52,9 @@ class AdminProviderOnCallViewModel @Inject constructor(private val regionListUse
                 // A null use-case result is posted as a null list, not an empty one.
                 val data = it?.map { entity ->
                     RegionData(
-                        regionId = entity.regionId,
-                        name = entity.name,
-                        abbreviation = entity.abbreviation
+                        RegionId = entity.RegionId,
+                        Name = entity.Name,
+                        Abbreviation = entity.Abbreviation
                     )
                 }
                 _regionListSucessMessageData.postValue(data)

@@ -86,16 +86,16 @@ class AdminScheduleFragment : BaseDrawerFragment<FragmentAdminScheduleBinding>()
     }
 
     override fun viewModelSetup() {
-        schedualViewModel.selectedScheduleView.observe(this) {
+        schedualViewModel.getSelectedScheduleView().observe(this) {
             it?.let { setScheduleView(it) }
         }
-        schedualViewModel.weekShiftsLiveData.observe(this) {
+        schedualViewModel.getWeekShiftsLiveData().observe(this) {
             it?.let {
                 // Results are applied only while the week button is checked, so a late response
                 // does not overwrite another mode's view. An empty list swaps the week grid for
                 // the "no shift found" text.
                 if (requireView().findViewById<MaterialButtonToggleGroup>(R.id.toggleGroupSchedule).checkedButtonId == R.id.btnWeek) {
-                    weekViewAdapter.setItems(it)
+                    weekViewAdapter.items = it
                     if (it.isEmpty()) {
                         requireView().findViewById<AppCompatTextView>(R.id.txtNoShiftFound).visibility = View.VISIBLE
                         requireView().findViewById<RecyclerView>(R.id.rvWeekView).visibility = View.GONE
@@ -106,7 +106,7 @@ class AdminScheduleFragment : BaseDrawerFragment<FragmentAdminScheduleBinding>()
                 }
             }
         }
-        schedualViewModel.monthShiftsLiveData.observe(this) {
+        schedualViewModel.getMonthShiftsLiveData().observe(this) {
             // Month results are applied only while the month button is checked.
             if (requireView().findViewById<MaterialButtonToggleGroup>(R.id.toggleGroupSchedule).checkedButtonId == R.id.btnMonth) {
                 requireView().findViewById<CustomCalendar>(R.id.custom_calendar).setData(it)
@@ -122,14 +122,14 @@ class AdminScheduleFragment : BaseDrawerFragment<FragmentAdminScheduleBinding>()
             if (it == true) requireView().findViewById<FrameLayout>(R.id.flLoader).isVisible = true
             else requireView().findViewById<FrameLayout>(R.id.flLoader).isVisible = false
         }
-        schedualViewModel.dialogProgressLiveData.observe(this) { isLoading ->
+        schedualViewModel.getDialogProgressLiveData().observe(this) { isLoading ->
             if (isLoading == true) requireView().findViewById<FrameLayout>(R.id.flLoader).isVisible = true
             else requireView().findViewById<FrameLayout>(R.id.flLoader).isVisible = false
         }
-        schedualViewModel.showMessageLiveData.observe(this) {
+        schedualViewModel.getShowMessageLiveData().observe(this) {
             it?.let { message -> Snackbar.make(requireView(), message, Snackbar.LENGTH_SHORT).show() }
         }
-        schedualViewModel.showShiftForReviewScreenLiveData.observe(this) {
+        schedualViewModel.getShowShiftForReviewScreenLiveData().observe(this) {
             // The flag is reset right after navigating. The view model is activity-scoped and
             // LiveData replays its last value to a new observer, so a true left behind would open
             // the review screen again on return.
@@ -138,7 +138,7 @@ class AdminScheduleFragment : BaseDrawerFragment<FragmentAdminScheduleBinding>()
                 schedualViewModel.falseshowShiftForReviewLiveData()
             }
         }
-        schedualViewModel.dialogErrorLiveData.observe(this) {
+        schedualViewModel.getDialogErrorLiveData().observe(this) {
             it?.let { message ->
                 AlertDialog.Builder(requireContext()).setTitle(R.string.app_name)
                     .setMessage(message.message).setCancelable(false).setPositiveButton(R.string.ok) { d, _ ->
@@ -154,7 +154,7 @@ class AdminScheduleFragment : BaseDrawerFragment<FragmentAdminScheduleBinding>()
             regionAdapter.addAll(it ?: emptyList())
             regionAdapter.notifyDataSetChanged()
             requireView().findViewById<MaterialAutoCompleteTextView>(R.id.tieSelectRegion)
-                .setText(regionAdapter.getItem(schedualViewModel.selectedRegionIdPosition.value ?: 0)?.name, false)
+                .setText(regionAdapter.getItem(schedualViewModel.getSelectedRegionIdPosition().value ?: 0)?.name, false)
             // The physician field is cleared and the physician list is reloaded for every region,
             // because the physician list depends on the region list that just changed.
             requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectPhysician).setText("")
@@ -168,7 +168,7 @@ class AdminScheduleFragment : BaseDrawerFragment<FragmentAdminScheduleBinding>()
             physicianAdapter.addAll(it ?: emptyList())
             physicianAdapter.notifyDataSetChanged()
             requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectPhysician).setText(
-                physicianAdapter.getItem(schedualViewModel.selectedPhysicianIdPosition.value ?: 0)?.physicianName,
+                physicianAdapter.getItem(schedualViewModel.getSelectedPhysicianIdPosition().value ?: 0)?.physicianName,
                 false
             )
 
@@ -178,10 +178,10 @@ class AdminScheduleFragment : BaseDrawerFragment<FragmentAdminScheduleBinding>()
     }
 
     private fun setupDayViewObservers() {
-        schedualViewModel.filteredDayShiftsLiveData.observe(this) {
-            dayScheduleAdapter.setItems(it)
+        schedualViewModel.getFilteredDayShiftsLiveData().observe(this) {
+            dayScheduleAdapter.items = it
         }
-        schedualViewModel.timeHoursRange.observe(this) { intervalList ->
+        schedualViewModel.getTimeHoursRange().observe(this) { intervalList ->
             intervalList?.let {
                 // The span count is the total minutes across all intervals, one span per minute.
                 // For example, intervals of 8 h and 4 h give 720 spans.
@@ -190,7 +190,7 @@ class AdminScheduleFragment : BaseDrawerFragment<FragmentAdminScheduleBinding>()
                 (binding.layoutManager as GridLayoutManager).spanCount = spanCount
             }
         }
-        schedualViewModel.selectedDateLiveData.observe(this) {
+        schedualViewModel.getSelectedDateLiveData().observe(this) {
             if (requireView().findViewById<MaterialButtonToggleGroup>(R.id.toggleGroupSchedule).checkedButtonId == R.id.btnDay) {
                 requireView().findViewById<MaterialTextView>(R.id.tvWeekDates)
                     .setText(it?.format(DateTimeFormatter.ofPattern("MM/dd/yyyy")))
@@ -205,8 +205,8 @@ class AdminScheduleFragment : BaseDrawerFragment<FragmentAdminScheduleBinding>()
     private val selectPhysicianRunnable = Runnable {
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectPhysician).setAdapter(physicianAdapter)
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectPhysician)
-            .setText(physicianAdapter.getItem(schedualViewModel.selectedPhysicianIdPosition.value ?: 0)?.physicianName, false)
-        schedualViewModel.setSelectedPhysicianId(physicianAdapter.getItem(schedualViewModel.selectedPhysicianIdPosition.value ?: 0)?.physicianId)
+            .setText(physicianAdapter.getItem(schedualViewModel.getSelectedPhysicianIdPosition().value ?: 0)?.physicianName, false)
+        schedualViewModel.setSelectedPhysicianId(physicianAdapter.getItem(schedualViewModel.getSelectedPhysicianIdPosition().value ?: 0)?.physicianId)
     }
     /**
      * This is posted like the physician runnable. The stored region position falls back to index
@@ -215,8 +215,8 @@ class AdminScheduleFragment : BaseDrawerFragment<FragmentAdminScheduleBinding>()
     private val selectRegionRunnable = Runnable {
         requireView().findViewById<MaterialAutoCompleteTextView>(R.id.tieSelectRegion).setAdapter(regionAdapter)
         requireView().findViewById<MaterialAutoCompleteTextView>(R.id.tieSelectRegion)
-            .setText(regionAdapter.getItem(schedualViewModel.selectedRegionIdPosition.value ?: 0)?.name, false)
-        schedualViewModel.setSelectedRegionId("${regionAdapter.getItem(schedualViewModel.selectedRegionIdPosition.value ?: 0)?.regionId}")
+            .setText(regionAdapter.getItem(schedualViewModel.getSelectedRegionIdPosition().value ?: 0)?.name, false)
+        schedualViewModel.selectedRegionId = "${regionAdapter.getItem(schedualViewModel.getSelectedRegionIdPosition().value ?: 0)?.RegionId}"
     }
 
     override fun viewSetup() {
@@ -307,12 +307,12 @@ class AdminScheduleFragment : BaseDrawerFragment<FragmentAdminScheduleBinding>()
             })
         // The selected mode lives in the activity-scoped view model, so a recreated view restores
         // it.
-        schedualViewModel.selectedScheduleView.value?.let { requireView().findViewById<MaterialButtonToggleGroup>(R.id.toggleGroupSchedule).check(it) }
+        schedualViewModel.getSelectedScheduleView().value?.let { requireView().findViewById<MaterialButtonToggleGroup>(R.id.toggleGroupSchedule).check(it) }
         requireView().findViewById<ImageView>(R.id.ivWeekNext).setOnClickListener {
             if (requireView().findViewById<MaterialButtonToggleGroup>(R.id.toggleGroupSchedule).checkedButtonId == R.id.btnDay) {
                 // In day view the arrows move one day; in the other modes they move weekStartDate
                 // by a whole week.
-                schedualViewModel.selectedDateLiveData.value?.let { schedualViewModel.setSelectedDateForDayView(it.plusDays(1)) }
+                schedualViewModel.getSelectedDateLiveData().value?.let { schedualViewModel.setSelectedDateForDayView(it.plusDays(1)) }
 
             } else {
                 weekStartDate = weekStartDate.plusDays(7)
@@ -322,7 +322,7 @@ class AdminScheduleFragment : BaseDrawerFragment<FragmentAdminScheduleBinding>()
         }
         requireView().findViewById<ImageView>(R.id.ivWeekPrev).setOnClickListener {
             if (requireView().findViewById<MaterialButtonToggleGroup>(R.id.toggleGroupSchedule).checkedButtonId == R.id.btnDay) {
-                schedualViewModel.selectedDateLiveData.value?.let { schedualViewModel.setSelectedDateForDayView(it.minusDays(1)) }
+                schedualViewModel.getSelectedDateLiveData().value?.let { schedualViewModel.setSelectedDateForDayView(it.minusDays(1)) }
             } else {
                 weekStartDate = weekStartDate.minusDays(7)
                 setWeekWiseData()
@@ -351,20 +351,20 @@ class AdminScheduleFragment : BaseDrawerFragment<FragmentAdminScheduleBinding>()
 
         requireView().findViewById<MaterialAutoCompleteTextView>(R.id.tieSelectRegion).post(selectRegionRunnable)
         requireView().findViewById<MaterialAutoCompleteTextView>(R.id.tieSelectRegion)
-            .setText(regionAdapter.getItem(schedualViewModel.selectedRegionIdPosition.value ?: 0)?.name, false)
+            .setText(regionAdapter.getItem(schedualViewModel.getSelectedRegionIdPosition().value ?: 0)?.name, false)
         requireView().findViewById<MaterialAutoCompleteTextView>(R.id.tieSelectRegion)
             .setOnItemClickListener { parent, _, position, _ ->
-                schedualViewModel.selectedRegionIdPosition.value = position
+                schedualViewModel.getSelectedRegionIdPosition().value = position
                 // Changing region resets the physician choice to index 0 ("All") and clears the
                 // id, because the physician list is refetched for the new region.
-                schedualViewModel.selectedPhysicianIdPosition.postValue(0)
+                schedualViewModel.getSelectedPhysicianIdPosition().postValue(0)
                 schedualViewModel.setSelectedPhysicianId(null)
-                schedualViewModel.setSelectedRegionId("${regionAdapter.getItem(schedualViewModel.selectedRegionIdPosition.value ?: 0)?.regionId}")
-                val regionPosition = schedualViewModel.selectedRegionIdPosition.value ?: 0
+                schedualViewModel.selectedRegionId = "${regionAdapter.getItem(schedualViewModel.getSelectedRegionIdPosition().value ?: 0)?.RegionId}"
+                val regionPosition = schedualViewModel.getSelectedRegionIdPosition().value ?: 0
                 // Position 0 is the "all regions" entry
                 when (regionPosition) {
                     0 -> transferViewModel.fetchPhysicianList(adminRegionViewModel.getAllRegionId())
-                    else -> transferViewModel.fetchPhysicianList(((parent.getItemAtPosition(position) as? RegionData)?.regionId ?: 0L).toString())
+                    else -> transferViewModel.fetchPhysicianList(((parent.getItemAtPosition(position) as? RegionData)?.RegionId ?: 0L).toString())
                 }
 
 
@@ -385,14 +385,14 @@ class AdminScheduleFragment : BaseDrawerFragment<FragmentAdminScheduleBinding>()
 
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectPhysician).post(selectPhysicianRunnable)
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectPhysician)
-            .setText(physicianAdapter.getItem(schedualViewModel.selectedPhysicianIdPosition.value ?: 0)?.physicianName, false)
+            .setText(physicianAdapter.getItem(schedualViewModel.getSelectedPhysicianIdPosition().value ?: 0)?.physicianName, false)
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectPhysician)
             .setOnItemClickListener { _, _, position, _ ->
-                schedualViewModel.selectedPhysicianIdPosition.value = position
+                schedualViewModel.getSelectedPhysicianIdPosition().value = position
                 // The id is posted for observers of selectedPhysicianIdLiveData and also passed to
                 // setSelectedPhysicianId.
-                schedualViewModel.selectedPhysicianIdLiveData.postValue(physicianAdapter.getItem(position)?.physicianId)
-                schedualViewModel.setSelectedPhysicianId(physicianAdapter.getItem(schedualViewModel.selectedPhysicianIdPosition.value ?: 0)?.physicianId)
+                schedualViewModel.getSelectedPhysicianIdLiveData().postValue(physicianAdapter.getItem(position)?.physicianId)
+                schedualViewModel.setSelectedPhysicianId(physicianAdapter.getItem(schedualViewModel.getSelectedPhysicianIdPosition().value ?: 0)?.physicianId)
             }
     }
 
@@ -426,7 +426,7 @@ class AdminScheduleFragment : BaseDrawerFragment<FragmentAdminScheduleBinding>()
                 requireView().findViewById<Group>(R.id.groupWeek).visibility = View.VISIBLE
                 requireView().findViewById<NestedScrollView>(R.id.nestedDaySchedule).visibility = View.VISIBLE
                 requireView().findViewById<MaterialTextView>(R.id.tvWeekDates)
-                    .setText(schedualViewModel.selectedDateLiveData.value?.format(DateTimeFormatter.ofPattern("MM/dd/yyyy")))
+                    .setText(schedualViewModel.getSelectedDateLiveData().value?.format(DateTimeFormatter.ofPattern("MM/dd/yyyy")))
             }
         }
     }
@@ -491,7 +491,7 @@ class AdminScheduleFragment : BaseDrawerFragment<FragmentAdminScheduleBinding>()
 
     private fun setupDayView() {
         // Items are seeded with whatever day shifts the view model already holds.
-        dayScheduleAdapter = DayScheduleAdapter(schedualViewModel.filteredDayShiftsLiveData.value) { shift ->
+        dayScheduleAdapter = DayScheduleAdapter(schedualViewModel.getFilteredDayShiftsLiveData().value) { shift ->
             activityNavController.navigate(
                 R.id.action_adminMainFragment_to_adminCreateEditShiftFragment,
                 bundleOf(
@@ -510,7 +510,7 @@ class AdminScheduleFragment : BaseDrawerFragment<FragmentAdminScheduleBinding>()
             // One span per minute of the displayed time range
             layoutManager = GridLayoutManager(
                 context,
-                schedualViewModel.timeHoursRange.value?.fold(0) { total, interval -> total + interval.toDuration().toMinutes().toInt() } ?: 1,
+                schedualViewModel.getTimeHoursRange().value?.fold(0) { total, interval -> total + interval.toDuration().toMinutes().toInt() } ?: 1,
                 GridLayoutManager.HORIZONTAL, false
             ).also {
                 // Each item spans as many columns as the adapter reports, so its width follows its

@@ -56,8 +56,8 @@ fun List<GetShiftsEntity>.map(): List<GetShifts> {
             it.status,
             startTime,
             endTime,
-            it.coverage,
-            it.fullName,
+            it.Coverage,
+            it.FullName,
         )
     }
 }
@@ -104,7 +104,7 @@ fun GetShiftsEntity.map(): DayShift? {
                 physicianId,
                 it,
                 status ?: 1,
-                fullName
+                FullName
             )
         } catch (e: DateTimeException) {
             Timber.e(e)

@@ -31,8 +31,8 @@ class WeekViewAdapter(items: List<WeekShifts>?, private val itemClick: (GetShift
                 // size check (null != 0), but get(0) then yields null, so both null and empty
                 // lists show "-".
                 item.coverage =
-                    if(item.listOfShift?.size != 0 && item.listOfShift?.get(0)?.coverage != null){
-                        item.listOfShift?.get(0)?.coverage
+                    if(item.listOfShift?.size != 0 && item.listOfShift?.get(0)?.Coverage != null){
+                        item.listOfShift?.get(0)?.Coverage
                     }else{
                         "-"
                     }

@@ -185,9 +185,9 @@ class AdminRequestedShiftFragment : BaseBindingFragment<FragmentAdminRequestedSh
         requireView().tieSelectRegion.onItemClickListener =
             AdapterView.OnItemClickListener { parent, _view, position, id ->
                 if (isCurrentMonthShift) {
-                    adminRequestedShiftViewModel.viewCurrentMonthTypeLiveData.postValue((parent.getItemAtPosition(position) as? RegionData)?.regionId)
+                    adminRequestedShiftViewModel.viewCurrentMonthTypeLiveData.postValue((parent.getItemAtPosition(position) as? RegionData)?.RegionId)
                 } else {
-                    adminRequestedShiftViewModel.requestTypeLiveData.postValue((parent.getItemAtPosition(position) as? RegionData)?.regionId)
+                    adminRequestedShiftViewModel.requestTypeLiveData.postValue((parent.getItemAtPosition(position) as? RegionData)?.RegionId)
                 }
                 // Stored so that switching modes and the monthly delete/approve calls reuse the
                 // region picked here. The same index is used against regionAdapter.
@@ -218,7 +218,7 @@ class AdminRequestedShiftFragment : BaseBindingFragment<FragmentAdminRequestedSh
                 adminRequestedShiftViewModel.viewCurrentMonthTypeLiveData.postValue(
                     regionAdapter.getItem(
                         adminRequestedShiftViewModel.regionIdPosition
-                    )?.regionId
+                    )?.RegionId
                 )
                 // Both adapters stay alive and keep their lists. Toggling only swaps which one the
                 // RecyclerView shows.
@@ -255,7 +255,7 @@ class AdminRequestedShiftFragment : BaseBindingFragment<FragmentAdminRequestedSh
                     adminRequestedShiftViewModel.requestTypeLiveData.postValue(
                         regionAdapter.getItem(
                             adminRequestedShiftViewModel.regionIdPosition
-                        )?.regionId
+                        )?.RegionId
                     )
                 }
                 requireView().rvRequestedShift.adapter = adminRequestedShiftAdapter
@@ -339,7 +339,7 @@ class AdminRequestedShiftFragment : BaseBindingFragment<FragmentAdminRequestedSh
                             getCheckedMonthlyPhysicianIdList(),
                             regionAdapter.getItem(
                                 adminRequestedShiftViewModel.regionIdPosition
-                            )?.regionId
+                            )?.RegionId
                         )
                     )
                 } else {
@@ -371,7 +371,7 @@ class AdminRequestedShiftFragment : BaseBindingFragment<FragmentAdminRequestedSh
             if (isCurrentMonthShift) {
                 if (!getCheckedMonthlyPhysicianIdList().isNullOrBlank()){
                     // The monthly request carries the selected region's id, which is 0 for "All".
-                    adminRequestedShiftViewModel.approvedRequestedMonthlyShift(AdminViewCurrentMonthShiftRequest(getCheckedMonthlyPhysicianIdList(), regionAdapter.getItem(adminRequestedShiftViewModel.regionIdPosition)?.regionId))
+                    adminRequestedShiftViewModel.approvedRequestedMonthlyShift(AdminViewCurrentMonthShiftRequest(getCheckedMonthlyPhysicianIdList(), regionAdapter.getItem(adminRequestedShiftViewModel.regionIdPosition)?.RegionId))
 
                 }else{
                     Snackbar.make(requireView(), getString(R.string.select_atlist_one_record), Snackbar.LENGTH_LONG).show()

@@ -5,6 +5,6 @@ import com.briterix.provider.ui.main.dashboard.model.RegionData
 private object RegionIdFormatter : (RegionData) -> String {
     override fun invoke(region: RegionData): String {
         // A null regionId yields an empty string rather than the text "null".
-        return region.regionId?.toString() ?: ""
+        return region.RegionId?.toString() ?: ""
     }
 }

@@ -3,7 +3,7 @@ package com.briterix.provider.ui.admin.main.schedule.shift
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.databinding.DialogViewAllRequestedShiftBinding
