@@ -246,9 +246,7 @@ class DashBoardFragment : BaseDrawerFragment<FragmentDashBoardBinding>() {
             }
         })
 
-        dashBoardViewModel.networkStateAfterLiveData.observe(this) {
-            swipeRefreshLayout.isRefreshing = false
-        }
+        dashBoardViewModel.networkStateAfterLiveData.observe(this, DashBoardFragmentStateObserver(this))
 
         dashBoardViewModel.noDataLiveData.observe(this, Observer {
             if (it) {
