@@ -85,7 +85,7 @@ class LocationTrackWork(
             currentLocation.longitude = longitude ?: 0.0
 
             try {
-                val calculatedTime = data.followUpStartTime
+                val calculatedTime = data.FollowUpStartTime
                 // A null or non-ISO follow-up time throws here, is caught below, and tracking goes
                 // on.
                 val dateTime = OffsetDateTime.parse(calculatedTime)
@@ -189,7 +189,7 @@ class LocationTrackWork(
             .addAction(android.R.drawable.ic_delete, cancelLabel, intent)
             .build()
 
-        return ForegroundInfo(notification)
+        return ForegroundInfo(getId().hashCode(), notification)
     }
 
     @RequiresApi(Build.VERSION_CODES.O)

@@ -6,7 +6,7 @@ import com.briterix.provider.R
 
 class AccountForgotPasswordObserver(
         val activity: AccountActivity
-) : Observer<String> {
+) : Observer<String?> {
 
     /**
      * Not cancelable, so OK is the only way out, and OK also leaves the screen. A null message

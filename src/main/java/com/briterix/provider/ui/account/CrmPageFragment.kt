@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.briterix.provider.R
 import com.briterix.shared.ui.base.BaseFragment
 import com.google.android.material.appbar.MaterialToolbar

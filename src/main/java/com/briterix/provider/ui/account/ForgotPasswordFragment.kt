@@ -51,7 +51,7 @@ class ForgotPasswordFragment : BaseBindingFragment<FragmentForgotPasswordBinding
             accountViewModel = this@ForgotPasswordFragment.accountViewModel
         }
         // Clears any email left in the shared view model by an earlier visit.
-        accountViewModel.setInputEmail("")
+        accountViewModel.inputEmail = ""
         accountViewModel.errorLiveData.observe(this, Observer {
             (context as AppCompatActivity).let { activity ->
                 AlertDialog.Builder(activity).setTitle(R.string.forgot_password)

@@ -81,9 +81,9 @@ class SplashActivity : DaggerAppCompatActivity() {
         // otherwise, or with no version data, routing continues with the current user.
         accountViewModel.appVersionLiveData.observe(this, {
             if (it != null) {
-                if (it.forceRequireUpdate == true)
+                if (it.ForceRequireUpdate == true)
                     openForceUpdateDialog(it)
-                else if (it.requireUpdate == true)
+                else if (it.RequireUpdate == true)
                     openUpdateAvailableDialog(it)
                 else
                     onNewIntent(accountViewModel.userLiveData.value)
@@ -120,7 +120,7 @@ class SplashActivity : DaggerAppCompatActivity() {
      */
     private fun redirectToPlayStore(checkAppVersion : CheckAppVersion) {
         val intent = Intent(Intent.ACTION_VIEW)
-        intent.data = Uri.parse(checkAppVersion.updateLink)
+        intent.data = Uri.parse(checkAppVersion.UpdateLink)
         startActivity(intent)
     }
 
@@ -208,17 +208,17 @@ class SplashActivity : DaggerAppCompatActivity() {
                                 // Each field keeps null when the payload field is null and takes a
                                 // default only when conversion throws; for example "abc" gives 0L,
                                 // while null stays null.
-                                val requestIdForChat:Long? = try { pushData.requestIdForChat?.toLong() } catch (ex:Exception) {0L}
-                                val userId: String = try { pushData.userId } catch (ex:Exception) {"asdasd"}
+                                val requestIdForChat:Long? = try { pushData.RequestIdForChat?.toLong() } catch (ex:Exception) {0L}
+                                val userId: String = try { pushData.UserId!! } catch (ex:Exception) {"asdasd"}
                                 val chatListData = ChatListData(requestIdForChat, 0, 0, "", "", "", "", "", 0, "",0, userId)
 
-                                val senderId : Long? = try { pushData.senderId?.toLong() } catch (ex:Exception) {0L}
-                                val senderTypeId : Int? = try { pushData.senderTypeId?.toInt() } catch (ex:Exception) {0}
-                                val receiverId : Long? = try { pushData.receiverId?.toLong() } catch (ex:Exception) {0L}
-                                val receiverTypeId : Int? = try { pushData.receiverTypeId?.toInt() } catch (ex:Exception) {0}
-                                val message : String = try { pushData.message } catch (ex:Exception) {"-"}
-                                val createdDate : String = try { pushData.createdDate } catch (ex:Exception) {"--"}
-                                val chatIndex : Int? = try { pushData.chatIndex?.toInt() } catch (ex:Exception) {0}
+                                val senderId : Long? = try { pushData.SenderId?.toLong() } catch (ex:Exception) {0L}
+                                val senderTypeId : Int? = try { pushData.SenderTypeId?.toInt() } catch (ex:Exception) {0}
+                                val receiverId : Long? = try { pushData.ReceiverId?.toLong() } catch (ex:Exception) {0L}
+                                val receiverTypeId : Int? = try { pushData.ReceiverTypeId?.toInt() } catch (ex:Exception) {0}
+                                val message : String = try { pushData.Message!! } catch (ex:Exception) {"-"}
+                                val createdDate : String = try { pushData.CreatedDate!! } catch (ex:Exception) {"--"}
+                                val chatIndex : Int? = try { pushData.ChatIndex?.toInt() } catch (ex:Exception) {0}
                                 val pushChatData = ChatHistoryData.ChatView(senderId, senderTypeId, receiverId, receiverTypeId, requestIdForChat, message, createdDate, chatIndex, "", false)
                                 // The chat destination receives these two objects under these
                                 // keys.
@@ -279,7 +279,7 @@ class SplashActivity : DaggerAppCompatActivity() {
     private fun openDashboard(user: User?) {
         val context = this@SplashActivity
         val clazz = if (user != null)
-            if (user.isLoggedByAdmin() == true)
+            if (user.isLoggedByAdmin == true)
                 AdminMainActivity::class.java
             else
                 MainActivity::class.java

@@ -150,7 +150,7 @@ class MainActivity : DaggerAppCompatActivity(), NavController.OnDestinationChang
         if (startHousServiceData.size > 0) {
             startHousServiceData.forEach {
                 try {
-                    var followUpStartTime = it.followUpStartTime
+                    var followUpStartTime = it.FollowUpStartTime
                     try {
                         // Only the text before the first "." is kept, so "...T10:00:00.123" is
                         // parsed as "...T10:00:00". A null start time makes the parse below throw,
@@ -234,7 +234,7 @@ class MainActivity : DaggerAppCompatActivity(), NavController.OnDestinationChang
 
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item?.itemId) {
             android.R.id.home -> {
                 onBackPressed()
@@ -256,7 +256,7 @@ class MainActivity : DaggerAppCompatActivity(), NavController.OnDestinationChang
                 Activity.RESULT_OK -> {
                     if (data != null) {
                         val creditCard = ScanActivity.creditCardFromResult(data)
-                        (depositViewModel.depositLiveData.value as DepositData?)?.creditCardNumber?.postValue(
+                        (depositViewModel.depositLiveData.value as DepositData?)?.CreditCardNumber?.postValue(
                             creditCard?.number
                         )
                         // Expiry is set only when the scan returned both the month and the year.

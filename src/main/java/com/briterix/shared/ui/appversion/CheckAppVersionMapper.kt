@@ -10,13 +10,13 @@ internal fun CheckAppVersionEntity?.map(): CheckAppVersion {
 
     // Only the first entry of appVersionList is read. A null entity, or a null or empty list,
     // gives a CheckAppVersion with every field null rather than an exception.
-    val versionId = this?.appVersionList?.getOrNull(0)?.VersionId
-    val platform  = this?.appVersionList?.getOrNull(0)?.Platform
-    val id  =   this?.appVersionList?.getOrNull(0)?.ApplicationId
-    val updateAppVersion  =  this?.appVersionList?.getOrNull(0)?.AppVersion
-    val updateLink  =  this?.appVersionList?.getOrNull(0)?.UpdateLink
-    val requireUpdate  =   this?.appVersionList?.getOrNull(0)?.RequireUpdate
-    val forceRequireUpdate  =  this?.appVersionList?.getOrNull(0)?.ForceRequireUpdate
+    val versionId = this?.appVersionList?.getOrNull(0)?.versionId
+    val platform  = this?.appVersionList?.getOrNull(0)?.platform
+    val id  =   this?.appVersionList?.getOrNull(0)?.applicationId
+    val updateAppVersion  =  this?.appVersionList?.getOrNull(0)?.appVersion
+    val updateLink  =  this?.appVersionList?.getOrNull(0)?.updateLink
+    val requireUpdate  =   this?.appVersionList?.getOrNull(0)?.requireUpdate
+    val forceRequireUpdate  =  this?.appVersionList?.getOrNull(0)?.forceRequireUpdate
 
     return CheckAppVersion(
         VersionId = versionId,

@@ -103,8 +103,8 @@ class MyProfileFragment : BaseDrawerFragment<FragmentMyProfileBinding>() {
                 // the bound data, such as the visibleDocument toggle, do not alter the saved
                 // value.
                 myProfileViewModel.savePhysicianProfileData = physicianProfileData.copy()
-                regionAdapter.setRegions(physicianProfileData.regionListView)
-                specialityAdapter.setSpecialities(physicianProfileData.specialityListView)
+                regionAdapter.regions = physicianProfileData.RegionListView
+                specialityAdapter.specialities = physicianProfileData.SpecialityListView
             }
         })
 
@@ -126,10 +126,10 @@ class MyProfileFragment : BaseDrawerFragment<FragmentMyProfileBinding>() {
         groupAccountInformation.visibility = View.VISIBLE
 
         setUpArrow(txtAccountInformation)
-        regionAdapter = RegionAdapter(myProfileViewModel.physicianProfileData.value?.regionListView, edit = false)
+        regionAdapter = RegionAdapter(myProfileViewModel.physicianProfileData.value?.RegionListView, isEnable = false)
         rvRegions.adapter = regionAdapter
 
-        specialityAdapter = SpecialityAdapter(listOf(), myProfileViewModel.isExpanded, edit = false)
+        specialityAdapter = SpecialityAdapter(listOf(), myProfileViewModel.isExpanded, isEnable = false)
         rvSpecialities.adapter = specialityAdapter
 
         swipeRefreshLayout.setOnRefreshListener {
@@ -140,7 +140,7 @@ class MyProfileFragment : BaseDrawerFragment<FragmentMyProfileBinding>() {
             // Before any profile has loaded, the reset screen receives an empty username.
             getActivityNavController().navigate(
                 MainFragmentDirections.actionMainFragmentToResetPasswordFragment(
-                    myProfileViewModel.physicianProfileData.value?.username ?: ""
+                    myProfileViewModel.physicianProfileData.value?.Username ?: ""
                 )
             )
         }
@@ -149,7 +149,7 @@ class MyProfileFragment : BaseDrawerFragment<FragmentMyProfileBinding>() {
             // The flag lives in the view model, so the expanded state is passed to the adapter
             // again when the view is recreated.
             myProfileViewModel.isExpanded = !myProfileViewModel.isExpanded
-            specialityAdapter.setShowMore(myProfileViewModel.isExpanded)
+            specialityAdapter.showMore = myProfileViewModel.isExpanded
             txtSeeMore.setText(
                 if (myProfileViewModel.isExpanded) R.string.see_less else R.string.see_more
             )
@@ -260,13 +260,13 @@ class MyProfileFragment : BaseDrawerFragment<FragmentMyProfileBinding>() {
         // non-null.
         if ((visibleDocument == true)) {
             btnProviderDoc.visibility =
-                if (binding.physicianProfileData?.agreementDoc != null) View.VISIBLE else View.GONE
+                if (binding.physicianProfileData?.AgreementDoc != null) View.VISIBLE else View.GONE
             btnHippaCompDoc.visibility =
-                if (binding.physicianProfileData?.trainingDoc != null) View.VISIBLE else View.GONE
+                if (binding.physicianProfileData?.TrainingDoc != null) View.VISIBLE else View.GONE
             btnNonDiscDoc.visibility =
-                if (binding.physicianProfileData?.nonDisclosureDoc != null) View.VISIBLE else View.GONE
+                if (binding.physicianProfileData?.NonDisclosureDoc != null) View.VISIBLE else View.GONE
             btnLicenceDoc.visibility =
-                if (binding.physicianProfileData?.licenseDoc != null) View.VISIBLE else View.GONE
+                if (binding.physicianProfileData?.LicenseDoc != null) View.VISIBLE else View.GONE
         } else {
             btnProviderDoc.visibility = View.GONE
             btnHippaCompDoc.visibility = View.GONE
@@ -376,9 +376,9 @@ class MyProfileFragment : BaseDrawerFragment<FragmentMyProfileBinding>() {
             // The request code chooses the fileType: the photo picker uploads with 1 and the
             // signature picker with 2. Any other request code with RESULT_OK uploads nothing.
             if (requestCode == REQUEST_IMAGE_OPEN_PHOTO)
-                myProfileViewModel.uploadFileForPhysician(uri, fileType = 1, fileName)
+                myProfileViewModel.uploadFileForPhysician(uri, fileCategory = 1, fileName)
             else if (requestCode == REQUEST_IMAGE_SIGNTURE)
-                myProfileViewModel.uploadFileForPhysician(uri, fileType = 2, fileName)
+                myProfileViewModel.uploadFileForPhysician(uri, fileCategory = 2, fileName)
         }
     }
 

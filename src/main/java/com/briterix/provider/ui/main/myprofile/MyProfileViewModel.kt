@@ -127,21 +127,21 @@ class MyProfileViewModel @Inject constructor(
                 // A null profile from the use case is posted as null and clears what the screen
                 // shows.
                 physicianProfileUseCase(PhysicianProfileUseCase.Params(physicianId))?.let {
-                    map(it)
+                    it.map()
                 }
             }.onSuccess {
                 _physicianProfileData.postValue(it)
 
                 // This comparison also holds when both ids are null.
-                if (userLiveData.value?.physicianId == it?.physicianId) {
+                if (userLiveData.value?.physicianId == it?.PhysicianId) {
                     userLiveData.value?.copy(
-                        adminId = it?.adminId,
-                        physicianId = it?.physicianId,
-                        firstName = it?.firstName,
-                        lastName = it?.lastName,
-                        photo = it?.photo,
-                        signature = it?.signature,
-                        isOnCall = it?.isOnCall
+                        adminId = it?.AdminId,
+                        physicianId = it?.PhysicianId,
+                        firstname = it?.FirstName,
+                        lastname = it?.LastName,
+                        photo = it?.Photo,
+                        signature = it?.Signature,
+                        IsOnCall = it?.isOnCall
                     )
                 }
 
@@ -169,7 +169,7 @@ class MyProfileViewModel @Inject constructor(
             runCatching {
                 // A null speciality list is posted as null, not as an empty list.
                 physicianSpecialityUseCase()?.map {
-                    map(it)
+                    it.map()
                 }
             }.onSuccess {
                 _physicianSpecialitiesLiveData.postValue(it)
@@ -194,7 +194,7 @@ class MyProfileViewModel @Inject constructor(
                 uploadFilePhysicianUseCase(
                     UploadFilePhysicianUseCase.Params(
                         fileCategory,
-                        savePhysicianProfileData.physicianId,
+                        savePhysicianProfileData.PhysicianId,
                         uploadFileModel,
                         fileName, savePhysicianProfileData.physicianGuid
                     )
@@ -211,29 +211,29 @@ class MyProfileViewModel @Inject constructor(
                 // profile.
                 when (fileCategory) {
                     1 -> {
-                        savePhysicianProfileData.photo = uploadFileModel.toString()
+                        savePhysicianProfileData.Photo = uploadFileModel.toString()
                     }
                     2 -> {
-                        savePhysicianProfileData.signature = uploadFileModel.toString()
+                        savePhysicianProfileData.Signature = uploadFileModel.toString()
                     }
                     3 -> {
-                        savePhysicianProfileData.agreementDoc = uploadFileModel.toString()
+                        savePhysicianProfileData.AgreementDoc = uploadFileModel.toString()
                         savePhysicianProfileData.IsAgreementDoc = true
                     }
                     4 -> {
-                        savePhysicianProfileData.backgroundDoc = uploadFileModel.toString()
+                        savePhysicianProfileData.BackgroundDoc = uploadFileModel.toString()
                         savePhysicianProfileData.IsBackgroundDoc = true
                     }
                     5 -> {
-                        savePhysicianProfileData.trainingDoc = uploadFileModel.toString()
+                        savePhysicianProfileData.TrainingDoc = uploadFileModel.toString()
                         savePhysicianProfileData.IsTrainingDoc = true
                     }
                     6 -> {
-                        savePhysicianProfileData.nonDisclosureDoc = uploadFileModel.toString()
+                        savePhysicianProfileData.NonDisclosureDoc = uploadFileModel.toString()
                         savePhysicianProfileData.IsNonDisclosureDoc = true
                     }
                     7 -> {
-                        savePhysicianProfileData.licenseDoc = uploadFileModel.toString()
+                        savePhysicianProfileData.LicenseDoc = uploadFileModel.toString()
                         savePhysicianProfileData.IsLicenseDoc = true
                     }
                 }
@@ -251,7 +251,7 @@ class MyProfileViewModel @Inject constructor(
     }
 
     fun uploadSignatureBitmapForPhysician(uploadFileModel: Bitmap, fileCategory: Int) {
-        val physicianId = savePhysicianProfileData.physicianId
+        val physicianId = savePhysicianProfileData.PhysicianId
         // Only a physician without an id is identified by the guid that earlier uploads returned;
         // a physician with an id always sends an empty guid, so the server tells the two cases
         // apart by id alone.
@@ -297,50 +297,50 @@ class MyProfileViewModel @Inject constructor(
                     savePhysicianProfileUseCase(
                         SavePhysicianProfileUseCase.Params(
                             PhysicianProfileEntity(
-                                savePhysicianProfileData.address1,
-                                savePhysicianProfileData.address2,
-                                savePhysicianProfileData.adminId,
-                                savePhysicianProfileData.adminNotes,
-                                savePhysicianProfileData.altPhone,
-                                savePhysicianProfileData.aspNetUserId,
-                                savePhysicianProfileData.businessName,
-                                savePhysicianProfileData.businessWebsite,
-                                savePhysicianProfileData.city,
-                                savePhysicianProfileData.createdBy,
-                                savePhysicianProfileData.createdDate,
-                                savePhysicianProfileData.email,
-                                savePhysicianProfileData.firstName,
+                                savePhysicianProfileData.Address1,
+                                savePhysicianProfileData.Address2,
+                                savePhysicianProfileData.AdminId,
+                                savePhysicianProfileData.AdminNotes,
+                                savePhysicianProfileData.AltPhone,
+                                savePhysicianProfileData.AspNetUserId,
+                                savePhysicianProfileData.BusinessName,
+                                savePhysicianProfileData.BusinessWebsite,
+                                savePhysicianProfileData.City,
+                                savePhysicianProfileData.CreatedBy,
+                                savePhysicianProfileData.CreatedDate,
+                                savePhysicianProfileData.Email,
+                                savePhysicianProfileData.FirstName,
                                 savePhysicianProfileData.IsAgreementDoc,
                                 savePhysicianProfileData.IsBackgroundDoc,
                                 savePhysicianProfileData.IsDeleted,
                                 savePhysicianProfileData.IsLicenseDoc,
                                 savePhysicianProfileData.IsNonDisclosureDoc,
                                 savePhysicianProfileData.IsTrainingDoc,
-                                savePhysicianProfileData.lastName,
-                                savePhysicianProfileData.medicalLicense,
-                                savePhysicianProfileData.mobile,
-                                savePhysicianProfileData.modifiedBy,
-                                savePhysicianProfileData.modifiedDate,
+                                savePhysicianProfileData.LastName,
+                                savePhysicianProfileData.MedicalLicense,
+                                savePhysicianProfileData.Mobile,
+                                savePhysicianProfileData.ModifiedBy,
+                                savePhysicianProfileData.ModifiedDate,
                                 savePhysicianProfileData.NPINumber,
-                                savePhysicianProfileData.password,
-                                savePhysicianProfileData.photo,
-                                savePhysicianProfileData.physicianId,
-                                savePhysicianProfileData.regionId,
-                                savePhysicianProfileData.regionIds,
-                                savePhysicianProfileData.regionName,
-                                savePhysicianProfileData.roleId,
-                                savePhysicianProfileData.signature,
-                                savePhysicianProfileData.specialities,
+                                savePhysicianProfileData.Password,
+                                savePhysicianProfileData.Photo,
+                                savePhysicianProfileData.PhysicianId,
+                                savePhysicianProfileData.RegionId,
+                                savePhysicianProfileData.getRegionIds(),
+                                savePhysicianProfileData.RegionName,
+                                savePhysicianProfileData.RoleId,
+                                savePhysicianProfileData.Signature,
+                                savePhysicianProfileData.getSpecialities(),
                                 // The selected status string resource is sent as its numeric status code
-                                when (savePhysicianProfileData.status) {
+                                when (savePhysicianProfileData.Status) {
                                     R.string.active -> 2
                                     R.string.non_active -> 3
                                     R.string.pending -> 1
                                     else -> null
                                 },
-                                savePhysicianProfileData.zip,
+                                savePhysicianProfileData.Zip,
                                 savePhysicianProfileData.physicianGuid,
-                                statusValue = savePhysicianProfileData.statusValue,
+                                StatusValue = savePhysicianProfileData.statusValue,
                             )
                         )
                     )
@@ -423,7 +423,7 @@ class MyProfileViewModel @Inject constructor(
 
         // A name containing a space, such as two given names, fails with the same error as an
         // empty name.
-        if (savePhysicianProfileData.firstName.isNullOrBlank() || savePhysicianProfileData.firstName.orEmpty()
+        if (savePhysicianProfileData.FirstName.isNullOrBlank() || savePhysicianProfileData.FirstName.orEmpty()
                 .contains(" ")
         ) {
             savePhysicianProfileData.errorFirstName.value = R.string.error_empty_first_name
@@ -432,7 +432,7 @@ class MyProfileViewModel @Inject constructor(
             savePhysicianProfileData.errorFirstName.value = null
         }
 
-        if (savePhysicianProfileData.lastName.isNullOrBlank() || savePhysicianProfileData.lastName.orEmpty()
+        if (savePhysicianProfileData.LastName.isNullOrBlank() || savePhysicianProfileData.LastName.orEmpty()
                 .contains(" ")
         ) {
             savePhysicianProfileData.errorLastName.value = R.string.error_empty_last_name
@@ -441,13 +441,13 @@ class MyProfileViewModel @Inject constructor(
             savePhysicianProfileData.errorLastName.value = null
         }
 
-        if (savePhysicianProfileData.mobile.isNullOrBlank()) {
+        if (savePhysicianProfileData.Mobile.isNullOrBlank()) {
             savePhysicianProfileData.errorMobile.value = R.string.error_empty_phone_number
             isValid = false
         } else {
             // The mobile is non-null here because the blank check failed. Its length is counted as
             // stored, so any formatting characters count toward the 15.
-            if (savePhysicianProfileData.mobile?.length!! < 15) {
+            if (savePhysicianProfileData.Mobile?.length!! < 15) {
                 savePhysicianProfileData.errorMobile.value = R.string.error_invalid_phone_number
                 isValid = false
             } else {
@@ -455,11 +455,11 @@ class MyProfileViewModel @Inject constructor(
             }
         }
 
-        if (savePhysicianProfileData.email.isNullOrBlank()) {
+        if (savePhysicianProfileData.Email.isNullOrBlank()) {
             savePhysicianProfileData.errorEmail.value = R.string.error_empty_email_address
             isValid = false
         } else {
-            if (!savePhysicianProfileData.email.isEmailValid()) {
+            if (!savePhysicianProfileData.Email.isEmailValid()) {
                 savePhysicianProfileData.errorEmail.value = R.string.error_invalid_email
                 isValid = false
             } else {
@@ -467,14 +467,14 @@ class MyProfileViewModel @Inject constructor(
             }
         }
 
-        if (savePhysicianProfileData.businessName.isNullOrBlank()) {
+        if (savePhysicianProfileData.BusinessName.isNullOrBlank()) {
             savePhysicianProfileData.errorBusinessName.value = R.string.error_empty_business_name
             isValid = false
         } else {
             savePhysicianProfileData.errorBusinessName.value = null
         }
 
-        if (savePhysicianProfileData.businessWebsite.isNullOrBlank()) {
+        if (savePhysicianProfileData.BusinessWebsite.isNullOrBlank()) {
             savePhysicianProfileData.errorBusinessWebsite.value =
                 R.string.error_empty_business_website
             isValid = false
@@ -487,22 +487,22 @@ class MyProfileViewModel @Inject constructor(
         // region list loaded the result is null, so no region error is shown and the check below
         // also passes.
         _errorRegionLiveData.value =
-            savePhysicianProfileData.regionListView?.let { regionListView ->
+            savePhysicianProfileData.RegionListView?.let { regionListView ->
                 if (regionListView.none { regionView -> regionView.IsSelected == true })
                     R.string.please_select_atleast_one_region
                 else null
             }
-        if (savePhysicianProfileData.regionListView?.none { it.IsSelected == true } == true) {
+        if (savePhysicianProfileData.RegionListView?.none { it.IsSelected == true } == true) {
             isValid = false
         }
 
-        if (savePhysicianProfileData.roleId == null) {
+        if (savePhysicianProfileData.RoleId == null) {
             savePhysicianProfileData.errorRole.value = R.string.please_select_a_role
             isValid = false
         } else {
             savePhysicianProfileData.errorRole.value = null
         }
-        if (savePhysicianProfileData.status == null) {
+        if (savePhysicianProfileData.Status == null) {
             savePhysicianProfileData.errorStatus.value = R.string.please_select_a_status
             isValid = false
         } else {
@@ -510,12 +510,12 @@ class MyProfileViewModel @Inject constructor(
         }
         // A password is required only when creating a physician (no id yet), and must be 8 to 12
         // characters inclusive; for an existing physician errorPassword is left as it was.
-        if (savePhysicianProfileData.physicianId.isNullOrEmpty()) {
-            if (savePhysicianProfileData.password.isNullOrEmpty()) {
+        if (savePhysicianProfileData.PhysicianId.isNullOrEmpty()) {
+            if (savePhysicianProfileData.Password.isNullOrEmpty()) {
                 savePhysicianProfileData.errorPassword.value = R.string.error_empty_password
                 isValid = false
             } else {
-                if (savePhysicianProfileData.password?.length !in 8..12) {
+                if (savePhysicianProfileData.Password?.length !in 8..12) {
                     savePhysicianProfileData.errorPassword.value =
                         R.string.error_password_length
                     isValid = false

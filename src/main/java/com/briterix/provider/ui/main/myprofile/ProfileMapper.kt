@@ -10,39 +10,39 @@ import com.briterix.provider.ui.main.myprofile.model.PhysicianProfileData
  * they are.
  */
 fun PhysicianProfileEntity.map() = PhysicianProfileData(
-    address1 = address1 ?: "",
-    address2 = address2 ?: "",
-    adminId = adminId ?: 0,
-    adminNotes = adminNotes ?: "",
-    altPhone = altPhone ?: "",
-    aspNetUserId = aspNetUserId ?: "",
-    businessName = businessName ?: "",
-    businessWebsite = businessWebsite ?: "",
-    city = city ?: "",
-    createdBy = createdBy ?: "",
-    createdDate = createdDate ?: "",
-    email = email ?: "",
-    firstName = firstName ?: "",
-    isAgreementDoc = isAgreementDoc ?: false,
-    isBackgroundDoc = isBackgroundDoc ?: false,
-    isDeleted = isDeleted ?: false,
-    isLicenseDoc = isLicenseDoc ?: false,
-    isNonDisclosureDoc = isNonDisclosureDoc ?: false,
-    isTrainingDoc = isTrainingDoc ?: false,
-    lastName = lastName ?: "",
-    medicalLicense = medicalLicense ?: "",
-    mobile = mobile ?: "",
-    modifiedBy = modifiedBy ?: "",
-    modifiedDate = modifiedDate ?: "",
-    nPINumber = nPINumber ?: "",
-    password = password ?: "",
-    photo = photo ?: "",
-    physicianId = physicianId,
-    regionId = regionId ?: 0,
-    regionName = regionName ?: "",
-    roleId = roleId ?: 0,
-    signature = signature ?: "",
-    status = when (status) {
+    Address1 = Address1 ?: "",
+    Address2 = Address2 ?: "",
+    AdminId = AdminId ?: 0,
+    AdminNotes = AdminNotes ?: "",
+    AltPhone = AltPhone ?: "",
+    AspNetUserId = AspNetUserId ?: "",
+    BusinessName = BusinessName ?: "",
+    BusinessWebsite = BusinessWebsite ?: "",
+    City = City ?: "",
+    CreatedBy = CreatedBy ?: "",
+    CreatedDate = CreatedDate ?: "",
+    Email = Email ?: "",
+    FirstName = FirstName ?: "",
+    IsAgreementDoc = IsAgreementDoc ?: false,
+    IsBackgroundDoc = IsBackgroundDoc ?: false,
+    IsDeleted = IsDeleted ?: false,
+    IsLicenseDoc = IsLicenseDoc ?: false,
+    IsNonDisclosureDoc = IsNonDisclosureDoc ?: false,
+    IsTrainingDoc = IsTrainingDoc ?: false,
+    LastName = LastName ?: "",
+    MedicalLicense = MedicalLicense ?: "",
+    Mobile = Mobile ?: "",
+    ModifiedBy = ModifiedBy ?: "",
+    ModifiedDate = ModifiedDate ?: "",
+    NPINumber = NPINumber ?: "",
+    Password = Password ?: "",
+    Photo = Photo ?: "",
+    PhysicianId = PhysicianId,
+    RegionId = RegionId ?: 0,
+    RegionName = RegionName ?: "",
+    RoleId = RoleId ?: 0,
+    Signature = Signature ?: "",
+    Status = when (Status) {
         // status becomes a string resource id, not a number: 2 active, 3 non-active, 1 pending.
         // Any other value, including null, shows the select-status text.
         2 -> R.string.active
@@ -50,26 +50,26 @@ fun PhysicianProfileEntity.map() = PhysicianProfileData(
         1 -> R.string.pending
         else -> R.string.select_status
     },
-    username = username ?: "",
-    zip = zip ?: "",
+    Username = Username ?: "",
+    Zip = Zip ?: "",
     accountType = accountType ?: 0,
     isOnCall = isOnCall ?: false,
 
-    agreement = agreementDoc,
-    background = backgroundDoc,
-    license = licenseDoc,
-    nonDisclosure = nonDisclosureDoc,
-    training = trainingDoc,
-    regionViews = regionListView?.map {
+    AgreementDoc = AgreementDoc,
+    BackgroundDoc = BackgroundDoc,
+    LicenseDoc = LicenseDoc,
+    NonDisclosureDoc = NonDisclosureDoc,
+    TrainingDoc = TrainingDoc,
+    RegionListView = RegionListView?.map {
         // A null region list becomes an empty list, so the adapter shows zero rows instead of
         // receiving null.
         PhysicianProfileData.RegionView(
-            regionId = it.regionId,
-            regionName = it.regionName,
-            isSelected = it.isSelected
+            RegionId = it.RegionId,
+            RegionName = it.RegionName,
+            IsSelected = it.IsSelected
         )
     } ?: emptyList(),
-    specialityViews = specialityListView?.map {
+    SpecialityListView = SpecialityListView?.map {
         it.map()
     }
 )
@@ -78,7 +78,7 @@ fun PhysicianProfileEntity.map() = PhysicianProfileData(
  * Copies id, name and selection one-to-one into the UI speciality model.
  */
 fun PhysicianProfileEntity.SpecialityView.map() = PhysicianProfileData.SpecialityView(
-    specialityId = specialityId,
-    specialityName = specialityName,
-    isSelected = isSelected
+    SpecialityId = SpecialityId,
+    SpecialityName = SpecialityName,
+    IsSelected = IsSelected
 )

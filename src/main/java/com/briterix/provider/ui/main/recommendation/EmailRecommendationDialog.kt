@@ -1,7 +1,7 @@
 package com.briterix.provider.ui.main.recommendation
 
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.briterix.provider.R
 import com.briterix.provider.databinding.DialogEmailRecommendationBinding
 import com.briterix.provider.ui.account.AccountViewModel

@@ -19,7 +19,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.briterix.provider.R
@@ -87,7 +87,7 @@ class RecommendationFragment : BaseBindingFragment<FragmentRecommendationBinding
             if (it != null) {
                 recommendationData = it
                 if (it.isFinalize == true) {
-                    if (accountViewModel.isLoggedByAdmin) {
+                    if (accountViewModel.isLoggedByAdmin()) {
                         requireView().findViewById<MaterialButton>(R.id.btnView).isVisible = false
                         requireView().findViewById<MaterialButton>(R.id.btnSaveChanges).isVisible =
                             true
@@ -114,7 +114,7 @@ class RecommendationFragment : BaseBindingFragment<FragmentRecommendationBinding
                     requireView().findViewById<MaterialButton>(R.id.btnSaveChanges).isVisible =
                         true
                     requireView().findViewById<MaterialButton>(R.id.btnFinalize).isVisible =
-                        !accountViewModel.isLoggedByAdmin
+                        !accountViewModel.isLoggedByAdmin()
                 }
                 binding.recommendationData = it
                 recommendationViewModel.recommendationData = it
@@ -146,7 +146,7 @@ class RecommendationFragment : BaseBindingFragment<FragmentRecommendationBinding
 
         // Once finalized, the screen turns read-only and the email dialog opens with the same
         // email and request id.
-        recommendationViewModel.isFinalizedFormLiveData().observe(this) {
+        recommendationViewModel.isFinalizedFormLiveData.observe(this) {
             if (it == true) {
                 requireView().findViewById<MaterialButton>(R.id.btnView).isVisible = true
                 requireView().findViewById<MaterialButton>(R.id.btnSaveChanges).isVisible = false

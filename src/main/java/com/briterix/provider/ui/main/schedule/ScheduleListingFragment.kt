@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.ui.account.AccountViewModel
@@ -87,7 +87,7 @@ class ScheduleListingFragment : BaseFragment() {
                     "ShiftDetailId" to data.shiftDetailId,
                     "status" to data.status,
                     "physicianName" to data.physicianName,
-                    "FullPhysicianName" to data.fullName,
+                    "FullPhysicianName" to data.FullName,
                     "myTitle" to when (data.status == 1) {
                         true -> R.string.review_shift
                         false -> R.string.view_shift

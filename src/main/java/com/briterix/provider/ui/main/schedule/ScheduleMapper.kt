@@ -41,7 +41,7 @@ fun List<GetShiftsEntity>.map(): List<GetShifts> =
                 Timber.e(exception)
                 null
             },
-            coverage = it.coverage,
-            fullName = it.fullName
+            Coverage = it.Coverage,
+            FullName = it.FullName
         )
     }

@@ -16,6 +16,11 @@ fun View?.hideSoftInput() {
     imm?.hideSoftInputFromWindow(this?.windowToken, 0)
 }
 
+/**
+ * The call form of [View.hideSoftInput] that activities, fragments and dialogs use.
+ */
+fun hideSoftInput(view: View?) = view.hideSoftInput()
+
 fun View?.showSoftInput() {
     val imm = this?.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
     imm?.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)

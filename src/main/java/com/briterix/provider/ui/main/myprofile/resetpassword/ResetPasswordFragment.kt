@@ -53,7 +53,7 @@ class ResetPasswordFragment : BaseBindingFragment<FragmentResetPasswordBinding>(
         // The view model is scoped to the activity, so values from an earlier visit are cleared
         // before the user name argument is set.
         resetPasswordViewModel.nullAllValues()
-        resetPasswordViewModel.resetPassowrd.setUserName(args.userName)
+        resetPasswordViewModel.resetPassowrd.userName = args.userName
         binding.resetPassword = resetPasswordViewModel.resetPassowrd
 
         // Any non-null value closes this screen, whatever its text.

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.briterix.provider.R
 import com.briterix.provider.databinding.FragmentCreateEditShiftBinding
 import com.briterix.provider.ui.main.dashboard.model.RegionData
@@ -142,7 +142,7 @@ class CreateEditShiftFragment : BaseBindingFragment<FragmentCreateEditShiftBindi
             it?.apply {
                 // The message is stored in the activity-scoped ScheduleViewModel so it outlives
                 // this fragment and can be read after navigating to the main screen.
-                schedualViewModel.messageForDisplay = it
+                schedualViewModel.setMessageForDisplay(it)
                 findNavController().navigate(
                     CreateEditShiftFragmentDirections.actionCreateEditShiftFragmentToMainFragment()
                 )
@@ -170,7 +170,7 @@ class CreateEditShiftFragment : BaseBindingFragment<FragmentCreateEditShiftBindi
         createEditShiftViewModel.deleteShiftLiveData.observe(this, {
             it?.apply {
                 // Same hand-off as a successful save.
-                schedualViewModel.messageForDisplay = it
+                schedualViewModel.setMessageForDisplay(it)
                 findNavController().navigate(
                     CreateEditShiftFragmentDirections.actionCreateEditShiftFragmentToMainFragment()
                 )
@@ -211,7 +211,7 @@ class CreateEditShiftFragment : BaseBindingFragment<FragmentCreateEditShiftBindi
         // run before an item can be clicked.
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieRepeatEnd)
             .setOnItemClickListener { _, _, position, _ ->
-                repeatEndsAdapter.setSelectedPosition(position)
+                repeatEndsAdapter.selectedPosition = position
                 createEditShiftViewModel.shift.apply {
                     // The position maps to the order of repeatDaysArray: 0 is 2 times, 1 is 3, 2
                     // is 4, and any later position is 5.
@@ -550,7 +550,7 @@ class CreateEditShiftFragment : BaseBindingFragment<FragmentCreateEditShiftBindi
                 repeatEnds.isNotEmpty()
             requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieRepeatEnd)
                 .setAdapter(repeatEndsAdapter)
-            repeatEndsAdapter.setSelectedPosition(0)
+            repeatEndsAdapter.selectedPosition = 0
             createEditShiftViewModel.shift.repeatUpto = REPEAT_TWO_TIMES
             // The text shown is "2-times" in both branches, even when the list is empty.
             requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieRepeatEnd).setText(
