@@ -11,8 +11,7 @@ class GetRequestUseCase @Inject constructor(
 ) :
     UseCase<GetRequestUseCase.Params, DashBoardRequestEntity> {
     /**
-     * pageNo and lastRequestId default to null and isPullToRefresh to false. lastRequestId reaches
-     * the repository under the name filterId.
+     * pageNo and lastRequestId default to null and isPullToRefresh to false.
      */
     data class Params(
         val requestStatus: Int,
@@ -27,11 +26,11 @@ class GetRequestUseCase @Inject constructor(
      */
     override suspend fun invoke(params: Params): DashBoardRequestEntity {
         return providerRequestRepository.newRequest(
-            status = params.requestStatus,
+            requestStatus = params.requestStatus,
             pageSize = params.pageSize,
             pageNo = params.pageNo,
             isPullToRefresh = params.isPullToRefresh,
-            filterId = params.lastRequestId
+            lastRequestId = params.lastRequestId
 
         )
     }
