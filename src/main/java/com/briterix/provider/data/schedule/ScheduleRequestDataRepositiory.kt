@@ -83,7 +83,7 @@ class ScheduleRequestDataRepositiory @Inject constructor(
         scheduleRequestDataSourceFactory.remoteDataSource.getAdminRequestedShiftList(providerAccountRepository.getAuthenticationToken(),
             AdminRequestedShiftListRequest(
                 AdminRequestedShiftListRequest.AdminGridParam(pageNo,pageSize),regionId
-            )).map()
+            )).map().orEmpty()
 
     /**
      * Builds the same request type as getAdminRequestedShiftList, so both lists take identical

@@ -28,13 +28,13 @@ fun ShiftResp?.map(): ShiftEntity {
         ShiftDetailId = this?.shiftDetail?.ShiftDetailId,
         PhysicianId = this?.shiftDetail?.PhysicianId,
         StartDate = this?.shiftDetail?.StartDate,
-        startHour = this?.shiftDetail?.strStartTime,
-        endHour = this?.shiftDetail?.strEndTime,
+        strStartTime = this?.shiftDetail?.strStartTime,
+        strEndTime = this?.shiftDetail?.strEndTime,
         RegionIds = this?.shiftDetail?.RegionIds,
         IsSaveAndApprove = this?.shiftDetail?.IsSaveAndApprove,
         RepeatUpto = this?.shiftDetail?.RepeatUpto,
         Status = this?.shiftDetail?.Status,
-        regionListView = this?.RegionListView?.filter { it.IsSelected }
+        regionsSelecteed = this?.RegionListView?.filter { it.IsSelected }
     )
 }
 
@@ -107,7 +107,7 @@ fun GetAdminViewCurrentMonthShiftsResp?.map(): List<GetAdminViewCurrentMonthShif
             photo = details.photo,
             physicianName = details.physicianName,
             physicianId = details.physicianId,
-            viewAllShifts = details.viewAllShift
+            viewAllShift = details.viewAllShift
         )
     }?.toMutableList() ?: ArrayList()
 }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class GetRoleListRespData(
     @SerializedName("roleList")
-    val roleList: List<Role?>?
+    val roleList: List<Role>?
 ) {
 
     /**

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class GetRoleManagementListRespData(
     @SerializedName("roleManagementList")
-    val roleManagementList: List<RoleManagement?>?
+    val roleManagementList: List<RoleManagement>?
 ) {
 
     /**

@@ -40,18 +40,18 @@ interface AdminRoleService {
     suspend fun addEditRoles(
         @Header("Authorization") authorization: String?,
         @Body addEditRoleRequest: AddEditRoleRequest
-    ): MessageResponse?
+    ): MessageResponse
 
     @POST("admin/deleteRole")
     suspend fun deleteRole(
         @Header("Authorization") authorization: String?,
         @Body addEditRoleRequest: DeleteRoleRequest
-    ): MessageResponse?
+    ): MessageResponse
 
     @GET("admin/getRoleDetailbyId")
     suspend fun getRoleDetailbyId(
         @Header("Authorization") authorization: String?,
         @Query("roleId") roleId: Long?
-    ): GetRoleDetailbyIdResponse?
+    ): GetRoleDetailbyIdResponse
 
 }

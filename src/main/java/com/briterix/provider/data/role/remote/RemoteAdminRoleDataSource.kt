@@ -55,7 +55,7 @@ class RemoteAdminRoleDataSource(
         roleId: Long?,
         createdBy: String?,
         createdDate: String?
-    ): String? {
+    ): String {
         // Arguments are positional and follow the request's constructor order, not this method's
         // parameter order. A mismatch would go unnoticed, since accountType and accountTypeEnum
         // share a type, as do the String fields.
@@ -70,18 +70,18 @@ class RemoteAdminRoleDataSource(
                 createdBy,
                 createdDate
             )
-        )?.toMessageOrError()
+        ).toMessageOrError()
     }
 
-    override suspend fun deleteRole(authorization: String?, id: String?): String? {
+    override suspend fun deleteRole(authorization: String?, id: String?): String {
         // The id here is a String, unlike the Long roleId used for the detail lookup.
-        return networkService.deleteRole(authorization, DeleteRoleRequest(id))?.toMessageOrError()
+        return networkService.deleteRole(authorization, DeleteRoleRequest(id)).toMessageOrError()
     }
 
     override suspend fun getRoleDetailbyId(
         authorization: String?,
         roleId: Long?
-    ): GetRoleDetailbyIdRespData? {
-        return networkService.getRoleDetailbyId(authorization, roleId)?.toDataOrError()
+    ): GetRoleDetailbyIdRespData {
+        return networkService.getRoleDetailbyId(authorization, roleId).toDataOrError()
     }
 }

@@ -3,8 +3,7 @@ package com.briterix.provider.domain.schedule.entity
 import com.briterix.provider.data.schedule.model.ShiftResp
 
 /**
- * Every field is nullable, and both region lists are mutable, so anyone holding this entity can
- * change them in place.
+ * Every field is nullable.
  */
 data class ShiftEntity(
     val IsRepeat: Boolean?,
@@ -14,9 +13,9 @@ data class ShiftEntity(
     val StartDate: String?,
     val strStartTime: String?,
     val strEndTime: String?,
-    val RegionIds: MutableList<Int>?,
+    val RegionIds: List<Int>?,
     val IsSaveAndApprove: Boolean?,
     val RepeatUpto: Int?,
     val Status: Int?,
-    val regionsSelecteed:MutableList<ShiftResp.RegionView>?
+    val regionsSelecteed:List<ShiftResp.RegionView>?
 )
