@@ -8,8 +8,11 @@ import java.io.File
 import java.io.IOException
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
-import okio.Okio
+import okio.buffer
+import okio.sink
+import okio.source
 
 fun File.getMimeTypeFromFile(): MediaType? {
     val url = Uri.fromFile(this).toString()
@@ -17,7 +20,7 @@ fun File.getMimeTypeFromFile(): MediaType? {
 
     val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension)
     // Null when the extension has no known MIME type.
-    return if (mimeType != null) MediaType.parse(mimeType) else null
+    return if (mimeType != null) mimeType.toMediaTypeOrNull() else null
 }
 
 @Throws(IOException::class)
@@ -26,13 +29,13 @@ fun Uri.toTempFile(contentResolver: ContentResolver): File? {
     val inStream = contentResolver.openInputStream(this) ?: return null
 
     // use closes the source, and with it the input stream, even if copying fails.
-    return Okio.source(inStream).use { source ->
+    return inStream.source().use { source ->
         val tempFile = File.createTempFile(
             /* prefix = */ "TEMP_",
             /* suffix = */ getFileExtensionFromUri(contentResolver)
         )
 
-        Okio.buffer(Okio.sink(tempFile)).use { sink ->
+        tempFile.sink().buffer().use { sink ->
             sink.writeAll(source)
         }
 

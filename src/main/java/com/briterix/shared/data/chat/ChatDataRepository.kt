@@ -19,7 +19,7 @@ class ChatDataRepository @Inject constructor(
             receiverTypeId: Int?,
             requestId: Long?,
             pageIndex: Int?
-    ): ChatHistoryEntity {
+    ): ChatHistoryEntity? {
         return chatDataSourceFactory.remoteDataSource.getChatHistory(
                 accountRepository.getAuthenticationToken(),
                 senderId,
@@ -41,7 +41,7 @@ class ChatDataRepository @Inject constructor(
             message: String?,
             fileName: String?,
             userId: Long?
-    ): InsertChatDetailEntity {
+    ): InsertChatDetailEntity? {
         return chatDataSourceFactory.remoteDataSource.insertChatDetails(
                 accountRepository.getAuthenticationToken(),
                 senderId,
@@ -61,7 +61,7 @@ class ChatDataRepository @Inject constructor(
             senderTypeId: Int?,
             receiverTypeId: Int?,
             userId: Long?
-    ): List<ChatListEntity> {
+    ): List<ChatListEntity>? {
         return chatDataSourceFactory.remoteDataSource.getChatList(
                 accountRepository.getAuthenticationToken(),
                 senderId,
@@ -88,7 +88,7 @@ class ChatDataRepository @Inject constructor(
         )
     }
 
-    override suspend fun getUnReadCount(id: String?, requestTypeId: Int): Long? {
+    override suspend fun getUnReadCount(id: String, requestTypeId: Int): Long? {
         return chatDataSourceFactory.remoteDataSource.getUnReadCount(
                 accountRepository.getAuthenticationToken(),
                 id,

@@ -19,7 +19,7 @@ internal class PaymentDataRepository @Inject constructor(
     /**
      * The remote reply is converted to a list of entities by its map().
      */
-    override suspend fun getCreditCardDetail(requestId: Long): List<CreditCardDetailEntity> {
+    override suspend fun getCreditCardDetail(requestId: Long): List<CreditCardDetailEntity>? {
         return paymentDataSourceFactory.remoteDataSource
             .getCreditCardDetail(authToken = accountRepository.getAuthenticationToken(), requestId = requestId)
             .map()
@@ -27,11 +27,11 @@ internal class PaymentDataRepository @Inject constructor(
 
     override suspend fun creditCardAddress(
         requestId: Long?,
-        street: String?,
-        city: String?,
-        state: String?,
-        zipCode: String?
-    ): String {
+        street: String,
+        city: String,
+        state: String,
+        zipCode: String
+    ): String? {
         // The remote source answers with a MessageResponse, which map() turns into the returned
         // String.
         return paymentDataSourceFactory.remoteDataSource
@@ -48,15 +48,15 @@ internal class PaymentDataRepository @Inject constructor(
 
     override suspend fun paymentCreditCard(
         requestId: Long,
-        cardNumber: String?,
-        cardholderName: String?,
-        month: String?,
-        year: String?,
-        cvv: String?,
-        billingAddress1: String?,
-        billingCity: String?,
-        billingState: String?,
-        billingZip: String?,
+        cardNumber: String,
+        cardholderName: String,
+        month: String,
+        year: String,
+        cvv: String,
+        billingAddress1: String,
+        billingCity: String,
+        billingState: String,
+        billingZip: String,
         isPrimary: Boolean,
         isPhysician: Boolean,
         isAdmin: Boolean
@@ -82,7 +82,7 @@ internal class PaymentDataRepository @Inject constructor(
         )
     }
 
-    override suspend fun getPaymentDetails(requestId: Long): CardPaymentDetailEntity {
+    override suspend fun getPaymentDetails(requestId: Long): CardPaymentDetailEntity? {
 
 
         // The token goes in as the remote parameter named authorization, not authToken.
@@ -96,7 +96,7 @@ internal class PaymentDataRepository @Inject constructor(
      */
     override suspend fun paymentRecallReservation(
         requestId: Long,
-        cvv: String?,
+        cvv: String,
         index: Long
     ): String {
         return paymentDataSourceFactory.remoteDataSource

@@ -19,10 +19,10 @@ interface PaymentDataSource {
     suspend fun creditCardAddress(
         authToken: String,
         requestID: Long?,
-        street: String?,
-        city: String?,
-        state: String?,
-        zipCode: String?
+        street: String,
+        city: String,
+        state: String,
+        zipCode: String
     ): MessageResponse
 
     /**
@@ -31,15 +31,15 @@ interface PaymentDataSource {
     suspend fun paymentCreditCard(
         authToken: String,
         requestId: Long,
-        cardNumber: String?,
-        cardholderName: String?,
-        month: String?,
-        year: String?,
-        cvv: String?,
-        billingAddress1: String?,
-        billingCity: String?,
-        billingState: String?,
-        billingZip: String?,
+        cardNumber: String,
+        cardholderName: String,
+        month: String,
+        year: String,
+        cvv: String,
+        billingAddress1: String,
+        billingCity: String,
+        billingState: String,
+        billingZip: String,
         isPrimary: Boolean,
         isPhysician: Boolean,
         isAdmin: Boolean
@@ -52,7 +52,7 @@ interface PaymentDataSource {
     suspend fun paymentRecallReservation(
         authorization: String,
         requestId: Long,
-        cvv: String?,
+        cvv: String,
         index: Long
     ): String
 }

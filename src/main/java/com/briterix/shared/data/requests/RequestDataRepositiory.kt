@@ -9,10 +9,10 @@ class RequestDataRepositiory @Inject constructor(
 ): RequestRepository{
 
     override suspend fun verifyAddress(
-        street: String?,
-        city: String?,
-        state: String?,
-        zipcode: String?
+        street: String,
+        city: String,
+        state: String,
+        zipcode: String
     ): VerifyAddressEntity {
        // Always reads from the remote source and maps the response to the domain entity, so
        // callers never see VerifyAddressResponse.

@@ -7,7 +7,7 @@ import dagger.Provides
 import javax.inject.Singleton
 
 @Module
-class PaymentDataModule {
+internal class PaymentDataModule {
 
     @Provides
     @Singleton

@@ -16,15 +16,15 @@ interface ChatRepository {
         receiverTypeId: Int?,
         requestId: Long?,
         pageIndex: Int?
-    ): ChatHistoryEntity
+    ): ChatHistoryEntity?
     suspend fun getChatList(
         senderId: Long?,
         senderTypeId: Int?,
         receiverTypeId: Int?,
         userId: Long?
-    ): List<ChatListEntity>
+    ): List<ChatListEntity>?
 
-    suspend fun getUnReadCount(id: String, requestTypeId: Int): Long
+    suspend fun getUnReadCount(id: String, requestTypeId: Int): Long?
     /**
      * Callers must handle a null result, which is distinct from a returned entity whose url is
      * null.

@@ -9,7 +9,7 @@ import com.briterix.shared.domain.payment.entity.CreditCardDetailEntity
 interface PaymentRepository {
     suspend fun getPaymentDetails(
         requestId: Long
-    ): CardPaymentDetailEntity
+    ): CardPaymentDetailEntity?
 
     suspend fun paymentCreditCard(
         requestId: Long,
@@ -29,7 +29,7 @@ interface PaymentRepository {
 
     suspend fun getCreditCardDetail(
         requestId: Long
-    ): List<CreditCardDetailEntity>
+    ): List<CreditCardDetailEntity>?
 
     suspend fun paymentRecallReservation(
         requestId: Long,
@@ -46,5 +46,5 @@ interface PaymentRepository {
         city: String,
         state: String,
         zipCode: String
-    ): String
+    ): String?
 }

@@ -6,9 +6,9 @@ import com.briterix.shared.domain.tracking.entity.TrackDetailsEntity
  * All methods accept a null requestId; handling of null rests with implementations.
  */
 interface TrackingRepository {
-    suspend fun getTrackDetails(requestId: Long?):TrackDetailsEntity
+    suspend fun getTrackDetails(requestId: Long?):TrackDetailsEntity?
 
-    suspend fun sendProviderArriveNotification(requestId: Long?):String
+    suspend fun sendProviderArriveNotification(requestId: Long?):String?
 
-    suspend fun insertTrackDetail(requestId: Long?, latitude: String?, longitude: String?):String
+    suspend fun insertTrackDetail(requestId: Long?, latitude: String?, longitude: String?):String?
 }

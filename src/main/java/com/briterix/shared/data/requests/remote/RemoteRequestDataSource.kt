@@ -15,10 +15,10 @@ internal class RemoteRequestDataSource(networkErrorInterceptor: NetworkErrorInte
     override val baseClass: Class<RequestService> = RequestService::class.java;
 
     override suspend fun verifyAddress(
-        street: String,
-        city: String,
-        state: String,
-        zipcode: String
+        street: String?,
+        city: String?,
+        state: String?,
+        zipcode: String?
     ): VerifyAddressResponse {
         // Arguments are positional, so swapping them here sends values under the wrong JSON keys:
         // street, city, state, zipcode.

@@ -15,7 +15,7 @@ class RemoteTrackingDataSource(
     override val baseClass: Class<TrackingService> = TrackingService::class.java
 
     override suspend fun getTrackDetails(
-        authToken: String?,
+        authToken: String,
         requestId: Long?,
     ): TrackDetailDetailData {
         // Reads the networkService property once, so the call below uses a single instance.
@@ -31,7 +31,7 @@ class RemoteTrackingDataSource(
      * Coordinates are sent as strings, matching how TrackDetail returns them.
      */
     override suspend fun insertTrackDetail(
-        authToken: String?,
+        authToken: String,
         requestId: Long?,
         latitude: String?,
         longitude: String?,
@@ -46,7 +46,7 @@ class RemoteTrackingDataSource(
     }
 
     override suspend fun sendProviderArriveNotification(
-        authToken: String?,
+        authToken: String,
         requestId: Long?,
     ): String {
         val networkService = networkService

@@ -7,9 +7,9 @@ import javax.inject.Inject
 
 class ChatHistoryUseCase @Inject constructor(
     private val chatRepository: ChatRepository
-) : UseCase<ChatHistoryUseCase.Params, ChatHistoryEntity> {
+) : UseCase<ChatHistoryUseCase.Params, ChatHistoryEntity?> {
 
-    override suspend operator fun invoke(params: Params): ChatHistoryEntity =
+    override suspend operator fun invoke(params: Params): ChatHistoryEntity? =
         chatRepository.getChatHistory(
             params.senderId,
             params.senderTypeId,

@@ -7,9 +7,9 @@ import javax.inject.Inject
 
 class ChatListUseCase @Inject constructor(
     private val chatRepository: ChatRepository
-) : UseCase<ChatListUseCase.Params, List<ChatListEntity>> {
+) : UseCase<ChatListUseCase.Params, List<ChatListEntity>?> {
 
-    override suspend operator fun invoke(params: Params): List<ChatListEntity> =
+    override suspend operator fun invoke(params: Params): List<ChatListEntity>? =
         chatRepository.getChatList(
             params.senderId,
             params.senderTypeId,

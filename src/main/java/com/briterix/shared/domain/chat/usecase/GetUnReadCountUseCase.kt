@@ -6,9 +6,9 @@ import javax.inject.Inject
 
 class GetUnReadCountUseCase @Inject constructor(
     private val chatRepository: ChatRepository
-) : UseCase<GetUnReadCountUseCase.Params, Long> {
+) : UseCase<GetUnReadCountUseCase.Params, Long?> {
 
-    override suspend operator fun invoke(params: Params): Long =
+    override suspend operator fun invoke(params: Params): Long? =
         chatRepository.getUnReadCount(params.id, params.requestTypeId)
 
     data class Params(

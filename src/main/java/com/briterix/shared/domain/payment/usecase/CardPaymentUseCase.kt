@@ -12,11 +12,11 @@ import javax.inject.Inject
  */
 class CardPaymentUseCase @Inject constructor(
     private val paymentRequestRepository: PaymentRepository
-) : UseCase<CardPaymentUseCase.Params, CardPaymentDetailEntity> {
+) : UseCase<CardPaymentUseCase.Params, CardPaymentDetailEntity?> {
 
     data class Params(val requestId: Long)
 
-    override suspend operator fun invoke(params: Params): CardPaymentDetailEntity {
+    override suspend operator fun invoke(params: Params): CardPaymentDetailEntity? {
         return paymentRequestRepository.getPaymentDetails(params.requestId)
     }
 }

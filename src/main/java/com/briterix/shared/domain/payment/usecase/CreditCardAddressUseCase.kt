@@ -8,7 +8,7 @@ import javax.inject.Inject
 class CreditCardAddressUseCase @Inject constructor(
     private val paymentRepository: PaymentRepository
 ) :
-    UseCase<CreditCardAddressUseCase.Params, String> {
+    UseCase<CreditCardAddressUseCase.Params, String?> {
 
     data class Params(
         val requestId: Long,
@@ -18,7 +18,7 @@ class CreditCardAddressUseCase @Inject constructor(
         val zipCode: String
     )
 
-    override suspend operator fun invoke(params: Params): String {
+    override suspend operator fun invoke(params: Params): String? {
         /**
          * Arguments are positional and all four address fields are Strings, so swapping any two
          * here would still compile and silently misroute values.

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class CreditCardDetailUseCase @Inject constructor(
     private val paymentRepository: PaymentRepository
-) : UseCase<CreditCardDetailUseCase.Params, List<CreditCardDetailEntity>> {
+) : UseCase<CreditCardDetailUseCase.Params, List<CreditCardDetailEntity>?> {
 
     data class Params(val requestId: Long)
 
@@ -16,7 +16,7 @@ class CreditCardDetailUseCase @Inject constructor(
      * No filtering, sorting or requestId check happens here; the repository's list is returned
      * exactly as given.
      */
-    override suspend operator fun invoke(params: Params): List<CreditCardDetailEntity> {
+    override suspend operator fun invoke(params: Params): List<CreditCardDetailEntity>? {
         return paymentRepository.getCreditCardDetail(params.requestId)
     }
 

@@ -9,9 +9,9 @@ import javax.inject.Inject
 class GetTrackDetailUseCase @Inject constructor(
     private val trackingRepository: TrackingRepository
 ) :
-    UseCase<GetTrackDetailUseCase.Params, TrackDetailsEntity> {
+    UseCase<GetTrackDetailUseCase.Params, TrackDetailsEntity?> {
 
-    override suspend operator fun invoke(params: Params): TrackDetailsEntity =
+    override suspend operator fun invoke(params: Params): TrackDetailsEntity? =
         trackingRepository.getTrackDetails(requestId = params.requestId)
 
     /**

@@ -8,13 +8,13 @@ import javax.inject.Inject
 class SendProviderArriveNotificationUseCase @Inject constructor(
     private val trackingRepository: TrackingRepository
 ) :
-    UseCase<SendProviderArriveNotificationUseCase.Params, String> {
+    UseCase<SendProviderArriveNotificationUseCase.Params, String?> {
 
     /**
      * A null requestId is forwarded unchanged; the returned String comes straight from the
      * repository without interpretation.
      */
-    override suspend operator fun invoke(params: Params): String =
+    override suspend operator fun invoke(params: Params): String? =
         trackingRepository.sendProviderArriveNotification(requestId = params.requestId)
 
     data class Params(

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * All fields are nullable because Gson leaves absent keys null; check success and data before
  * reading regionId.
  */
-internal data class VerifyAddressResponse(
+data class VerifyAddressResponse(
     @SerializedName("success") val success: Boolean?,
     @SerializedName("message") val message: String?,
     @SerializedName("data") val `data`: VerifyAddressData?
