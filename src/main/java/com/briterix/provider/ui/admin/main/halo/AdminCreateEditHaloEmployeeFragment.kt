@@ -157,7 +157,7 @@ class AdminCreateEditHaloEmployeeFragment :
         // Checking "individual user" hides and locks the work place field; unchecking restores it.
         requireView().findViewById<MaterialCheckBox>(R.id.cbIndividualUser)
             .setOnCheckedChangeListener { compoundButton, check ->
-                adminHaloEmployeeViewModel.saveHaloEmployeeData.individualUser = check
+                adminHaloEmployeeViewModel.saveHaloEmployeeData.isIndividualUser = check
                 requireView().findViewById<TextInputLayout>(R.id.tilWorkPlace).setEditable(!check)
                 requireView().findViewById<TextInputLayout>(R.id.tilWorkPlace).isGone = check
                 requireView().findViewById<AppCompatTextView>(R.id.txtWorkPlace).isGone =

@@ -59,8 +59,8 @@ class AdminFilterEmployeeDialog : BaseBindingDialog<DialogAdminFilterEmployeeBin
         // The result arrives through getWorkPlaceLiveData. workSpaceAdapter is lateinit, so it
         // must be assigned before the observer runs.
         adminHaloEmployeeViewModel.getWorkPlace()
-        binding.haloEmployeeData = adminHaloEmployeeViewModel.haloEmployeeFilterData
-        haloEmployeeFilterData = adminHaloEmployeeViewModel.haloEmployeeFilterData
+        binding.haloEmployeeData = adminHaloEmployeeViewModel.getHaloEmployeeFilterData()
+        haloEmployeeFilterData = adminHaloEmployeeViewModel.getHaloEmployeeFilterData()
 
         // Copied to a mutable list because ArrayAdapter's clear and addAll change the list they
         // were given.
@@ -74,7 +74,7 @@ class AdminFilterEmployeeDialog : BaseBindingDialog<DialogAdminFilterEmployeeBin
             .setAdapter(workSpaceAdapter)
 
         requireView().findViewById<TextInputEditText>(R.id.tieSearchByName)
-            .setText(adminHaloEmployeeViewModel.haloEmployeeFilterData.employeeName.value)
+            .setText(adminHaloEmployeeViewModel.getHaloEmployeeFilterData().employeeName.value)
 
         // If no loaded workplace matches the stored id, find yields null and the field stays empty
         // until the observer fills it.
@@ -89,9 +89,9 @@ class AdminFilterEmployeeDialog : BaseBindingDialog<DialogAdminFilterEmployeeBin
 
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectWorkPlace)
             .setOnItemClickListener { parent, _, position, _ ->
-                adminHaloEmployeeViewModel.haloEmployeeFilterData.workPlaceId.value =
+                adminHaloEmployeeViewModel.getHaloEmployeeFilterData().workPlaceId.value =
                     (parent.getItemAtPosition(position) as? GetWorkPlaceData)?.workPlaceId ?: 0
-                adminHaloEmployeeViewModel.haloEmployeeFilterData.workPlaceName.value =
+                adminHaloEmployeeViewModel.getHaloEmployeeFilterData().workPlaceName.value =
                     workSpaceAdapter.getItem(position)?.workPlaceName
 
                 requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectWorkPlace)
@@ -104,7 +104,7 @@ class AdminFilterEmployeeDialog : BaseBindingDialog<DialogAdminFilterEmployeeBin
         // filter.
         requireView().findViewById<MaterialButton>(R.id.btnOk).setOnClickListener { view ->
             view.hideSoftInput()
-            adminHaloEmployeeViewModel.haloEmployeeFilterData.employeeName.value =
+            adminHaloEmployeeViewModel.getHaloEmployeeFilterData().employeeName.value =
                 requireView().findViewById<TextInputEditText>(R.id.tieSearchByName).text.toString()
             adminHaloEmployeeViewModel.getHaloEmployeeList()
             dismiss()

@@ -251,6 +251,7 @@ class AdminHaloEmployeeViewModel @Inject constructor(
                     _progressLiveData.postValue(false)
                 }
             }
+            else -> {}
         }
     }
 
@@ -282,6 +283,7 @@ class AdminHaloEmployeeViewModel @Inject constructor(
                     _progressLiveData.postValue(false)
                 }
             }
+            else -> {}
         }
     }
 

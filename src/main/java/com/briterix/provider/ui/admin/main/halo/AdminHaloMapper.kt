@@ -44,24 +44,24 @@ fun GetHaloHREntity.map() = HaloHRData(
     workPlaceName = this.workPlaceName
 )
 fun GetHaloEmployeeEntity.map() = HaloEmployeeData(
-    workPlaceEmployeeId = this.workPlaceEmployeeId,
-    createdDate = this.createdDate,
-    email = this.email,
-    firstName = this.firstName,
-    lastName = this.lastName,
-    workPlaceId = this.workPlaceId,
-    workPlaceName = this.workPlaceName,
-    isDeleted = this.isDeleted,
-    isIndividual = this.isIndividual
+    _workPlaceEmployeeId = this.workPlaceEmployeeId,
+    _createdDate = this.createdDate,
+    _email = this.email,
+    _firstName = this.firstName,
+    _lastName = this.lastName,
+    _workPlaceId = this.workPlaceId,
+    _workPlaceName = this.workPlaceName,
+    _isDeleted = this.isDeleted,
+    isIndividualUser = this.isIndividual
 )
 fun GetHaloHRDetailsEntity.map() = HaloHRDetailsData(
-    administratorId = this.administratorId,
-    email = this.email,
-    firstName = this.firstName,
-    lastName = this.lastName,
-    password = this.password,
-    username = this.username,
-    workPlaceName = this.workPlaceName
+    _administratorId = this.administratorId,
+    _email = this.email,
+    _firstName = this.firstName,
+    _lastName = this.lastName,
+    _password = this.password,
+    _username = this.username,
+    _workPlaceName = this.workPlaceName
 )
 /**
  * The delete result keeps the success flag, message and count together.

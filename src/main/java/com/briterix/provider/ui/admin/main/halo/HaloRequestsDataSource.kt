@@ -56,7 +56,7 @@ class HaloRequestsDataSource(
 
                 // A null page is treated the same as an empty one. In both cases noDataLiveData
                 // becomes true.
-                val mappedPosts = page?.map { map(it) } ?: emptyList()
+                val mappedPosts = page?.map { it.map() } ?: emptyList()
 
                 noDataLiveData.postValue(mappedPosts.isEmpty())
 
@@ -100,7 +100,7 @@ class HaloRequestsDataSource(
                 getHaloRequestsUseCase(GetHaloRequestsUseCase.Params(params.key.toInt(), params.requestedLoadSize))
             }.onSuccess { page ->
                 retry = null
-                val mappedPosts = page?.map { map(it) } ?: emptyList()
+                val mappedPosts = page?.map { it.map() } ?: emptyList()
 
                 callback.onResult(
                     mappedPosts,

@@ -154,7 +154,7 @@ class AdminScheduleFragment : BaseDrawerFragment<FragmentAdminScheduleBinding>()
             regionAdapter.addAll(it ?: emptyList())
             regionAdapter.notifyDataSetChanged()
             requireView().findViewById<MaterialAutoCompleteTextView>(R.id.tieSelectRegion)
-                .setText(regionAdapter.getItem(schedualViewModel.getSelectedRegionIdPosition().value ?: 0)?.name, false)
+                .setText(regionAdapter.getItem(schedualViewModel.getSelectedRegionIdPosition().value ?: 0)?.Name, false)
             // The physician field is cleared and the physician list is reloaded for every region,
             // because the physician list depends on the region list that just changed.
             requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectPhysician).setText("")
@@ -168,7 +168,7 @@ class AdminScheduleFragment : BaseDrawerFragment<FragmentAdminScheduleBinding>()
             physicianAdapter.addAll(it ?: emptyList())
             physicianAdapter.notifyDataSetChanged()
             requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectPhysician).setText(
-                physicianAdapter.getItem(schedualViewModel.getSelectedPhysicianIdPosition().value ?: 0)?.physicianName,
+                physicianAdapter.getItem(schedualViewModel.getSelectedPhysicianIdPosition().value ?: 0)?.PhysicianName,
                 false
             )
 
@@ -205,8 +205,8 @@ class AdminScheduleFragment : BaseDrawerFragment<FragmentAdminScheduleBinding>()
     private val selectPhysicianRunnable = Runnable {
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectPhysician).setAdapter(physicianAdapter)
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectPhysician)
-            .setText(physicianAdapter.getItem(schedualViewModel.getSelectedPhysicianIdPosition().value ?: 0)?.physicianName, false)
-        schedualViewModel.setSelectedPhysicianId(physicianAdapter.getItem(schedualViewModel.getSelectedPhysicianIdPosition().value ?: 0)?.physicianId)
+            .setText(physicianAdapter.getItem(schedualViewModel.getSelectedPhysicianIdPosition().value ?: 0)?.PhysicianName, false)
+        schedualViewModel.setSelectedPhysicianId(physicianAdapter.getItem(schedualViewModel.getSelectedPhysicianIdPosition().value ?: 0)?.PhysicianId)
     }
     /**
      * This is posted like the physician runnable. The stored region position falls back to index
@@ -215,7 +215,7 @@ class AdminScheduleFragment : BaseDrawerFragment<FragmentAdminScheduleBinding>()
     private val selectRegionRunnable = Runnable {
         requireView().findViewById<MaterialAutoCompleteTextView>(R.id.tieSelectRegion).setAdapter(regionAdapter)
         requireView().findViewById<MaterialAutoCompleteTextView>(R.id.tieSelectRegion)
-            .setText(regionAdapter.getItem(schedualViewModel.getSelectedRegionIdPosition().value ?: 0)?.name, false)
+            .setText(regionAdapter.getItem(schedualViewModel.getSelectedRegionIdPosition().value ?: 0)?.Name, false)
         schedualViewModel.selectedRegionId = "${regionAdapter.getItem(schedualViewModel.getSelectedRegionIdPosition().value ?: 0)?.RegionId}"
     }
 
@@ -236,7 +236,7 @@ class AdminScheduleFragment : BaseDrawerFragment<FragmentAdminScheduleBinding>()
                     "ShiftDetailId" to shift.shiftDetailId,
                     "status" to shift.status,
                     "physicianName" to shift.physicianName,
-                    "FullPhysicianName" to shift.fullName,
+                    "FullPhysicianName" to shift.FullName,
                     "myTitle" to if (shift.status == 1) R.string.review_shift else R.string.view_shift
                 )
             )
@@ -351,7 +351,7 @@ class AdminScheduleFragment : BaseDrawerFragment<FragmentAdminScheduleBinding>()
 
         requireView().findViewById<MaterialAutoCompleteTextView>(R.id.tieSelectRegion).post(selectRegionRunnable)
         requireView().findViewById<MaterialAutoCompleteTextView>(R.id.tieSelectRegion)
-            .setText(regionAdapter.getItem(schedualViewModel.getSelectedRegionIdPosition().value ?: 0)?.name, false)
+            .setText(regionAdapter.getItem(schedualViewModel.getSelectedRegionIdPosition().value ?: 0)?.Name, false)
         requireView().findViewById<MaterialAutoCompleteTextView>(R.id.tieSelectRegion)
             .setOnItemClickListener { parent, _, position, _ ->
                 schedualViewModel.getSelectedRegionIdPosition().value = position
@@ -385,14 +385,14 @@ class AdminScheduleFragment : BaseDrawerFragment<FragmentAdminScheduleBinding>()
 
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectPhysician).post(selectPhysicianRunnable)
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectPhysician)
-            .setText(physicianAdapter.getItem(schedualViewModel.getSelectedPhysicianIdPosition().value ?: 0)?.physicianName, false)
+            .setText(physicianAdapter.getItem(schedualViewModel.getSelectedPhysicianIdPosition().value ?: 0)?.PhysicianName, false)
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectPhysician)
             .setOnItemClickListener { _, _, position, _ ->
                 schedualViewModel.getSelectedPhysicianIdPosition().value = position
                 // The id is posted for observers of selectedPhysicianIdLiveData and also passed to
                 // setSelectedPhysicianId.
-                schedualViewModel.getSelectedPhysicianIdLiveData().postValue(physicianAdapter.getItem(position)?.physicianId)
-                schedualViewModel.setSelectedPhysicianId(physicianAdapter.getItem(schedualViewModel.getSelectedPhysicianIdPosition().value ?: 0)?.physicianId)
+                schedualViewModel.getSelectedPhysicianIdLiveData().postValue(physicianAdapter.getItem(position)?.PhysicianId)
+                schedualViewModel.setSelectedPhysicianId(physicianAdapter.getItem(schedualViewModel.getSelectedPhysicianIdPosition().value ?: 0)?.PhysicianId)
             }
     }
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.briterix.provider.R
 import com.briterix.provider.databinding.FragmentAdminCreateEditShiftBinding
@@ -246,7 +246,7 @@ class AdminCreateEditReviewShiftFragment :
      * to can show it. Navigation happens only when the account was logged in as admin.
      */
     private fun moveToAdminDashboard(message: String) {
-        adminSchedualViewModel.messageForDisplay = message
+        adminSchedualViewModel.setMessageForDisplay(message)
         if (accountViewModel.isLoggedByAdmin) {
             findNavController().navigateUp()
         }
@@ -291,7 +291,7 @@ class AdminCreateEditReviewShiftFragment :
                 ?: mutableListOf<RegionData>()
         )
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieRepeatEnd)?.setOnItemClickListener { _, _, i, _ ->
-            repeatEndsAdapter.setSelectedPosition(i)
+            repeatEndsAdapter.selectedPosition = i
             // Every list built in manageRepeatDays starts at 2-times and grows in order, so index
             // i means i + 2 repeats. Index 3 and anything beyond it fall to 5.
             when (i) {
@@ -698,7 +698,7 @@ class AdminCreateEditReviewShiftFragment :
             )
             // Every new list starts with 2-times selected, and repeatUpto is kept in step with
             // that default.
-            repeatEndsAdapter.setSelectedPosition(0)
+            repeatEndsAdapter.selectedPosition = 0
             adminCreateEditShiftViewModel.shift.repeatUpto = REPEAT_TWO_TIMES
             // Passing false to setText sets the label without running the dropdown filter. Both
             // branches show the 2-times label, so the field reads the same even when the list is

@@ -21,7 +21,7 @@ class AdminCurrentMonthShiftDataSource(
 ) : PageKeyedDataSource<Long, AdminViewCurrentMonthShiftData>() {
 
     val networkStateAfter = MutableLiveData<NetworkState>()
-    val viewCurrentMonthShiftMetaLiveData = MutableLiveData<List<AdminViewCurrentMonthShiftData>?>()
+    val viewCurrentMonthShiftMetaLiveData = MutableLiveData<List<AdminViewCurrentMonthShiftData>>()
     val initialLoad = MutableLiveData<NetworkState>()
     val noDataLiveData = MutableLiveData<Boolean>()
     val authorizationLiveData = MutableLiveData<Boolean>()

@@ -499,7 +499,7 @@ class AdminRequestedShiftFragment : BaseBindingFragment<FragmentAdminRequestedSh
         if (adminRequestedShiftViewModel.requestsLiveData.value?.size == 0) return null
         return adminRequestedShiftViewModel.requestsLiveData.value
             ?.filter { it.isSelect }
-            ?.joinToString(",") { it.shiftDetailId?.toString() ?: "" } ?: ""
+            ?.joinToString(",") { it.ShiftDetailId?.toString() ?: "" } ?: ""
     }
 
     /**
