@@ -33,6 +33,9 @@ public abstract class FragmentAdminAddEditVendorBinding extends ViewDataBinding 
   public final Guideline endGuideLine;
 
   @NonNull
+  public final View flLoader;
+
+  @NonNull
   public final Guideline startGuideLine;
 
   @NonNull
@@ -128,12 +131,13 @@ public abstract class FragmentAdminAddEditVendorBinding extends ViewDataBinding 
       TextInputLayout tilStreet, TextInputLayout tilVendorName, TextInputLayout tilZipCode,
       AppCompatTextView txtCity, AppCompatTextView txtFaxNumber, AppCompatTextView txtPhoneNumber,
       AppCompatTextView txtProfession, AppCompatTextView txtState, AppCompatTextView txtStreet,
-      AppCompatTextView txtVendorName, AppCompatTextView txtZipCode) {
+      AppCompatTextView txtVendorName, AppCompatTextView txtZipCode, View flLoader) {
     // _localFieldCount sizes the base class's observer table, so it must match the number of
     // observables the layout tracks.
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSubmit = btnSubmit;
     this.endGuideLine = endGuideLine;
+    this.flLoader = flLoader;
     this.startGuideLine = startGuideLine;
     this.tieCity = tieCity;
     this.tieFaxNumber = tieFaxNumber;

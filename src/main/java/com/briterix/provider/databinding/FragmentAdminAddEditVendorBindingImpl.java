@@ -298,13 +298,14 @@ public class FragmentAdminAddEditVendorBindingImpl extends FragmentAdminAddEditV
         sViewsWithIds.put(com.dty.provider.R.id.txtState, 25);
         sViewsWithIds.put(com.dty.provider.R.id.txtZipCode, 26);
         sViewsWithIds.put(com.dty.provider.R.id.btnSubmit, 27);
+        sViewsWithIds.put(com.dty.provider.R.id.flLoader, 28);
     }
 
     public FragmentAdminAddEditVendorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 28 is the size of the bindings array: index 0 is the root, 1 to 27 are child views.
-        // Indices 15 to 27 come from sViewsWithIds; the rest are found by the tags on the bound
+        // 29 is the size of the bindings array: index 0 is the root, 1 to 28 are child views.
+        // Indices 15 to 28 come from sViewsWithIds; the rest are found by the tags on the bound
         // views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
 
     private FragmentAdminAddEditVendorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -340,6 +341,7 @@ public class FragmentAdminAddEditVendorBindingImpl extends FragmentAdminAddEditV
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[23]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[17]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[26]
+                , (android.view.View) bindings[28]
         );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         // Clears the tags that were used to locate the bound views, so those tags are left empty

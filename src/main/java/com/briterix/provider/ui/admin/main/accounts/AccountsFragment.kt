@@ -73,7 +73,7 @@ class AccountsFragment : BaseDrawerFragment<FragmentAccountsBinding>() {
         businessViewModel.profileSavedSuccessLiveData.observe(this, Observer { if (it != null) profileSavedSuccess(it) })
 
         accountsViewModel.networkStateLiveData.observe(this, Observer {
-            accountsRecyclerAdapter.setNetworkStateAfter(it)
+            accountsRecyclerAdapter.networkStateAfter = it
             view!!.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayoutAccounts).isRefreshing = false
         })
 
@@ -92,7 +92,7 @@ class AccountsFragment : BaseDrawerFragment<FragmentAccountsBinding>() {
         // The adapter gets the network state current at creation; later changes reach it through
         // setNetworkStateAfter.
         accountsRecyclerAdapter = AccountsRecyclerAdapter(accountsViewModel.networkStateLiveData.value) { accountData ->
-            when (accountData.accountTypeValue) {
+            when (accountData.AccountTypeValue) {
                 getString(R.string.admin) -> {
                     getParentNavController().navigate(
                         AdminMainFragmentDirections.actionAdminMainFragmentToAdminAccountFragment()
@@ -102,7 +102,7 @@ class AccountsFragment : BaseDrawerFragment<FragmentAccountsBinding>() {
                 getString(R.string.business) -> {
                     getParentNavController().navigate(
                         AdminMainFragmentDirections.actionAdminMainFragmentToBusinessAccountFragment(
-                            accountData.accountType
+                            accountData.AccountType
                         ).setBusinessId(accountData.PKId)
                     )
                 }

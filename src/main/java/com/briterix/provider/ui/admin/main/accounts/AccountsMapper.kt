@@ -10,14 +10,14 @@ import com.briterix.provider.domain.business.entity.BusinessTypeEntity
  * Arguments are positional, so their order must match the AccountListData constructor.
  */
 fun AccountItemEntity.map() = AccountListData(
-    id,
+    Id,
     PKId,
-    accountType,
-    accountTypeValue,
-    phone,
-    acctStatus,
-    accountPoc,
-    openRequests
+    AccountType,
+    AccountTypeValue,
+    Phone,
+    AcctStatus,
+    AccountPoc,
+    OpenRequests
 )
 
 /**

@@ -139,11 +139,11 @@ class AccountsRecyclerAdapter(
             ): Boolean {
                 // Only these fields trigger a rebind; a change in id or accountTypeValue alone
                 // leaves the row as it was.
-                return oldItem.accountType == newItem.accountType &&
-                        oldItem.accountPoc == newItem.accountPoc &&
-                        oldItem.phone == newItem.phone &&
-                        oldItem.acctStatus == newItem.acctStatus &&
-                        oldItem.openRequests == newItem.openRequests
+                return oldItem.AccountType == newItem.AccountType &&
+                        oldItem.AccountPoc == newItem.AccountPoc &&
+                        oldItem.Phone == newItem.Phone &&
+                        oldItem.AcctStatus == newItem.AcctStatus &&
+                        oldItem.OpenRequests == newItem.OpenRequests
             }
         }
     }

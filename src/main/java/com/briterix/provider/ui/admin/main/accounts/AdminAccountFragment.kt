@@ -202,8 +202,8 @@ class AdminAccountFragment : BaseBindingFragment<FragmentAdminAccountBinding>() 
                     accountsViewModel.saveAdminProfileData.regionListView =
                         it?.map { region ->
                             AdminProfileData.RegionView(
-                                regionId = region.regionId,
-                                regionName = region.name,
+                                regionId = region.RegionId,
+                                regionName = region.Name,
                                 isSelected = false
                             )
                         }
@@ -325,7 +325,7 @@ class AdminAccountFragment : BaseBindingFragment<FragmentAdminAccountBinding>() 
             .setOnClickListener {
                 regionAdapter.apply {
                     // The region list is enabled and disabled together with the admin section.
-                    setEnable(!args.editAdmin)
+                    isEnable = !args.editAdmin
                 }
                 binding.editAdmin = !args.editAdmin
                 args = AdminAccountFragmentArgs.Builder(args)

@@ -131,7 +131,7 @@ class BusinessAccountFragment: BaseBindingFragment<FragmentBusinessAccountBindin
             // loaded yet, or holds no matching id, the field is left without text.
             requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.actState).setText(
                 it?.regionId?.let { rId ->
-                    adminRegionViewModel.regionListSucessMessageData.value?.firstOrNull { rData -> rData.regionId == rId }?.name
+                    adminRegionViewModel.regionListSucessMessageData.value?.firstOrNull { rData -> rData.RegionId == rId }?.Name
                 }, false)
 
             // The business type name is resolved the same way, from the types already loaded.
@@ -140,7 +140,7 @@ class BusinessAccountFragment: BaseBindingFragment<FragmentBusinessAccountBindin
                 false
             )
 
-            staffProfileRecyclerAdapter.setItems(it?.staffs)
+            staffProfileRecyclerAdapter.items = it?.staffs
         }
 
         businessViewModel.progressLiveData.observe(this){
@@ -228,7 +228,7 @@ class BusinessAccountFragment: BaseBindingFragment<FragmentBusinessAccountBindin
         stateAdapter = NoFilterArrayAdapter(requireContext(), R.layout.support_simple_spinner_dropdown_item, (adminRegionViewModel.regionListSucessMessageData.value?: emptyList()).toMutableList())
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.actState).setAdapter(stateAdapter)
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.actState).setOnItemClickListener { _, _, position, _ ->
-            businessViewModel.saveBusinessProfileData.regionId = stateAdapter.getItem(position)?.regionId
+            businessViewModel.saveBusinessProfileData.regionId = stateAdapter.getItem(position)?.RegionId
         }
 
         statusAdapter = NoFilterArrayAdapter(requireContext(), R.layout.support_simple_spinner_dropdown_item, resources.getStringArray(R.array.account_statuses))
@@ -289,7 +289,7 @@ class BusinessAccountFragment: BaseBindingFragment<FragmentBusinessAccountBindin
             // Contacts can only be added once the business has an id. On an unsaved account the
             // click does nothing.
             businessViewModel.saveBusinessProfileData.businessId?.let { businessId->
-                findNavController().navigate(BusinessAccountFragmentDirections.actionBusinessAccountFragmentToStaffPeopleFragment(businessId = businessId))
+                findNavController().navigate(BusinessAccountFragmentDirections.actionBusinessAccountFragmentToStaffPeopleFragment(businessId))
             }
         }
 

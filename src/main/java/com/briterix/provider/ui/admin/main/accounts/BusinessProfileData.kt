@@ -18,7 +18,7 @@ data class BusinessProfileData(
     var phoneNumber: String? = null,
     var faxNumber: String? = null,
     var status: Int? = R.string.pending,
-    val staffs: MutableList<StaffData> = mutableListOf()
+    val staffs: MutableList<StaffData>? = mutableListOf()
 ) {
     /**
      * Properties declared in the body are left out of equals, hashCode, copy and toString, so

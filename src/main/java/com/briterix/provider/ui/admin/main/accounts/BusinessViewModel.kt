@@ -294,12 +294,12 @@ class BusinessViewModel @Inject constructor(
                                 address1 = address1,
                                 address2 = address2,
                                 city = city,
-                                stateId = regionId,
+                                regionId = regionId,
                                 zipCode = zipCode,
                                 phoneNumber = phoneNumber,
                                 faxNumber = faxNumber,
-                                statusId = saveStatus,
-                                status = statusValue
+                                status = saveStatus,
+                                statusValue = statusValue
                             )
                         }
                     ))

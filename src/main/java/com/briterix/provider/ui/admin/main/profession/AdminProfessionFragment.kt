@@ -65,7 +65,7 @@ class AdminProfessionFragment : BaseDrawerFragment<FragmentAdminProfessionBindin
             }
         }
         adminProfessionViewModel.getProfessionLiveData.observe(this) { professionList ->
-            if (professionList.isNotEmpty()) {
+            if (!professionList.isNullOrEmpty()) {
                 groupNoVendorData.visibility = View.GONE
                 rvProfessionItems.visibility = View.VISIBLE
                 // Every non-empty emission builds a new adapter around the latest list.
@@ -78,9 +78,9 @@ class AdminProfessionFragment : BaseDrawerFragment<FragmentAdminProfessionBindin
                         com.dty.provider.R.id.btnEdit -> {
                             btnAddUpdateProfession.text = getText(R.string.update)
                             data?.let {
-                                tieEnterProfessionName.setText(data.professionName)
-                                tietxtSelectStatus.setText(getText(if (data.isActive) R.string.active else R.string.in_active), false)
-                                isActive = data.isActive
+                                tieEnterProfessionName.setText(data.ProfessionName)
+                                tietxtSelectStatus.setText(getText(if (data.IsActive) R.string.active else R.string.in_active), false)
+                                isActive = data.IsActive
                             }
                             // Places the cursor after the trimmed name.
                             tieEnterProfessionName.setSelection(tieEnterProfessionName.text.toString().trim().length)
@@ -88,7 +88,7 @@ class AdminProfessionFragment : BaseDrawerFragment<FragmentAdminProfessionBindin
                         com.dty.provider.R.id.btnDelete -> {
                             getActivityNavController().navigate(
                                 AdminMainFragmentDirections.actionAdminDashBoardFragmentToAdminDeleteVendorDialog(
-                                    data?.healthProfessionalId ?: 0, false
+                                    data?.HealthProfessionalId ?: 0, false
                                 )
                             )
                         }
@@ -140,7 +140,7 @@ class AdminProfessionFragment : BaseDrawerFragment<FragmentAdminProfessionBindin
                     vendor?.let {
                         adminProfessionViewModel.addUpdateProfession(
                             AdminAddUpdateProfessionRequest(
-                                it.healthProfessionalId,
+                                it.HealthProfessionalId,
                                 isActive,
                                 tieEnterProfessionName.text?.toString()?.trim() ?: ""
                             )
@@ -154,7 +154,7 @@ class AdminProfessionFragment : BaseDrawerFragment<FragmentAdminProfessionBindin
             swipeRefreshLayout.isRefreshing = false
             // The adapter exists only after a non-empty list has arrived.
             if (::adminProfessionListAdapter.isInitialized) {
-                adminProfessionListAdapter.setRequestItems(listOf())
+                adminProfessionListAdapter.requestItems = listOf()
                 adminProfessionListAdapter.notifyDataSetChanged()
             }
             adminProfessionViewModel.getProfessionList()

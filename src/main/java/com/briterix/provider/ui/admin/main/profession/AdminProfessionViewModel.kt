@@ -62,10 +62,10 @@ class AdminProfessionViewModel @Inject constructor(
                 // shown as inactive (false).
                 _getProfessionLiveData.postValue(it?.map { it1 ->
                     ProfessionData(
-                        it1.healthProfessionalId,
-                        it1.professionName,
-                        it1.createdDate,
-                        it1.isActive ?: false
+                        it1.HealthProfessionalId,
+                        it1.ProfessionName,
+                        it1.CreatedDate,
+                        it1.IsActive ?: false
                     )
                 })
             }.onFailure { throwable ->

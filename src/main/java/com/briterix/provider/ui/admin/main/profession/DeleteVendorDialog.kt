@@ -3,7 +3,7 @@ package com.briterix.provider.ui.admin.main.profession
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.briterix.provider.R
 import com.briterix.provider.data.admin.remote.request.AdminDeleteProfessionRequest
 import com.briterix.provider.databinding.DialogDeleteRoleBinding
@@ -35,7 +35,7 @@ class DeleteVendorDialog : BaseBindingDialog<DialogDeleteRoleBinding>() {
         // The delete is requested before dismiss(). The request carries the nav argument converted
         // to Int.
         view!!.findViewById<MaterialButton>(R.id.btnOk).setOnClickListener {
-            hideSoftInput(it)
+            it.hideSoftInput()
             val venderId = args.venderId
             adminProfessionViewModel.deleteProfession(
                 AdminDeleteProfessionRequest(
@@ -45,7 +45,7 @@ class DeleteVendorDialog : BaseBindingDialog<DialogDeleteRoleBinding>() {
             dismiss()
         }
         view!!.findViewById<MaterialButton>(R.id.btnCancel).setOnClickListener {
-            hideSoftInput(it)
+            it.hideSoftInput()
             dismiss()
         }
     }

@@ -2,7 +2,7 @@ package com.briterix.provider.ui.admin.main.provider
 
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.briterix.provider.R
 import com.briterix.provider.data.admin.remote.request.AdminDeleteRequest

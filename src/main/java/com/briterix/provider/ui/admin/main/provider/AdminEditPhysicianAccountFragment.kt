@@ -141,7 +141,7 @@ class AdminEditPhysicianAccountFragment : BaseBindingFragment<FragmentAdminEditP
             // list, the state dropdown and the data that gets saved.
             if (regionAdapter.regions.isNullOrEmpty() && stateAdapter.isEmpty) {
                 val list =
-                    it?.map { data -> PhysicianProfileData.RegionView(data.regionId, data.name, false) }
+                    it?.map { data -> PhysicianProfileData.RegionView(data.RegionId, data.Name, false) }
                 myProfileViewModel.savePhysicianProfileData.regionListView = list
                 regionAdapter.regions = list
                 stateAdapter.clear()

@@ -118,11 +118,11 @@ class AdminProviderFragment : BaseDrawerFragment<FragmentAdminProviderBinding>()
                 regionAdapter.notifyDataSetChanged()
                 // The false argument sets the text without filtering the dropdown. Without a
                 // stored position the first region's name is shown.
-                requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectRegion).setText(regionAdapter.getItem(adminRegionViewModel.selectedRegionIdPosition.value ?: 0)?.name, false)
+                requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectRegion).setText(regionAdapter.getItem(adminRegionViewModel.selectedRegionIdPosition.value ?: 0)?.Name, false)
                 // View models are activity-scoped. An existing provider list survives returning to
                 // this screen, so the first region is only loaded when nothing has been loaded
                 // yet.
-                if (adminProviderViewModel.providerLiveData.value == null) adminProviderViewModel.regionIdLiveData.postValue(regionAdapter.getItem(0)?.regionId)
+                if (adminProviderViewModel.providerLiveData.value == null) adminProviderViewModel.regionIdLiveData.postValue(regionAdapter.getItem(0)?.RegionId)
             }
         })
 
@@ -140,7 +140,7 @@ class AdminProviderFragment : BaseDrawerFragment<FragmentAdminProviderBinding>()
                 Snackbar.make(requireView(), it, Snackbar.LENGTH_SHORT).show()
                 // After a physician is deleted, the current region id is posted again so the list
                 // reloads for the shown region.
-                adminProviderViewModel.regionIdLiveData.postValue(regionAdapter.getItem(adminRegionViewModel.selectedRegionIdPosition.value ?: 0)?.regionId)
+                adminProviderViewModel.regionIdLiveData.postValue(regionAdapter.getItem(adminRegionViewModel.selectedRegionIdPosition.value ?: 0)?.RegionId)
             }
         }
 
@@ -208,7 +208,7 @@ class AdminProviderFragment : BaseDrawerFragment<FragmentAdminProviderBinding>()
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectRegion).setOnItemClickListener { adapter, _, position, _ ->
             adminRegionViewModel.selectedRegionIdPosition.postValue(position)
             // A row that is not a RegionData posts a null region id.
-            adminProviderViewModel.regionIdLiveData.postValue((adapter.getItemAtPosition(position) as? RegionData)?.regionId)
+            adminProviderViewModel.regionIdLiveData.postValue((adapter.getItemAtPosition(position) as? RegionData)?.RegionId)
         }
 
         adminProviderAdapter = AdminProviderAdapter { view, item, isChecked, position ->
@@ -220,7 +220,7 @@ class AdminProviderFragment : BaseDrawerFragment<FragmentAdminProviderBinding>()
                     adminProviderViewModel.providerLiveData.value?.get(position)?.isNotificationStopped = isChecked
                     // Uncheck "select all" without re-running its listener
                     if (!isChecked && requireView().findViewById<AppCompatCheckBox>(R.id.cbSelectAll).isChecked) {
-                        adminProviderViewModel.setCheckAll(true)
+                        adminProviderViewModel.checkAll = true
                         requireView().findViewById<AppCompatCheckBox>(R.id.cbSelectAll)
                             .setOnCheckedChangeListener(null)
                         requireView().findViewById<AppCompatCheckBox>(R.id.cbSelectAll).isChecked = false

@@ -78,7 +78,7 @@ class AdminProviderViewModel @Inject constructor(
             ) {
                 it.networkStateAfter
             },
-            initialLoad = switchMap(
+            refreshState = switchMap(
                 providerLiveDataSourceFactory.providerLiveDataSource
             ) {
                 it.initialLoad

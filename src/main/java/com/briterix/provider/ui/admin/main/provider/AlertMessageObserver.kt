@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.briterix.provider.R
 import com.google.android.material.appbar.MaterialToolbar
 
-class AlertMessageObserver<in T>(
+class AlertMessageObserver<T>(
     internal val fragment: AdminEditPhysicianAccountFragment,
 ) : Observer<T>
 {

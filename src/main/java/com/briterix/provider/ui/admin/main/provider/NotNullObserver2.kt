@@ -3,7 +3,7 @@ package com.briterix.provider.ui.admin.main.provider
 import androidx.lifecycle.Observer
 import kotlin.jvm.functions.Function1
 
-class NotNullObserver2<in T>(
+class NotNullObserver2<T>(
     private val callback: Function1<T, Any>,
 ) : Observer<T>
 {

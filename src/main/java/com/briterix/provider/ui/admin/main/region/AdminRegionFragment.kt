@@ -105,7 +105,7 @@ class AdminRegionFragment : BaseDrawerFragment<FragmentSelectRegionsBinding>() {
             requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
         })
         adminRegionViewModel.requestMetaLiveData.observe(this, Observer {
-            requestItemAdapter.setRequestItems(it)
+            requestItemAdapter.requestItems = it
         })
         adminRegionViewModel.progressLiveData.observe(this, Observer {
             // A null progress value leaves the loader as it is.
@@ -125,7 +125,7 @@ class AdminRegionFragment : BaseDrawerFragment<FragmentSelectRegionsBinding>() {
             regionAdapter.addAll(it ?: emptyList())
             regionAdapter.notifyDataSetChanged()
             requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectRegion).setText(regionAdapter.getItem(adminRegionViewModel.selectedRegionIdPosition.value
-                    ?: 0)?.name, false)
+                    ?: 0)?.Name, false)
         })
         adminRegionViewModel.sendRequestDTYSupportData.observe(this, Observer {
             // Cleared after showing because LiveData hands its latest value to each new observer,
@@ -149,7 +149,7 @@ class AdminRegionFragment : BaseDrawerFragment<FragmentSelectRegionsBinding>() {
         // opening the dropdown.
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectRegion).post(selectRegionRunnable)
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectRegion).setText(regionAdapter.getItem(adminRegionViewModel.selectedRegionIdPosition.value
-                ?: 0)?.name, false)
+                ?: 0)?.Name, false)
         pagedAdapter = RegionRequestAdapter(adminRegionViewModel.regionRequestLiveData.value?.requestType ?: 1) { _, view, regionData ->
             when (view.id) {
                 com.dty.provider.R.id.btnCloseCase -> {
@@ -213,7 +213,7 @@ class AdminRegionFragment : BaseDrawerFragment<FragmentSelectRegionsBinding>() {
             adminRegionViewModel.selectedRegionIdPosition.postValue(position)
             // The region id comes from the clicked item, and anything that is not RegionData gives
             // 0, the same id as "All".
-            adminRegionViewModel.regionRequestLiveData.postValue(RegionRequest(adminRegionViewModel.requestType, (parent.getItemAtPosition(position) as? RegionData)?.regionId
+            adminRegionViewModel.regionRequestLiveData.postValue(RegionRequest(adminRegionViewModel.requestType, (parent.getItemAtPosition(position) as? RegionData)?.RegionId
                     ?: 0L))
         }
         adminRegionViewModel.fetchRegionList()
@@ -232,7 +232,7 @@ class AdminRegionFragment : BaseDrawerFragment<FragmentSelectRegionsBinding>() {
     private val selectRegionRunnable = Runnable {
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectRegion).setAdapter(regionAdapter)
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectRegion).setText(regionAdapter.getItem(adminRegionViewModel.selectedRegionIdPosition.value
-                ?: 0)?.name, false)
+                ?: 0)?.Name, false)
     }
 
     override fun onDestroyView() {

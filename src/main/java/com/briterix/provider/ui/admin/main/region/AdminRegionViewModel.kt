@@ -64,7 +64,7 @@ class AdminRegionViewModel @Inject constructor(
             pagedList = sourceFactory.toLiveData(pageSize = Companion.REQUEST_PAGE_SIZE) ,
             requestMetaLiveData = Transformations.switchMap(sourceFactory.requestsLiveDataSource) { it.requestMetaLiveData },
             networkStateAfter = Transformations.switchMap(sourceFactory.requestsLiveDataSource) { it.networkStateAfter },
-            initialLoad = Transformations.switchMap(sourceFactory.requestsLiveDataSource) { it.initialLoad },
+            refreshState = Transformations.switchMap(sourceFactory.requestsLiveDataSource) { it.initialLoad },
             noDataLiveData = Transformations.switchMap(sourceFactory.requestsLiveDataSource) { it.noDataLiveData },
             authorizationLiveData = Transformations.switchMap(sourceFactory.requestsLiveDataSource) { it.authorizationLiveData },
             refresh = {
@@ -103,7 +103,7 @@ class AdminRegionViewModel @Inject constructor(
             kotlin.runCatching { adminRegionListUseCase(AdminRegionListUseCase.Params(adminId)) }
                 .onSuccess {
                     // A null result posts null rather than an empty list.
-                    _regionListSucessMessageData.postValue(it?.map { RegionData(it.regionId, it.name, it.abbreviation) })
+                    _regionListSucessMessageData.postValue(it?.map { RegionData(it.RegionId, it.Name, it.Abbreviation) })
                 }
                 .onFailure {
                     Timber.e(it)
@@ -121,7 +121,7 @@ class AdminRegionViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             kotlin.runCatching { regionListUseCase() }
                 .onSuccess {
-                    _regionListSucessMessageData.postValue(it?.map { RegionData(it.regionId, it.name, it.abbreviation) })
+                    _regionListSucessMessageData.postValue(it?.map { RegionData(it.RegionId, it.Name, it.Abbreviation) })
                 }
                 .onFailure {
                     Timber.e(it)
@@ -150,7 +150,7 @@ class AdminRegionViewModel @Inject constructor(
 
     fun getAllRegionId(): String {
         // For regions with ids 3 and 7 this gives "3,7", and "" when no list has loaded yet.
-        return regionListSucessMessageData.value?.mapNotNull { it.regionId }?.joinToString(",") ?: ""
+        return regionListSucessMessageData.value?.mapNotNull { it.RegionId }?.joinToString(",") ?: ""
     }
 
     fun clearSendRequestDTYSupportData() {

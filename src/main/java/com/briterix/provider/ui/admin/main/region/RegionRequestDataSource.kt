@@ -57,10 +57,10 @@ class RegionRequestDataSource(
             runCatching {
                 getRegionRequestListUseCase.invoke(
                     GetRegionRequestListUseCase.Params(
-                        requestType = requestType,
+                        requestStatus = requestType,
                         pageSize = pageSize,
-                        pageNumber = 0,
-                        requestId = requestId
+                        pageNo = 0,
+                        regionId = requestId
                     )
                 )
             }.onSuccess { list ->
@@ -109,10 +109,10 @@ class RegionRequestDataSource(
             runCatching {
                 getRegionRequestListUseCase.invoke(
                     GetRegionRequestListUseCase.Params(
-                        requestType = requestType,
+                        requestStatus = requestType,
                         pageSize = params.requestedLoadSize,
-                        pageNumber = params.key.toInt(),
-                        requestId = requestId
+                        pageNo = params.key.toInt(),
+                        regionId = requestId
                     )
                 )
             }.onSuccess { list ->

@@ -82,10 +82,10 @@ class AdminCreateEditRoleFragment : BaseBindingFragment<FragmentAdminCreateEditR
             if (it.isNotEmpty()) {
                 binding.rvRoleManagement.visibility = View.VISIBLE
                 binding.tvNoRequests.visibility = View.GONE
-                roleManagementListAdapter.setItems(it)
+                roleManagementListAdapter.items = it
                 // Pre-check the menus already assigned to the role
                 roleMenuIds?.forEach { roleId ->
-                    roleManagementListAdapter.getItems()
+                    roleManagementListAdapter.items
                         .find { item -> item?.menuId == roleId }?.isChecked = true
                 }
 
@@ -100,7 +100,7 @@ class AdminCreateEditRoleFragment : BaseBindingFragment<FragmentAdminCreateEditR
         // model before navigating up.
         adminCreateEditRoleViewModel.addEditRoleData.observe(this) {
             it?. let { message ->
-                adminRoleViewModel.setAddDeleteSuccessful(true)
+                adminRoleViewModel.isAddDeleteSuccessful = true
                 adminRoleViewModel.showMessage(message)
                 findNavController().navigateUp()
             }
@@ -211,7 +211,7 @@ class AdminCreateEditRoleFragment : BaseBindingFragment<FragmentAdminCreateEditR
                 binding.btnSave.hideSoftInput()
 
                 // A checked item with a null menuId is sent as 0.
-                val selectedMenuIds = roleManagementListAdapter.getItems().filter{
+                val selectedMenuIds = roleManagementListAdapter.items.filter{
                        it.isChecked
                 }.map {
                     it.menuId?.toLong() ?: 0L
@@ -221,10 +221,10 @@ class AdminCreateEditRoleFragment : BaseBindingFragment<FragmentAdminCreateEditR
                 // failure is reported.
                 if (validateRoleData(selectedMenuIds)) {
                     adminCreateEditRoleViewModel.callAddEditRole(
-                        menuIds = selectedMenuIds,
-                        ackAccountType = accountType,
+                        menuId = selectedMenuIds,
+                        accountTypeEnum = accountType,
                         accountType = accountType,
-                        roleName = binding.tieUserRole.text?.trim().toString(),
+                        fName = binding.tieUserRole.text?.trim().toString(),
                         roleId = roleId,
                         createdBy = adminCreateEditRoleViewModel.getRoleDetailbyIdData.value?.createdBy
                             ?: "",

@@ -51,14 +51,14 @@ class AdminCreateEditRoleViewModel @Inject constructor(
                 getRoleManagementListUseCase(
                     GetRoleManagementListUseCase.Params(
                         accountType = accountType,
-                        offSet = 0,
-                        limit = 100
+                        pageNo = 0,
+                        pageSize = 100
                     )
                 )
             }.onSuccess {
                 // Posts null when the response or its role list is null, so observers must handle
                 // null.
-                _getRoleManagementListData.postValue(it?.roleManagementList?.map { it.map() })
+                _getRoleManagementListData.postValue(it?.roleManagementList?.mapNotNull { it?.map() })
             }.onFailure {
                 Timber.e(it)
                 // The throwable's message may be null, which is why the error stream carries
@@ -89,7 +89,7 @@ class AdminCreateEditRoleViewModel @Inject constructor(
                         AddEditRoleUseCase.Params(
                             menuId = menuId,
                             accountType = accountType,
-                            accountTypeENum = accountTypeEnum,
+                            accountTypeEnum = accountTypeEnum,
                             fName = fName,
                             roleId = roleId,
                             createdBy = createdBy,

@@ -47,7 +47,7 @@ class AdminRoleFragment : BaseDrawerFragment<FragmentAdminRoleBinding>() {
 
     override fun viewModelSetup() {
         adminRoleViewModel.getRoleListData.observe(this) { list ->
-            roleListAdapter.setRoles(list)
+            roleListAdapter.roles = list
         }
         adminRoleViewModel.messageDisplayLiveData.observe(this) { message ->
             if (message != null) {
@@ -60,7 +60,7 @@ class AdminRoleFragment : BaseDrawerFragment<FragmentAdminRoleBinding>() {
             val snackBar = Snackbar.make(requireView(), message.toString(), Snackbar.LENGTH_LONG)
             snackBar.show()
             // Clear the rows before refetching so deleted roles do not linger on screen.
-            roleListAdapter.setRoles(null)
+            roleListAdapter.roles = null
             adminRoleViewModel.getRoleList()
         }
 
@@ -96,7 +96,7 @@ class AdminRoleFragment : BaseDrawerFragment<FragmentAdminRoleBinding>() {
                 // instead.
                 requireView().findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing =
                     false
-                roleListAdapter.setRoles(null)
+                roleListAdapter.roles = null
                 adminRoleViewModel.getRoleList()
             }
         // Fetch only when nothing is cached or after an add or delete. The flag is cleared right

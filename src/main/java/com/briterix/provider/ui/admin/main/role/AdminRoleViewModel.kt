@@ -49,7 +49,7 @@ class AdminRoleViewModel @Inject constructor(
             runCatching {
                 getRoleListUseCase(GetRoleListUseCase.Params(0, 100))
             }.onSuccess { roleList ->
-                _getRoleListData.postValue(roleList?.roleList?.map { it.map() })
+                _getRoleListData.postValue(roleList?.roleList?.mapNotNull { it?.map() })
             }.onFailure {
                 Timber.e(it)
                 // The message can be null, which is why this stream carries String?.

@@ -20,7 +20,7 @@ fun GetRoleListEntity.Role.map(): GetRoleListData {
         id = id,
         isDeleted = isDeleted,
         menuId = menuId,
-        menuIds = menuIds,
+        menuIds = menuIds?.filterNotNull(),
         modifiedBy = modifiedBy,
         modifiedDate = modifiedDate,
         name = name,
@@ -46,7 +46,7 @@ fun GetRoleDetailbyIdEntity.RoleDetail.map(): GetRoleDetailbyIdData {
         createdBy = createdBy,
         createdDate = createdDate,
         fName = fName,
-        menuIds = menuIds,
+        menuIds = menuIds?.filterNotNull(),
         roleId = roleId,
         roleManagementGrid = roleManagementGrid
     )

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.briterix.provider.R
 import com.briterix.provider.databinding.FragmentAdminAddEditVendorBinding
 import com.briterix.shared.ui.base.BaseBindingFragment
@@ -88,7 +88,7 @@ class AdminAddEditVendorFragment : BaseBindingFragment<FragmentAdminAddEditVendo
 
         //for closing keyboard
         binding.tieSelectProfession.setOnClickListener {
-            hideSoftInput(binding.tieSelectProfession)
+            binding.tieSelectProfession.hideSoftInput()
         }
 
         // The watcher is detached before being attached so that repeated submits never add it
@@ -119,7 +119,7 @@ class AdminAddEditVendorFragment : BaseBindingFragment<FragmentAdminAddEditVendo
         // names being built from that same list in the same order.
         binding.tieSelectProfession.setOnItemClickListener { _, _, position, _ ->
             adminVenderViewModel.adminAddUpdateVendorDetailsData.profession =
-                adminVenderViewModel.getProfessionLiveData.value?.get(position)?.healthProfessionalId
+                adminVenderViewModel.getProfessionLiveData.value?.get(position)?.HealthProfessionalId
         }
     }
 
@@ -214,7 +214,7 @@ class AdminAddEditVendorFragment : BaseBindingFragment<FragmentAdminAddEditVendo
                 // In add mode the first profession is the default. Both the displayed text and the
                 // form data are set here so they agree before the user picks anything. This
                 // assumes the list has at least one entry.
-                adminVenderViewModel.adminAddUpdateVendorDetailsData.profession = professionList[0].healthProfessionalId
+                adminVenderViewModel.adminAddUpdateVendorDetailsData.profession = professionList[0].HealthProfessionalId
                 binding.tieSelectProfession.setSelection(0)
             }
             binding.tieSelectProfession.setAdapter(professionAdapter)

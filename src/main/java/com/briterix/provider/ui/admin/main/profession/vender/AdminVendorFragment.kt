@@ -63,7 +63,7 @@ class AdminVendorFragment : BaseDrawerFragment<FragmentAdminVenderBinding>() {
         if (!professionAdapter.isEmpty) {
             requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectProfession)
                 .setText(
-                    professionAdapter.getItem(adminVenderViewModel.selectedVendorIDPosition.value ?: 0)?.professionName,
+                    professionAdapter.getItem(adminVenderViewModel.selectedVendorIDPosition.value ?: 0)?.ProfessionName,
                     false
                 )
         }
@@ -81,7 +81,7 @@ class AdminVendorFragment : BaseDrawerFragment<FragmentAdminVenderBinding>() {
         if (!professionAdapter.isEmpty)
             requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectProfession)
                 .setText(
-                    professionAdapter.getItem(adminVenderViewModel.selectedVendorIDPosition.value ?: 0)?.professionName,
+                    professionAdapter.getItem(adminVenderViewModel.selectedVendorIDPosition.value ?: 0)?.ProfessionName,
                     false
                 )
 
@@ -94,7 +94,7 @@ class AdminVendorFragment : BaseDrawerFragment<FragmentAdminVenderBinding>() {
             if (!professionAdapter.isEmpty)
                 requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectProfession)
                     .setText(
-                        professionAdapter.getItem(adminVenderViewModel.selectedVendorIDPosition.value ?: 0)?.professionName,
+                        professionAdapter.getItem(adminVenderViewModel.selectedVendorIDPosition.value ?: 0)?.ProfessionName,
                         false
                     )
 
@@ -110,7 +110,7 @@ class AdminVendorFragment : BaseDrawerFragment<FragmentAdminVenderBinding>() {
         adminVenderViewModel.showMessageLiveData.observe(this) {
             if (it != null) {
                 Snackbar.make(requireView(), it, Snackbar.LENGTH_LONG).show()
-                adminVendorListAdapter.setRequestItems(listOf())
+                adminVendorListAdapter.requestItems = listOf()
                 adminVenderViewModel.getAdminVenderListByProfessionId(
                     adminVenderViewModel.getProfessionIdUsingPosition(
                         adminVenderViewModel.selectedVendorIDPosition.value
@@ -125,7 +125,7 @@ class AdminVendorFragment : BaseDrawerFragment<FragmentAdminVenderBinding>() {
         // the no-data group.
         adminVenderViewModel.getadminVendorListLiveData.observe(this) {
             if (it.isNotEmpty()) {
-                adminVendorListAdapter.setRequestItems(it)
+                adminVendorListAdapter.requestItems = it
                 adminVendorListAdapter.notifyDataSetChanged()
                 requireView().findViewById<Group>(R.id.groupNoVendorData).visibility = View.GONE
                 requireView().findViewById<RecyclerView>(R.id.rvAdminVenderItems).visibility =
@@ -187,7 +187,7 @@ class AdminVendorFragment : BaseDrawerFragment<FragmentAdminVenderBinding>() {
                 // Stops the pull indicator at once; loading is shown through flLoader instead.
                 requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing =
                     false
-                adminVendorListAdapter.setRequestItems(listOf())
+                adminVendorListAdapter.requestItems = listOf()
                 adminVendorListAdapter.notifyDataSetChanged()
                 adminVenderViewModel.getAdminVenderListByProfessionId(
                     adminVenderViewModel.getProfessionIdUsingPosition(

@@ -77,14 +77,14 @@ class AdminVendorViewModel @Inject constructor(
             }.onSuccess { data ->
                 _getProfessionLiveData.postValue(
                     data?.filter { entity ->
-                        entity.isActive == true
+                        entity.IsActive == true
                     }?.map { entity ->
                         entity.let {
                             ProfessionData(
-                                healthProfessionalId = it.healthProfessionalId,
-                                professionName = it.professionName,
-                                createdDate = it.createdDate,
-                                it.isActive ?: false,
+                                HealthProfessionalId = it.HealthProfessionalId,
+                                ProfessionName = it.ProfessionName,
+                                CreatedDate = it.CreatedDate,
+                                it.IsActive ?: false,
                             )
                         }
                     })
@@ -120,7 +120,7 @@ class AdminVendorViewModel @Inject constructor(
                             faxNumber = it.faxNumber,
                             phoneNumber = it.phoneNumber,
                             address = it.address,
-                            createdDate = it.createdDate,
+                            CreatedDate = it.CreatedDate,
                             street = it.street,
                             city = it.city,
                             state = it.state,
@@ -153,14 +153,14 @@ class AdminVendorViewModel @Inject constructor(
                     addUpdateVendorDetailsUseCase.invoke(
                         AdminAddUpdateVendorDetailsUseCase.Params(
                             vendorId = adminAddUpdateVendorDetailsData.vendorId,
-                            vendorNamestr = adminAddUpdateVendorDetailsData.vendorName,
-                            professionName = adminAddUpdateVendorDetailsData.profession,
-                            phone = adminAddUpdateVendorDetailsData.faxNumber,
-                            fax = adminAddUpdateVendorDetailsData.phoneNumber,
+                            vendorName = adminAddUpdateVendorDetailsData.vendorName,
+                            profession = adminAddUpdateVendorDetailsData.profession,
+                            faxNumber = adminAddUpdateVendorDetailsData.faxNumber,
+                            phoneNumber = adminAddUpdateVendorDetailsData.phoneNumber,
                             street = adminAddUpdateVendorDetailsData.street,
                             city = adminAddUpdateVendorDetailsData.city,
                             state = adminAddUpdateVendorDetailsData.state,
-                            zipcodestr = adminAddUpdateVendorDetailsData.zip,
+                            zip = adminAddUpdateVendorDetailsData.zip,
                         )
                     )
                 }.onSuccess { data ->
@@ -209,8 +209,8 @@ class AdminVendorViewModel @Inject constructor(
      * or the entry's id is 0.
      */
     fun getProfessionIdUsingPosition(position: Int): Int {
-        return if (getProfessionLiveData.value?.get(position)?.healthProfessionalId != 0) {
-            getProfessionLiveData.value?.get(position)?.healthProfessionalId ?: 0
+        return if (getProfessionLiveData.value?.get(position)?.HealthProfessionalId != 0) {
+            getProfessionLiveData.value?.get(position)?.HealthProfessionalId ?: 0
         } else {
             0
         }
@@ -223,8 +223,8 @@ class AdminVendorViewModel @Inject constructor(
     fun getProfessionUsingId(id: Int): String? {
         getProfessionLiveData.value?.let { list ->
             list.forEach {
-                if (it.healthProfessionalId == id) {
-                    return it.professionName
+                if (it.HealthProfessionalId == id) {
+                    return it.ProfessionName
                 }
             }
         }
@@ -240,7 +240,7 @@ class AdminVendorViewModel @Inject constructor(
             list.forEach {
                 // A null name becomes an empty string instead of being skipped, so index i here
                 // still matches entry i of dataList.
-                val name = it.professionName ?: ""
+                val name = it.ProfessionName ?: ""
                 updatedList.add(name)
             }
         }

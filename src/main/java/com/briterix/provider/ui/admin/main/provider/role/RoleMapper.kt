@@ -16,7 +16,7 @@ fun GetRoleListEntity.Role.map(): GetRoleListData {
         id = id,
         isDeleted = isDeleted,
         menuId = menuId,
-        menuIds = menuIds,
+        menuIds = menuIds?.filterNotNull(),
         modifiedBy = modifiedBy,
         modifiedDate = modifiedDate,
         name = name,
