@@ -15,6 +15,7 @@ import androidx.annotation.LayoutRes
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
 import com.briterix.shared.R
@@ -37,6 +38,15 @@ fun <B : ViewDataBinding> BaseBindingDialog<B>.getStringWithAesterisk(text: Char
         .popSpan()
         .pushSpan(ForegroundColorSpan(ContextCompat.getColor(requireContext(), astrikColor)))
         .append(getText(R.string.aesterisk_operator))
+        .popSpan()
+        .build()
+
+fun getStringWithAesterisk(fragment: Fragment, text: CharSequence, hintColor: Int, astrikColor: Int) = Truss()
+        .pushSpan(ForegroundColorSpan(ContextCompat.getColor(fragment.requireContext(), hintColor)))
+        .append(text)
+        .popSpan()
+        .pushSpan(ForegroundColorSpan(ContextCompat.getColor(fragment.requireContext(), astrikColor)))
+        .append(fragment.getText(R.string.aesterisk_operator))
         .popSpan()
         .build()
 

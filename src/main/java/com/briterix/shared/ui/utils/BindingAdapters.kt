@@ -303,6 +303,7 @@ object BindingAdapters {
                 }
                 view.setBackgroundColor(ContextCompat.getColor(view.context, R.color.white))
             }
+            null -> {}
         }
     }
 

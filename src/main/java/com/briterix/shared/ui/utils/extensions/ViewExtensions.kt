@@ -16,6 +16,9 @@ fun View?.hideSoftInput() {
     imm?.hideSoftInputFromWindow(this?.windowToken, 0)
 }
 
+@JvmName("hideSoftInputOf")
+fun hideSoftInput(view: View?) = view.hideSoftInput()
+
 fun View?.showSoftInput() {
     val imm = this?.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
     imm?.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)

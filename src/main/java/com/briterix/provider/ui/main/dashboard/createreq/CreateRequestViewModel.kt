@@ -82,16 +82,16 @@ class CreateRequestViewModel @Inject constructor(
                         firstName = firstName,
                         lastName = lastName,
                         email = email,
-                        contactNumber = phoneNumber,
-                        roomNumber = roomNumber,
+                        phoneNumber = phoneNumber,
+                        room = roomNumber,
                         street = street,
                         city = city,
                         state = state,
                         zipCode = zipCode,
-                        mobileType = mobileType,
-                        dob = birthDate,
-                        providerNotes = createRequestData.physicianNotes,
-                        providerReferenceId = createRequestData.physicianId
+                        patientPhoneType = mobileType,
+                        birthDate = birthDate,
+                        physicianNotes = createRequestData.physicianNotes,
+                        physicianId = createRequestData.physicianId
                     )
                 )
             }.onSuccess {
@@ -144,7 +144,7 @@ class CreateRequestViewModel @Inject constructor(
                             street = createRequestData.street.orEmpty(),
                             city = createRequestData.city.orEmpty(),
                             state = createRequestData.state.orEmpty(),
-                            zipCode = createRequestData.zipCode.orEmpty()
+                            zipcode = createRequestData.zipCode.orEmpty()
                         )
                     )?.map()
                 }.onSuccess {

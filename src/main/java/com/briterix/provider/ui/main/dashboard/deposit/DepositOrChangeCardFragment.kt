@@ -64,7 +64,7 @@ import timber.log.Timber
 
 class DepositOrChangeCardFragment : BaseBindingFragment<FragmentWorkingDepositBinding>() {
 
-    private val args: DepositOrChangeCardFragmentArgs by navArgs()
+    internal val args: DepositOrChangeCardFragmentArgs by navArgs()
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -73,14 +73,14 @@ class DepositOrChangeCardFragment : BaseBindingFragment<FragmentWorkingDepositBi
 
     private val adminDashBoardViewModel: AdminDashBoardViewModel by activityViewModels { viewModelFactory }
 
-    private val adminChatViewModel: AdminChatDetailViewModel by activityViewModels { viewModelFactory }
+    internal val adminChatViewModel: AdminChatDetailViewModel by activityViewModels { viewModelFactory }
 
-    private val accountViewModel: AccountViewModel by activityViewModels { viewModelFactory }
+    internal val accountViewModel: AccountViewModel by activityViewModels { viewModelFactory }
 
     /**
      * requireParentFragment throws when this fragment has no parent fragment.
      */
-    private val parentNavController: NavController
+    internal val parentNavController: NavController
         get() = requireParentFragment().findNavController()
 
     private lateinit var creditCardAdapter: DepositCreditCardAdapter
@@ -133,7 +133,7 @@ class DepositOrChangeCardFragment : BaseBindingFragment<FragmentWorkingDepositBi
         binding.depositData = depositViewModel.depositLiveData.value
         // Consent is reset to false each time this setup runs. postValue applies it on the main
         // thread later, not immediately.
-        depositViewModel.depositLiveData.value?.isConsentToProvideCare?.postValue(false)
+        depositViewModel.depositLiveData.value?.IsConsentToProvideCare?.postValue(false)
         depositViewModel.progressLiveData.observe(this, {
             requireView().findViewById<FrameLayout>(R.id.flLoader)?.let { pbDeposit ->
                 if (it == true) {
@@ -172,7 +172,7 @@ class DepositOrChangeCardFragment : BaseBindingFragment<FragmentWorkingDepositBi
                         View.GONE
                     requireView().findViewById<Group>(R.id.groupCreditCardNext).visibility = View.GONE
                 }
-                creditCardAdapter.setItems(images)
+                creditCardAdapter.items = images
             }
         })
 
@@ -190,7 +190,7 @@ class DepositOrChangeCardFragment : BaseBindingFragment<FragmentWorkingDepositBi
 
                 // Refreshes the dashboard that matches the signed-in role before leaving this
                 // screen.
-                if (accountViewModel.isLoggedByAdmin) {
+                if (accountViewModel.isLoggedByAdmin()) {
                     adminDashBoardViewModel.refreshRequestList()
                 } else {
                     dashBoardViewModel.refreshRequestList()
@@ -199,7 +199,7 @@ class DepositOrChangeCardFragment : BaseBindingFragment<FragmentWorkingDepositBi
                 // Returns to the main screen for that same role.
                 findNavController().navigate(
                     when {
-                        accountViewModel.isLoggedByAdmin -> {
+                        accountViewModel.isLoggedByAdmin() -> {
                             R.id.action_depositOrChangeCardFragment_to_adminMainFragment
                         }
                         else -> R.id.action_depositFragment_to_mainFragment
@@ -236,9 +236,9 @@ class DepositOrChangeCardFragment : BaseBindingFragment<FragmentWorkingDepositBi
                 )
             // Converts monthValue (1..12) to a zero-based adapter index (0..11), so March (3)
             // selects index 2. The result is null when no expiration date is set.
-            monthAdapter.setSelectedPosition(it?.monthValue?.minus(1))
+            monthAdapter.selectedPosition = it?.monthValue?.minus(1)
             // Is -1 when the year is null or falls outside the 20-year range of years.
-            yearAdapter.setSelectedPosition(years.indexOf(it?.year))
+            yearAdapter.selectedPosition = years.indexOf(it?.year)
         })
 
         // Runs only when the activity-scoped view model has no deposit data yet. On that first
@@ -308,7 +308,7 @@ class DepositOrChangeCardFragment : BaseBindingFragment<FragmentWorkingDepositBi
 
         // Only applied when binding data is already present; otherwise the request id goes only to
         // the view model calls.
-        binding.depositData?.requestId = args.requestId
+        binding.depositData?.RequestId = args.requestId
         requireView().findViewById<AppCompatTextView>(R.id.txtPatientTransactionNumber).text =
             args.confirmationNumber
         setHint()
@@ -350,7 +350,7 @@ class DepositOrChangeCardFragment : BaseBindingFragment<FragmentWorkingDepositBi
         // every edit re-runs validation.
         requireView().findViewById<MaterialButton>(R.id.btnSubmit).setOnClickListener {
             hideSoftInput(it)
-            depositViewModel.validateAndCallApi(args.requestId, accountViewModel.isLoggedByAdmin)
+            depositViewModel.validateAndCallApi(args.requestId, accountViewModel.isLoggedByAdmin())
             requireView().findViewById<TextInputEditText>(R.id.tieNameOnCard)
                 .removeTextChangedListener(textWatcher)
             requireView().findViewById<CreditCardEditText>(R.id.tieCreditCardNumber)
@@ -439,7 +439,7 @@ class DepositOrChangeCardFragment : BaseBindingFragment<FragmentWorkingDepositBi
                 getString(R.string.deposit_privacy_policy),
                 getString(R.string.privacy_policy)
             ).apply {
-                if (accountViewModel.isLoggedByAdmin) {
+                if (accountViewModel.isLoggedByAdmin()) {
                     findNavController().navigate(
                         R.id.action_depositOrChangeCardFragment_to_pdf_view_nav_graph,
                         this.arguments
@@ -477,55 +477,55 @@ class DepositOrChangeCardFragment : BaseBindingFragment<FragmentWorkingDepositBi
 
         requireView().findViewById<AppCompatTextView>(R.id.txtCreditCardNumber).text =
             getStringWithAesterisk(
-                context = this,
+                fragment = this,
                 text = getText(R.string.credit_card_number),
-                mandatoryColor = R.color.gray_878888,
-                optionalColor = R.color.orange_ff4242
+                hintColor = R.color.gray_878888,
+                astrikColor = R.color.orange_ff4242
             )
 
         requireView().findViewById<AppCompatTextView>(R.id.txtExpirationDate).text =
             getStringWithAesterisk(
-                context = this,
+                fragment = this,
                 text = getText(R.string.expiration_date),
-                mandatoryColor = R.color.gray_878888,
-                optionalColor = R.color.orange_ff4242
+                hintColor = R.color.gray_878888,
+                astrikColor = R.color.orange_ff4242
             )
 
         requireView().findViewById<AppCompatTextView>(R.id.txtCvv).text =
             getStringWithAesterisk(
-                context = this,
+                fragment = this,
                 text = getText(R.string.cvv),
-                mandatoryColor = R.color.gray_878888,
-                optionalColor = R.color.orange_ff4242
+                hintColor = R.color.gray_878888,
+                astrikColor = R.color.orange_ff4242
             )
 
         requireView().findViewById<AppCompatTextView>(R.id.txtAddressAssociatedWithCreditCard).text =
             getStringWithAesterisk(
-                context = this,
+                fragment = this,
                 text = getText(R.string.address_associated_with_credit_card),
-                mandatoryColor = R.color.gray_878888,
-                optionalColor = R.color.orange_ff4242
+                hintColor = R.color.gray_878888,
+                astrikColor = R.color.orange_ff4242
             )
 
         requireView().findViewById<AppCompatTextView>(R.id.txtCity).text = getStringWithAesterisk(
-            context = this,
+            fragment = this,
             text = getText(R.string.city),
-            mandatoryColor = R.color.gray_878888,
-            optionalColor = R.color.orange_ff4242
+            hintColor = R.color.gray_878888,
+            astrikColor = R.color.orange_ff4242
         )
 
         requireView().findViewById<AppCompatTextView>(R.id.txtState).text = getStringWithAesterisk(
-            context = this,
+            fragment = this,
             text = getText(R.string.state),
-            mandatoryColor = R.color.gray_878888,
-            optionalColor = R.color.orange_ff4242
+            hintColor = R.color.gray_878888,
+            astrikColor = R.color.orange_ff4242
         )
 
         requireView().findViewById<AppCompatTextView>(R.id.txtZipCode).text = getStringWithAesterisk(
-            context = this,
+            fragment = this,
             text = getText(R.string.zip_code),
-            mandatoryColor = R.color.gray_878888,
-            optionalColor = R.color.orange_ff4242
+            hintColor = R.color.gray_878888,
+            astrikColor = R.color.orange_ff4242
         )
     }
 
@@ -618,7 +618,7 @@ class DepositOrChangeCardFragment : BaseBindingFragment<FragmentWorkingDepositBi
 
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.actExpirationMonth)
             .setOnItemClickListener { _, _, position, _ ->
-                monthAdapter.setSelectedPosition(position - 1)
+                monthAdapter.selectedPosition = position - 1
                 // A dropdown position of 0 is January, so withMonth gets position + 1. Nothing
                 // changes while no expiration date is held.
                 depositViewModel.expirationDateLiveData.value?.withMonth(position + 1)?.let {
@@ -628,7 +628,7 @@ class DepositOrChangeCardFragment : BaseBindingFragment<FragmentWorkingDepositBi
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.actExpirationYear)
             .setOnItemClickListener { _, _, position, _ ->
                 depositViewModel.expirationDateLiveData.value?.let { yearMonth ->
-                    yearAdapter.setSelectedPosition(position - 1)
+                    yearAdapter.selectedPosition = position - 1
                     // Replaces only the year of the current expiration date and keeps its month.
                     // Nothing changes while no date is held.
                     yearAdapter.getItem(position)?.let {

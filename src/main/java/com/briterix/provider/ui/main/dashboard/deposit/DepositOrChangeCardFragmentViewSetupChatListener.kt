@@ -10,7 +10,7 @@ internal class DepositOrChangeCardFragmentViewSetupChatListener(private val owne
     override fun onClick(di: DialogInterface, i: Int) {
         // receiverId and receiverTypeId are set as a pair, so keep them matched when editing
         // either branch.
-        if (owner.fragment.accountViewModel.isLoggedByAdmin) {
+        if (owner.fragment.accountViewModel.isLoggedByAdmin()) {
             owner.fragment.adminChatViewModel.receiverId = owner.fragment.args.physicianId
             owner.fragment.adminChatViewModel.receiverTypeId = 2
         } else {
@@ -26,22 +26,22 @@ internal class DepositOrChangeCardFragmentViewSetupChatListener(private val owne
         // admin id as patientId text.
         val chatData = ChatListData(
             requestId = owner.fragment.args.requestId,
-            physicianId = if (owner.fragment.accountViewModel.isLoggedByAdmin) 0L else owner.fragment.args.physicianId,
-            providerId = if (owner.fragment.accountViewModel.isLoggedByAdmin) owner.fragment.adminChatViewModel.superAdminIdValue else 0L,
-            confirmationNo = owner.fragment.args.confirmationNumber,
-            patientFirstName = "",
-            physicianFirstName = owner.fragment.args.providerName,
-            physicianLastName = owner.fragment.args.providerName,
-            patientProfile = "",
-            unreadCount = 0,
-            newMessage = "",
-            TimeZoneOffSet = 0L,
-            patientId = if (owner.fragment.accountViewModel.isLoggedByAdmin) owner.fragment.args.patientId else owner.fragment.accountViewModel.getSuperAdminId().toString()
+            physicianId = if (owner.fragment.accountViewModel.isLoggedByAdmin()) 0L else owner.fragment.args.physicianId,
+            adminId = if (owner.fragment.accountViewModel.isLoggedByAdmin()) owner.fragment.adminChatViewModel.superAdminIdValue else 0L,
+            confirmationNumber = owner.fragment.args.confirmationNumber,
+            name = "",
+            physicianName = owner.fragment.args.providerName,
+            requestPhysicianName = owner.fragment.args.providerName,
+            finalName = "",
+            requestedType = 0,
+            photo = "",
+            readCount = 0L,
+            patientId = if (owner.fragment.accountViewModel.isLoggedByAdmin()) owner.fragment.args.patientId else owner.fragment.accountViewModel.getSuperAdminId().toString()
         )
         // Admin and non-admin users reach different chat screens, so the action id follows
         // isLoggedByAdmin.
         owner.fragment.parentNavController.navigate(
-            if (owner.fragment.accountViewModel.isLoggedByAdmin) R.id.action_depositOrChangeCardFragment_to_adminChatDetailFragment else R.id.action_depositFragment_to_chatDetailFragment,
+            if (owner.fragment.accountViewModel.isLoggedByAdmin()) R.id.action_depositOrChangeCardFragment_to_adminChatDetailFragment else R.id.action_depositFragment_to_chatDetailFragment,
             bundleOf("chatData" to chatData)
         )
         // Dismiss after navigating; the dialog is not cancelable, so buttons must close it.

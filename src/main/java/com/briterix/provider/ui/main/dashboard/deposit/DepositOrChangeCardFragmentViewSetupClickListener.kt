@@ -14,7 +14,7 @@ internal class DepositOrChangeCardFragmentViewSetupClickListener(
     override fun onClick(view: View) {
         // Runs on every click, ahead of any button reading superAdminIdValue.
         fragment.adminChatViewModel.getSuperAdminId()
-        if (fragment.accountViewModel.isLoggedByAdmin) {
+        if (fragment.accountViewModel.isLoggedByAdmin()) {
             fragment.adminChatViewModel.senderTypeId = 1
             fragment.adminChatViewModel.id =
                 (fragment.accountViewModel.userLiveData.getValue() as User?)?.adminId?.toLong() ?: 0L
@@ -35,10 +35,10 @@ internal class DepositOrChangeCardFragmentViewSetupClickListener(
         // remain.
         if (fragment.args.physicianId != 0L) {
             alert.setPositiveButton(
-                if (fragment.accountViewModel.isLoggedByAdmin) R.string.provider else R.string.admin,
+                if (fragment.accountViewModel.isLoggedByAdmin()) R.string.provider else R.string.admin,
                 DepositOrChangeCardFragmentViewSetupChatListener(this)
             )
-        } else if (!fragment.accountViewModel.isLoggedByAdmin) {
+        } else if (!fragment.accountViewModel.isLoggedByAdmin()) {
             alert.setPositiveButton(
                 R.string.admin,
                 DepositOrChangeCardFragmentViewSetupSuperAdminChatListener(this)

@@ -15,20 +15,20 @@ internal class DepositOrChangeCardFragmentViewSetupPatientChatListener(private v
         owner.fragment.adminChatViewModel.receiverTypeId = 5
         // Offered to both admin and non-admin users, so the destination follows isLoggedByAdmin.
         owner.fragment.parentNavController.navigate(
-            if (owner.fragment.accountViewModel.isLoggedByAdmin) R.id.action_depositOrChangeCardFragment_to_adminChatDetailFragment else R.id.action_depositFragment_to_chatDetailFragment,
+            if (owner.fragment.accountViewModel.isLoggedByAdmin()) R.id.action_depositOrChangeCardFragment_to_adminChatDetailFragment else R.id.action_depositFragment_to_chatDetailFragment,
             bundleOf(
                 "chatData" to ChatListData(
                     requestId = owner.fragment.args.requestId,
                     physicianId = owner.fragment.args.physicianId,
-                    providerId = (owner.fragment.accountViewModel.userLiveData.getValue() as User?)?.adminId?.toLong(),
-                    confirmationNo = owner.fragment.args.confirmationNumber,
-                    patientFirstName = "",
-                    physicianFirstName = owner.fragment.args.providerName,
-                    physicianLastName = owner.fragment.args.providerName,
-                    patientProfile = "",
-                    unreadCount = 0,
-                    newMessage = "",
-                    TimeZoneOffSet = 0L,
+                    adminId = (owner.fragment.accountViewModel.userLiveData.getValue() as User?)?.adminId?.toLong(),
+                    confirmationNumber = owner.fragment.args.confirmationNumber,
+                    name = "",
+                    physicianName = owner.fragment.args.providerName,
+                    requestPhysicianName = owner.fragment.args.providerName,
+                    finalName = "",
+                    requestedType = 0,
+                    photo = "",
+                    readCount = 0L,
                     patientId = owner.fragment.args.patientId
                 )
             )

@@ -21,15 +21,15 @@ internal class DepositOrChangeCardFragmentViewSetupSuperAdminChatListener(privat
         val chatData = ChatListData(
             requestId = owner.fragment.args.requestId,
             physicianId = owner.fragment.args.physicianId,
-            providerId = if (owner.fragment.accountViewModel.isLoggedByAdmin) owner.fragment.adminChatViewModel.superAdminIdValue else 0L,
-            confirmationNo = owner.fragment.args.confirmationNumber,
-            patientFirstName = "",
-            physicianFirstName = owner.fragment.args.providerName,
-            physicianLastName = owner.fragment.args.providerName,
-            patientProfile = "",
-            unreadCount = 0,
-            newMessage = "",
-            TimeZoneOffSet = 0L,
+            adminId = if (owner.fragment.accountViewModel.isLoggedByAdmin()) owner.fragment.adminChatViewModel.superAdminIdValue else 0L,
+            confirmationNumber = owner.fragment.args.confirmationNumber,
+            name = "",
+            physicianName = owner.fragment.args.providerName,
+            requestPhysicianName = owner.fragment.args.providerName,
+            finalName = "",
+            requestedType = 0,
+            photo = "",
+            readCount = 0L,
             patientId = owner.fragment.args.patientId
         )
         // Always the non-admin chat action, matching the only caller path.

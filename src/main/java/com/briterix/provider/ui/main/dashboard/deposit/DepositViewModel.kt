@@ -53,9 +53,9 @@ class DepositViewModel @Inject constructor(
     _progressLiveData.postValue(true)
     viewModelScope.launch(Dispatchers.IO) {
       kotlin.runCatching {
-        val nameOnCard = depositLiveData.value?.nameOnCard?.value ?: ""
+        val nameOnCard = depositLiveData.value?.NameOnCard?.value ?: ""
         // All whitespace is stripped before sending, so "4111 1111" becomes "41111111".
-        val creditCardNumber = depositLiveData.value?.creditCardNumber?.value?.replace(Regex("\\s"), "") ?: ""
+        val creditCardNumber = depositLiveData.value?.CreditCardNumber?.value?.replace(Regex("\\s"), "") ?: ""
         val expDateMonth = expirationDateLiveData.value?.monthValue?.toString() ?: ""
         val expDateYear = expirationDateLiveData.value?.year?.toString() ?: ""
         val cvv = depositLiveData.value?.CVV ?: ""
@@ -64,7 +64,7 @@ class DepositViewModel @Inject constructor(
         val state = depositLiveData.value?.state?.value ?: ""
         val zipcode = depositLiveData.value?.zipCode?.value ?: ""
         // Only an explicit false skips saving the card; a null consent value still sends true.
-        val saveCard = depositLiveData.value?.isConsentToProvideCare?.value != false
+        val saveCard = depositLiveData.value?.IsConsentToProvideCare?.value != false
         // The last two flags are always opposites, both taken from loggedByAdmin.
         depositUseCase.invoke(
           DepositUseCase.Params(
@@ -104,12 +104,12 @@ class DepositViewModel @Inject constructor(
         // The inner fields are filled by postValue, so their values arrive on the main thread
         // after this object is posted.
         _depositLiveData.postValue(DepositData().apply {
-          nameOnCard.postValue(it?.nameOnCard)
-          creditCardNumber.postValue(it?.cardNumber)
-          isConsentToProvideCare.postValue(it?.isConsentToProvideCare)
+          NameOnCard.postValue(it?.NameOnCard)
+          CreditCardNumber.postValue(it?.cardNumber)
+          IsConsentToProvideCare.postValue(it?.IsConsentToProvideCare)
           state.postValue(it?.state)
           zipCode.postValue(it?.zip)
-          addressCC.postValue(it?.addressCC)
+          addressCC.postValue(it?.AddressCC)
           displayName = "${it?.lastName}, ${it?.firstName}".trim()
         })
         // YearMonth.parse expects "yyyy-MM", for example "2027-04". A missing date falls back to
@@ -134,7 +134,7 @@ class DepositViewModel @Inject constructor(
    */
   fun validatedepositData(): Boolean {
     var result = true
-    depositLiveData.value?.nameOnCard?.value.let { nameOnCard ->
+    depositLiveData.value?.NameOnCard?.value.let { nameOnCard ->
       depositLiveData.value?.errorNameOnCard?.let {
         if (nameOnCard.isNullOrBlank()) {
           it.value = R.string.error_enter_name_of_card
@@ -144,7 +144,7 @@ class DepositViewModel @Inject constructor(
         }
       }
     }
-    depositLiveData.value?.creditCardNumber?.value.let { creditCardNumber ->
+    depositLiveData.value?.CreditCardNumber?.value.let { creditCardNumber ->
       depositLiveData.value?.errorCreditCardNumber?.let {
         if (creditCardNumber.isNullOrBlank()) {
           it.value = R.string.error_credit_card_number
@@ -222,10 +222,10 @@ class DepositViewModel @Inject constructor(
     var isTermsAccepted = true
     // Only a consent value of exactly true lets the deposit go ahead. Both null and false post the
     // terms message, and posting null otherwise clears any earlier message.
-    _privacyPolicyMessageLiveData.postValue(if (depositLiveData.value?.isConsentToProvideCare?.value != null && depositLiveData.value?.isConsentToProvideCare?.value == false) {
+    _privacyPolicyMessageLiveData.postValue(if (depositLiveData.value?.IsConsentToProvideCare?.value != null && depositLiveData.value?.IsConsentToProvideCare?.value == false) {
       isTermsAccepted = false
       R.string.msg_accept_cards_terms_conditions
-    } else if (depositLiveData.value?.isConsentToProvideCare?.value == null) {
+    } else if (depositLiveData.value?.IsConsentToProvideCare?.value == null) {
       isTermsAccepted = false
       R.string.msg_accept_cards_terms_conditions
     } else {

@@ -87,19 +87,19 @@ class EncounterFormFragment : BaseBindingFragment<FragmentEncounterFormBinding>(
         encounterViewModel.getEncounterFormData(args.requestId)
 
         // A null progress value counts as not loading and hides the loader.
-        encounterViewModel.progressLiveData.observe(this, {
+        encounterViewModel.getProgressLiveData().observe(this, {
             requireView().findViewById<FrameLayout>(R.id.flLoader)?.isVisible = it ?: false
         })
         // The message goes to the activity-scoped AccountViewModel so it can still be shown after
         // navigateUp leaves this screen.
-        encounterViewModel.finalizedFormLiveData.observe(this, {
+        encounterViewModel.getFinalizedFormLiveData().observe(this, {
             if (it != null) {
                 accountViewModel.setMessageForDisplay(it)
                 findNavController().navigateUp()
             }
         })
 
-        encounterViewModel.successLiveData.observe(this, {
+        encounterViewModel.getSuccessLiveData().observe(this, {
             if (it != null) {
                 AlertDialog.Builder(requireContext())
                     .setTitle(R.string.encounter_form)
@@ -115,7 +115,7 @@ class EncounterFormFragment : BaseBindingFragment<FragmentEncounterFormBinding>(
             }
         })
 
-        encounterViewModel.encounterFormSendMail.observe(this, {
+        encounterViewModel.getEncounterFormSendMail().observe(this, {
             if (it != null) {
                 Snackbar.make(
                     requireView().findViewById<CoordinatorLayout>(R.id.coordinator),
@@ -127,7 +127,7 @@ class EncounterFormFragment : BaseBindingFragment<FragmentEncounterFormBinding>(
         })
 
         // Null is ignored. An empty string hides the View button and any other value shows it.
-        encounterViewModel.finalizedEncounterLiveData.observe(this, {
+        encounterViewModel.getFinalizedEncounterLiveData().observe(this, {
             if (it != null) {
                 if (TextUtils.isEmpty(it))
                     requireView().findViewById<MaterialButton>(R.id.btnView).isVisible = false
@@ -137,7 +137,7 @@ class EncounterFormFragment : BaseBindingFragment<FragmentEncounterFormBinding>(
         })
         // True switches the screen to read-only: the edit buttons and signature are hidden and the
         // user is offered email, download or cancel. False restores the editable controls.
-        encounterViewModel.isFinalizedFormLiveData.observe(this, {
+        encounterViewModel.isFinalizedFormLiveData().observe(this, {
             if (it != null) {
                 if (it) {
                     requireView().findViewById<MaterialButton>(R.id.btnSaveChanges).isVisible = false
@@ -196,7 +196,7 @@ class EncounterFormFragment : BaseBindingFragment<FragmentEncounterFormBinding>(
                 encounterViewModel.nullLivaData()
             }
         })
-        encounterViewModel.errorLiveData.observe(this, {
+        encounterViewModel.getErrorLiveData().observe(this, {
             if (it != null) {
                 AlertDialog.Builder(requireContext())
                     .setTitle(R.string.encounter_form)
@@ -228,8 +228,8 @@ class EncounterFormFragment : BaseBindingFragment<FragmentEncounterFormBinding>(
 
         encounterViewModel.saveChangesEncounterFormData(
             requestId = args.requestId,
-            isFinalize = isFinalize,
-            isCopy = checkValidation
+            isfinalized = isFinalize,
+            showDialog = checkValidation
         )
         // Re-attach the watcher so it is registered exactly once.
         requireView().findViewById<TextInputEditText>(R.id.tieMedicationsDispensed)
@@ -252,13 +252,13 @@ class EncounterFormFragment : BaseBindingFragment<FragmentEncounterFormBinding>(
 
         // Needs an explicit false, so Finalize also stays hidden while the finalized state has not
         // loaded yet (null).
-        if (!accountViewModel.isLoggedByAdmin() && (encounterViewModel.isFinalizedFormLiveData.value == false))
+        if (!accountViewModel.isLoggedByAdmin() && (encounterViewModel.isFinalizedFormLiveData().value == false))
             requireView().findViewById<MaterialButton>(R.id.btnFinalize).isVisible = true
         else
             requireView().findViewById<MaterialButton>(R.id.btnFinalize).isVisible = false
 
         // Date of birth is shown but cannot be edited here.
-        setEditable(requireView().findViewById<TextInputLayout>(R.id.tilDateOfBirth), false)
+        requireView().findViewById<TextInputLayout>(R.id.tilDateOfBirth).setEditable(false)
         requireView().findViewById<MaterialButton>(R.id.btnFinalize).setOnClickListener {
             hideSoftInput(it)
             saveOrFinalizeForm(true, true)
@@ -347,7 +347,7 @@ class EncounterFormFragment : BaseBindingFragment<FragmentEncounterFormBinding>(
                     // When payment opens, signature shows only if the form is known to be not
                     // finalized. Null hides it.
                     requireView().findViewById<Group>(R.id.groupSignature).isVisible =
-                        encounterViewModel.isFinalizedFormLiveData.value == false
+                        encounterViewModel.isFinalizedFormLiveData().value == false
                 }
                 callSaveFormApi()
             }
@@ -355,7 +355,7 @@ class EncounterFormFragment : BaseBindingFragment<FragmentEncounterFormBinding>(
         requireView().findViewById<MaterialButton>(R.id.btnView).setOnClickListener {
             // A finalized form shows the finalized document and otherwise the draft file. When
             // that value is null, nothing happens.
-            val encounter = if (encounterViewModel.isFinalize())
+            val encounter = if (encounterViewModel.isFinalize)
                 encounterViewModel.encounterData.finalizedEncounter
             else
                 encounterViewModel.encounterData.fileName
@@ -381,7 +381,7 @@ class EncounterFormFragment : BaseBindingFragment<FragmentEncounterFormBinding>(
     private fun callSaveFormApi() {
         // Compares against false, so auto-save only runs once the form is known to be not
         // finalized. While the value is still null, or after finalizing, nothing is sent.
-        if (encounterViewModel.isFinalizedFormLiveData.value == false) {
+        if (encounterViewModel.isFinalizedFormLiveData().value == false) {
             saveOrFinalizeForm(false, false)
         }
     }

@@ -110,30 +110,30 @@ class EncounterViewModel @Inject constructor(
                 // Keep this table in step with the one in getEncounterFormData, or a field will
                 // load and save through different holders.
                 EncounterFormEntity.DataFields(
-                    it.availableValues,
-                    it.fieldName,
-                    it.fontsize,
-                    EncounterFormEntity.DataFields.PdfItemProperties(it.pdfItemProperties.maxLength),
-                    it.srNo,
-                    it.type,
-                    when (it.fieldName) {
+                    it.AvailableValues,
+                    it.FieldName,
+                    it.Fontsize,
+                    EncounterFormEntity.DataFields.PdfItemProperties(it.pdfItemProperties.MaxLength),
+                    it.SrNo,
+                    it.Type,
+                    when (it.FieldName) {
                         "address" -> encounterData.addressValue.value.toString()
                         "Card" -> encounterData.cardValue.value.toString()
                         "Chest" -> encounterData.chestValue.value.toString()
-                        "CV" -> encounterData.CVValue.value.toString()
+                        "CV" -> encounterData.cVValue.value.toString()
                         "Diagnosis" -> encounterData.diagnosisValue.value.toString()
                         "Dias" -> encounterData.diasValue.value.toString()
                         "EmailId" -> encounterData.emailIdValue.value.toString()
                         "Extremities" -> encounterData.extremitiesValue.value.toString()
                         "firstName" -> encounterData.firstnameValue.value.toString()
                         "Heart Rate" -> encounterData.heartRateValue.value.toString()
-                        "HEENT" -> encounterData.HEENTValue.value.toString()
+                        "HEENT" -> encounterData.hEENTValue.value.toString()
                         "HPI" -> encounterData.hpiValue.value.toString()
                         "lastName" -> encounterData.lastNameValue.value.toString()
                         "Medical History" -> encounterData.medicalHistoryValue.value.toString()
                         "Medications" -> encounterData.medicationsValue.value.toString()
                         "Neuro" -> encounterData.neuroValue.value.toString()
-                        "NPI" -> encounterData.NPIValue.value.toString()
+                        "NPI" -> encounterData.nPIValue.value.toString()
                         "Other" -> encounterData.otherValue.value.toString()
                         "Pain" -> encounterData.painValue.value.toString()
                         "PhoneNumber" -> encounterData.phoneNumberValue.value.toString()
@@ -234,12 +234,12 @@ class EncounterViewModel @Inject constructor(
                 // field. A null entity or null dataFields clears it.
                 encounterData.encounterFormDatas= encounterFormEntity?.dataFields?.map {
                     EncounterData.EncounterFormData(
-                        it.availableValues,
-                        it.fieldName,
-                        it.fontsize,
-                        EncounterData.EncounterFormData.PdfItemProperties(it.pdfItemProperties.maxLength),
-                        it.srNo,
-                        it.type
+                        it.AvailableValues,
+                        it.FieldName,
+                        it.Fontsize,
+                        EncounterData.EncounterFormData.PdfItemProperties(it.pdfItemProperties.MaxLength),
+                        it.SrNo,
+                        it.Type
                     )
                 }
                 // Both flags may be null when the entity or its fields are absent, so observers
@@ -251,24 +251,24 @@ class EncounterViewModel @Inject constructor(
                 // Fields whose names are not listed all post to timeValue, so among several such
                 // fields the last one wins.
                 encounterFormEntity?.dataFields?.forEach {
-                    (when (it.fieldName) {
+                    (when (it.FieldName) {
                         "address" -> encounterData.addressValue
                         "Card" -> encounterData.cardValue
                         "Chest" -> encounterData.chestValue
-                        "CV" -> encounterData.CVValue
+                        "CV" -> encounterData.cVValue
                         "Diagnosis" -> encounterData.diagnosisValue
                         "Dias" -> encounterData.diasValue
                         "EmailId" -> encounterData.emailIdValue
                         "Extremities" -> encounterData.extremitiesValue
                         "firstName" -> encounterData.firstnameValue
                         "Heart Rate" -> encounterData.heartRateValue
-                        "HEENT" -> encounterData.HEENTValue
+                        "HEENT" -> encounterData.hEENTValue
                         "HPI" -> encounterData.hpiValue
                         "lastName" -> encounterData.lastNameValue
                         "Medical History" -> encounterData.medicalHistoryValue
                         "Medications" -> encounterData.medicationsValue
                         "Neuro" -> encounterData.neuroValue
-                        "NPI" -> encounterData.NPIValue
+                        "NPI" -> encounterData.nPIValue
                         "Other" -> encounterData.otherValue
                         "Pain" -> encounterData.painValue
                         "PhoneNumber" -> encounterData.phoneNumberValue
@@ -294,7 +294,7 @@ class EncounterViewModel @Inject constructor(
                         "Date"-> encounterData.dateFooterValue
                         "Treatment"-> encounterData.treatmentValue
                         else -> encounterData.timeValue
-                    }).postValue(StringEscapeUtils.unescapeJava(it.value))
+                    }).postValue(StringEscapeUtils.unescapeJava(it.Value))
                 }
             }.onFailure {
                 Timber.e(it)

@@ -157,7 +157,7 @@ class OrderFragment : BaseBindingFragment<FragmentOrderBinding>() {
         requireView().findViewById<MaterialButton>(R.id.btnAddNewVendor).setOnClickListener {
             // This resets the shared vendor details, so the add screen opens empty rather than
             // showing data from an earlier edit.
-            adminVenderViewModel.setAdminAddUpdateVendorDetailsData(AdminVendorDetailsData())
+            adminVenderViewModel.adminAddUpdateVendorDetailsData = AdminVendorDetailsData()
             // Position 0, isEdit false and no vendor data open the destination in add mode.
             val bundle: Bundle = bundleOf("position" to 0L, "isEdit" to false, "adminVendorData" to null)
             findNavController().navigate(

@@ -80,7 +80,7 @@ class OrderViewModel @Inject constructor(
             runCatching {  getProfessionListUseCase.invoke(Unit) }.onSuccess {
                 // Only entries with isActive == true are kept; null counts as inactive. Positions
                 // used later refer to this filtered list.
-                _professionListSucessMessageData.postValue(it?.filter {professionList ->  professionList.isActive==true }?.map { it.map() })
+                _professionListSucessMessageData.postValue(it?.filter {professionList ->  professionList.IsActive==true }?.map { it.map() })
             }.onFailure {
                 Timber.e(it)
                 _errorLiveData.postValue(it.message)

@@ -16,7 +16,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.briterix.provider.R
 import com.briterix.provider.databinding.FragmentPdfOrderBinding
 import com.briterix.provider.ui.account.AccountViewModel
@@ -248,9 +248,9 @@ class PDFOrderFragment : BaseBindingFragment<FragmentPdfOrderBinding>() {
         orderFillPdfData?.let {
             orderViewModel.condirmSendOrder(
                 it.requestId ?: 0L,
-                it.vendorId ?: 0,
-                it.refillCount ?: 0,
-                it.prescription ?: "",
+                it.VendorId ?: 0,
+                it.RefillCount ?: 0,
+                it.Prescription ?: "",
                 it.fileName ?: "",
             )
         }
@@ -268,24 +268,24 @@ class PDFOrderFragment : BaseBindingFragment<FragmentPdfOrderBinding>() {
                 consult = it.consult,
                 costOfCare = it.costOfCare,
                 costType = it.costType,
-                dCforAfterHours = it.DCforAfterHours,
-                dCforConsult = it.DCforConsult,
-                dCforDiagnostics = it.DCforDiagnostics,
-                dCforHoliday = it.DCforHoliday,
-                dCforHouseCall = it.DCforHouseCall,
-                dCforMedications = it.DCforMedications,
-                dCforOther = it.DCforOther,
-                dCforProcedures = it.DCforProcedures,
-                dCforSupplies = it.DCforSupplies,
-                dCforTravel = it.DCforTravel,
-                dCforWeekend = it.DCforWeekend,
+                dCforAfterHours = it.dCforAfterHours,
+                dCforConsult = it.dCforConsult,
+                dCforDiagnostics = it.dCforDiagnostics,
+                dCforHoliday = it.dCforHoliday,
+                dCforHouseCall = it.dCforHouseCall,
+                dCforMedications = it.dCforMedications,
+                dCforOther = it.dCforOther,
+                dCforProcedures = it.dCforProcedures,
+                dCforSupplies = it.dCforSupplies,
+                dCforTravel = it.dCforTravel,
+                dCforWeekend = it.dCforWeekend,
                 diagnostics = it.diagnostics,
                 holiday = it.holiday,
                 houseCall = it.houseCall,
                 medications = it.medications,
                 other = it.other,
                 procedures = it.procedures,
-                request = it.requestId,
+                requestId = it.requestId,
                 supplies = it.supplies,
                 travel = it.travel,
                 weekend = it.weekend

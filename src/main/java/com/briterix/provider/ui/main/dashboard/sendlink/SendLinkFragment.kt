@@ -19,6 +19,7 @@ import com.briterix.shared.ui.utils.extensions.hideSoftInput
 import com.google.android.material.appbar.MaterialToolbar
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_send_link.view.*
+import kotlinx.android.synthetic.main.layout_toolbar_default.view.*
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

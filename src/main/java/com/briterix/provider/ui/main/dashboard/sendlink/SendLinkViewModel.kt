@@ -40,7 +40,7 @@ class SendLinkViewModel @Inject constructor(
     viewModelScope.launch(Dispatchers.IO) {
       runCatching {
         sendLinkUseCase(
-          params = SendLinkUseCase.Params(
+          parameters = SendLinkUseCase.Params(
             firstName = firstName,
             lastName = lastName,
             phoneNumber = phoneNumber,

@@ -10,6 +10,7 @@ import com.briterix.provider.domain.request.usecase.TransferRequestUseCase
 import com.briterix.provider.ui.main.dashboard.map
 import com.briterix.provider.ui.main.dashboard.model.PhysicianData
 import com.briterix.provider.ui.main.dashboard.model.RegionData
+import com.briterix.shared.domain.invoke
 import com.briterix.shared.ui.utils.SingleLiveEvent
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -42,7 +43,7 @@ class TransferViewModel @Inject constructor(
 		dataList.forEach {
 			// Null names become empty strings rather than being dropped, so each position here
 			// matches the same index in physicianListSucessMessageData.
-			list.add(it.physicianName ?: "")
+			list.add(it.PhysicianName ?: "")
 		}
 		return list
 	}
@@ -50,7 +51,7 @@ class TransferViewModel @Inject constructor(
 	fun getPhysicainIdUsingPosition(position: Int): String? {
 		// Returns null when the list has not loaded yet or the position is out of range.
 		val data = physicianListSucessMessageData.value?.getOrNull(position)
-		return data?.physicianId
+		return data?.PhysicianId
 	}
 
 	fun fetchRegionList() {
@@ -84,7 +85,7 @@ class TransferViewModel @Inject constructor(
 						physiciainList?.map { it.map() }
 					} else {
 						// The given physician is left out of the list
-						physiciainList?.filter { it.physicianId != physicianId }?.map { it.map() }
+						physiciainList?.filter { it.PhysicianId != physicianId }?.map { it.map() }
 					}
 				)
 			}.onFailure { t ->
@@ -113,10 +114,10 @@ class TransferViewModel @Inject constructor(
 
 				transferRequestUseCase.invoke(
 					TransferRequestUseCase.Params(
-						regionId = regionId,
-						requestTypeId = requestTypeId,
+						requestId = regionId,
+						status = requestTypeId,
 						transToPhysicianId = transToPhysicianId,
-						comments = notes,
+						notes = notes,
 						dashboardStatus = dashboardStatus
 					)
 				)

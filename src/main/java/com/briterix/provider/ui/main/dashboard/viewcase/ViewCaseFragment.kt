@@ -59,7 +59,7 @@ import org.threeten.bp.LocalDate
 
 /**
  * Shows one case request. Which buttons and groups appear depends on args.requestType and on
- * accountViewModel.isLoggedByAdmin. All four view models are activity-scoped, so viewCaseData and
+ * accountViewModel.isLoggedByAdmin(). All four view models are activity-scoped, so viewCaseData and
  * editViewCase outlive this fragment and are shared with other fragments of the same activity.
  */
 class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
@@ -76,17 +76,17 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
      * The delegates are lazy and read viewModelFactory on first access, so injection has to finish
      * before viewModelSetup or viewSetup touches any of them.
      */
-    private val viewCaseViewModel: ViewCaseViewModel by activityViewModels {
+    internal val viewCaseViewModel: ViewCaseViewModel by activityViewModels {
         viewModelFactory
     }
-    private val accountViewModel: AccountViewModel by activityViewModels {
+    internal val accountViewModel: AccountViewModel by activityViewModels {
         viewModelFactory
     }
     private val adminRegionViewModel: AdminRegionViewModel by activityViewModels {
         viewModelFactory
     }
 
-    private val adminChatViewModel: AdminChatDetailViewModel by activityViewModels {
+    internal val adminChatViewModel: AdminChatDetailViewModel by activityViewModels {
         viewModelFactory
     }
 
@@ -131,7 +131,7 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
      */
     override fun viewModelSetup() {
         accountViewModel.getSuperAdminIdUseCase()
-        if (accountViewModel.isLoggedByAdmin)
+        if (accountViewModel.isLoggedByAdmin())
             hideAllViewsOfProvider()
         else
             hideAllViewsOfAdmin()
@@ -206,7 +206,7 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
                 requireView().findViewById<MaterialButton>(R.id.btnEditCancel).isVisible = true
 
             requireView().findViewById<Group>(R.id.groupConfimrationNumberAdmin).isVisible =
-                accountViewModel.isLoggedByAdmin
+                accountViewModel.isLoggedByAdmin()
 
             // Hidden only when requestTypeId is exactly 2; a null case leaves the requestor group
             // visible.
@@ -222,7 +222,7 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
                 requireView().findViewById<Group>(R.id.groupCreditCardData).isVisible =
                     true
 
-                creditCardAdapter.setItems(
+                creditCardAdapter.items = (
                     listOf(
                         CreditCardInfo(data.frontCC ?: ""),
                         CreditCardInfo(data.backCC ?: "")
@@ -384,7 +384,7 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
         // providers, and unlisted types show nothing extra for anyone.
         when (args.requestType) {
             1 -> {
-                if (accountViewModel.isLoggedByAdmin) {
+                if (accountViewModel.isLoggedByAdmin()) {
                     requireView().findViewById<Group>(R.id.groupAdminNew).isVisible = true
                     requireView().findViewById<MaterialButton>(R.id.btnEditCancel).isVisible = true
                     requireView().findViewById<MaterialButton>(R.id.btnViewNotesWorking).isVisible =
@@ -405,7 +405,7 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
                 }
             }
             2, 1002 -> {
-                if (accountViewModel.isLoggedByAdmin) {
+                if (accountViewModel.isLoggedByAdmin()) {
                     requireView().findViewById<Group>(R.id.groupAdminFourButons).isVisible = true
                 } else {
                     requireView().findViewById<MaterialButton>(R.id.btnEditCancel).isVisible = true
@@ -421,7 +421,7 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
                 }
             }
             3, 1003 -> {
-                if (accountViewModel.isLoggedByAdmin) {
+                if (accountViewModel.isLoggedByAdmin()) {
                     if (args.isHaloRequest) {
                         requireView().findViewById<Group>(R.id.groupToClose).isVisible = true
                     } else {
@@ -456,14 +456,14 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
                 }
             }
             4 -> {
-                if (accountViewModel.isLoggedByAdmin) {
+                if (accountViewModel.isLoggedByAdmin()) {
                     requireView().findViewById<Group>(R.id.groupToClose).isVisible = true
                 } else {
                     requireView().findViewById<Group>(R.id.newCaseGroup).isVisible = false
                 }
             }
             5 -> {
-                if (accountViewModel.isLoggedByAdmin) {
+                if (accountViewModel.isLoggedByAdmin()) {
                     if (args.isHaloRequest) {
                         requireView().findViewById<Group>(R.id.groupToClose).isVisible = true
                     } else {
@@ -499,7 +499,7 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
 
             }
             7 -> {
-                if (accountViewModel.isLoggedByAdmin) {
+                if (accountViewModel.isLoggedByAdmin()) {
                     if (args.isHaloRequest) {
                         requireView().findViewById<Group>(R.id.groupToClose).isVisible = true
                     } else {
@@ -535,12 +535,12 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
                 }
             }
             10 -> {
-                if (accountViewModel.isLoggedByAdmin) {
+                if (accountViewModel.isLoggedByAdmin()) {
                     requireView().findViewById<Group>(R.id.groupAdminFourButons).isVisible = true
                 }
             }
             14 -> {
-                if (accountViewModel.isLoggedByAdmin) {
+                if (accountViewModel.isLoggedByAdmin()) {
                     requireView().findViewById<Group>(R.id.groupAdminSixButtons).isVisible = true
                 } else {
                     requireView().findViewById<MaterialButton>(R.id.btnEditCancel).isVisible = true
@@ -558,7 +558,7 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
                 }
             }
             21 -> {
-                if (accountViewModel.isLoggedByAdmin) {
+                if (accountViewModel.isLoggedByAdmin()) {
                     requireView().findViewById<MaterialButton>(R.id.btnEditCancel).isVisible = true
                     // viewEditable never touches tilRoom, so on requestType 21 the room stays
                     // locked even after Edit is pressed.
@@ -575,7 +575,7 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
 
             }
             1001 -> {
-                if (accountViewModel.isLoggedByAdmin) {
+                if (accountViewModel.isLoggedByAdmin()) {
                     requireView().findViewById<Group>(R.id.groupAdminRegionUnassigned).isVisible =
                         true
                 }
@@ -583,7 +583,7 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
             // 1004 shows only the document and notes buttons for admins, and hides every other
             // action explicitly.
             1004 -> {
-                if (accountViewModel.isLoggedByAdmin) {
+                if (accountViewModel.isLoggedByAdmin()) {
                     requireView().findViewById<MaterialButton>(R.id.btnAdminDocumentRequestData).isVisible =
                         true
                     requireView().findViewById<MaterialButton>(R.id.btnAdminDocumentWithViewNotes).isVisible =
@@ -654,11 +654,11 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
         }
 
         requireView().findViewById<MaterialButton>(R.id.btnSaveChanges).setOnClickListener {
-            onSaveClick(accountViewModel.isLoggedByAdmin)
+            onSaveClick(accountViewModel.isLoggedByAdmin())
         }
 
         requireView().findViewById<MaterialButton>(R.id.btnSaveChangesTwo).setOnClickListener {
-            onSaveClick(accountViewModel.isLoggedByAdmin)
+            onSaveClick(accountViewModel.isLoggedByAdmin())
         }
 
         requireView().findViewById<TextInputEditText>(R.id.tieDateOfBirth).setOnClickListener {
@@ -675,12 +675,12 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
 
         requireView().findViewById<MaterialButton>(R.id.btnAdminFiveSaveChanges)
             .setOnClickListener {
-                onSaveClick(accountViewModel.isLoggedByAdmin)
+                onSaveClick(accountViewModel.isLoggedByAdmin())
             }
 
         requireView().findViewById<MaterialButton>(R.id.btnAdminRegionSaveChanges)
             .setOnClickListener {
-                onSaveClick(accountViewModel.isLoggedByAdmin)
+                onSaveClick(accountViewModel.isLoggedByAdmin())
             }
 
         requireView().findViewById<MaterialButton>(R.id.btnAdminRegionCancelRequest)
@@ -728,12 +728,12 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
 
         requireView().findViewById<MaterialButton>(R.id.btnAdminSixSaveChanges)
             .setOnClickListener {
-                onSaveClick(accountViewModel.isLoggedByAdmin)
+                onSaveClick(accountViewModel.isLoggedByAdmin())
             }
 
         requireView().findViewById<MaterialButton>(R.id.imgChat).setOnClickListener {
             // Admins open the admin/provider chat; everyone else opens the super-admin chat.
-            if (accountViewModel.isLoggedByAdmin) openProviderAdminChat() else openAdminChat()
+            if (accountViewModel.isLoggedByAdmin()) openProviderAdminChat() else openAdminChat()
         }
 
         requireView().findViewById<MaterialButton>(R.id.btnViewNotesNew).setOnClickListener {
@@ -782,8 +782,8 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
      * Chat state is written to the activity-scoped AdminChatDetailViewModel before navigating; the
      * bundle carries only chatData. A case that is not loaded gives requestId 0.
      */
-    private fun openAdminChat() {
-        adminChatViewModel.userId = accountViewModel.superAdminId.toString()
+    internal fun openAdminChat() {
+        adminChatViewModel.userId = accountViewModel.getSuperAdminId().toString()
         adminChatViewModel.receiverId = adminChatViewModel.superAdminIdValue
         adminChatViewModel.receiverTypeId = 1
         adminChatViewModel.isSuperAdminChat = true
@@ -792,7 +792,7 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
         val chatData = ChatListData(
             viewCaseViewModel.viewCaseData.value?.requestId,
             viewCaseViewModel.viewCaseData.value?.physicianId?.toLong(),
-            if (accountViewModel.isLoggedByAdmin) adminChatViewModel.superAdminIdValue else 0L,
+            if (accountViewModel.isLoggedByAdmin()) adminChatViewModel.superAdminIdValue else 0L,
             viewCaseViewModel.viewCaseData.value?.confirmationNumber,
             viewCaseViewModel.viewCaseData.value?.firstName + viewCaseViewModel.viewCaseData.value?.lastName,
             args.providerName,
@@ -812,9 +812,9 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
      * branch the receiver is the super admin and the sender is the case userId, falling back to
      * "0".
      */
-    private fun openProviderAdminChat() {
-        if (accountViewModel.isLoggedByAdmin) {
-            adminChatViewModel.userId = accountViewModel.superAdminId.toString()
+    internal fun openProviderAdminChat() {
+        if (accountViewModel.isLoggedByAdmin()) {
+            adminChatViewModel.userId = accountViewModel.getSuperAdminId().toString()
             adminChatViewModel.receiverId =
                 viewCaseViewModel.viewCaseData.value?.physicianId?.toLong() ?: 0L
             adminChatViewModel.receiverTypeId = 2
@@ -828,8 +828,8 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
 
         val chatData = ChatListData(
             viewCaseViewModel.viewCaseData.value?.requestId,
-            if (accountViewModel.isLoggedByAdmin) 0L else viewCaseViewModel.viewCaseData.value?.physicianId?.toLong(),
-            if (accountViewModel.isLoggedByAdmin) adminChatViewModel.superAdminIdValue else 0L,
+            if (accountViewModel.isLoggedByAdmin()) 0L else viewCaseViewModel.viewCaseData.value?.physicianId?.toLong(),
+            if (accountViewModel.isLoggedByAdmin()) adminChatViewModel.superAdminIdValue else 0L,
             viewCaseViewModel.viewCaseData.value?.confirmationNumber,
             viewCaseViewModel.viewCaseData.value?.firstName + viewCaseViewModel.viewCaseData.value?.lastName,
             args.providerName,
@@ -838,13 +838,13 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
             0,
             "",
             0L,
-            if (accountViewModel.isLoggedByAdmin)
+            if (accountViewModel.isLoggedByAdmin())
                 viewCaseViewModel.viewCaseData.value?.physicianId ?: "0"
             else
                 accountViewModel.userLiveData.value?.adminId?.toString() ?: "0"
         )
         parentNavController.navigate(
-            if (accountViewModel.isLoggedByAdmin)
+            if (accountViewModel.isLoggedByAdmin())
                 R.id.action_viewCaseFragment_to_adminChatDetailFragment
             else
                 R.id.action_viewCaseFragment_to_chatDetailFragment,
@@ -852,7 +852,7 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
         )
     }
 
-    private fun openChatForPatient() {
+    internal fun openChatForPatient() {
         adminChatViewModel.requestId = viewCaseViewModel.viewCaseData.value?.requestId ?: 0L
         adminChatViewModel.receiverId = viewCaseViewModel.viewCaseData.value?.requestId ?: 0L
         adminChatViewModel.receiverTypeId = 5
@@ -872,7 +872,7 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
             viewCaseViewModel.viewCaseData.value?.userId ?: "0"
         )
         parentNavController.navigate(
-            if (accountViewModel.isLoggedByAdmin)
+            if (accountViewModel.isLoggedByAdmin())
                 R.id.action_viewCaseFragment_to_adminChatDetailFragment
             else
                 R.id.action_viewCaseFragment_to_chatDetailFragment,
@@ -888,7 +888,7 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
             // Does nothing until the case is loaded. Admins and providers go to different notes
             // destinations.
             findNavController().navigate(
-                if (accountViewModel.isLoggedByAdmin)
+                if (accountViewModel.isLoggedByAdmin())
                     R.id.action_viewCaseFragment_to_viewNotesFragment2
                 else
                     R.id.action_viewCaseFragment_to_viewNotesFragment, bundle
@@ -904,7 +904,7 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
     private fun openDocument() {
         val viewNotesData = viewCaseViewModel.viewCaseData.value
         viewNotesData?.let { viewData ->
-            val isCloseCase = accountViewModel.isLoggedByAdmin && viewData.status == 8
+            val isCloseCase = accountViewModel.isLoggedByAdmin() && viewData.status == 8
             val bundle = bundleOf(
                 "requestId" to viewData.requestId,
                 "patientName" to "${viewData.firstName} , ${viewData.lastName}",
@@ -935,7 +935,7 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
                 "ProviderName" to args.providerName
             )
             findNavController().navigate(
-                if (accountViewModel.isLoggedByAdmin)
+                if (accountViewModel.isLoggedByAdmin())
                     R.id.action_viewCaseFragment_to_depositOrChangeCardFragment
                 else
                     R.id.action_viewCaseFragment_to_depositFragment, bundle
@@ -1010,19 +1010,19 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
             // The form locks as soon as the request is sent, before any result comes back.
             viewEditable(false)
             viewCaseViewModel.updateRequest(
-                status = isFromRegion() && isAdminNote,
-                caseId = binding.viewCaseResData?.requestId ?: 0,
+                isSaveChanges = isFromRegion() && isAdminNote,
+                requestId = binding.viewCaseResData?.requestId ?: 0,
                 firstName = binding.viewCaseResData?.firstName ?: "",
                 lastName = binding.viewCaseResData?.lastName ?: "",
                 email = binding.viewCaseResData?.email ?: "",
-                contactNumber = binding.viewCaseResData?.phoneNumber ?: "",
-                contactNumberType = binding.viewCaseResData?.patientPhoneType ?: false,
+                phoneNumber = binding.viewCaseResData?.phoneNumber ?: "",
+                patientPhoneType = binding.viewCaseResData?.patientPhoneType ?: false,
                 birthDate = binding.viewCaseResData?.birthDate?.value,
                 room = binding.viewCaseResData?.room ?: "",
                 physicianNotes = binding.viewCaseResData?.physicianNotes ?: "",
                 adminNotes = binding.viewCaseResData?.adminNotes ?: "",
                 userName = binding.viewCaseResData?.userName ?: "",
-                userPassword = binding.viewCaseResData?.password ?: ""
+                password = binding.viewCaseResData?.password ?: ""
             )
         }
     }
@@ -1063,7 +1063,7 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
                 putLong("requestId", viewNotesData.requestId)
                 putString("name", "${viewNotesData.firstName} , ${viewNotesData.lastName}")
                 // True for providers, false for admins.
-                putBoolean("isRejectType", accountViewModel.isLoggedByAdmin.not())
+                putBoolean("isRejectType", accountViewModel.isLoggedByAdmin().not())
                 putBoolean("isFromMainFragment", false)
                 putInt(
                     "dashboardStatus",
@@ -1075,7 +1075,7 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
             }
 
             findNavController().navigate(
-                if (accountViewModel.isLoggedByAdmin)
+                if (accountViewModel.isLoggedByAdmin())
                     R.id.action_viewCaseFragment_to_adminRejectRequestDialog
                 else
                     R.id.action_viewCaseFragment_to_rejectReqDialog, bundle
@@ -1092,11 +1092,11 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
                 "physicianId" to (viewNotesData.physicianId ?: ""),
                 "regionId" to viewCaseViewModel.viewCaseData.value?.regionId,
                 "regionName" to viewCaseViewModel.viewCaseData.value?.regionName,
-                "isAssignRequest" to accountViewModel.isLoggedByAdmin,
+                "isAssignRequest" to accountViewModel.isLoggedByAdmin(),
                 "dashboardStatus" to args.dashboardStatus
             )
             findNavController().navigate(
-                if (accountViewModel.isLoggedByAdmin)
+                if (accountViewModel.isLoggedByAdmin())
                     R.id.action_viewCaseFragment_to_adminTransferRequestFragment
                 else
                     R.id.action_newViewCaseFragment_to_transferRequestFragment, bundle

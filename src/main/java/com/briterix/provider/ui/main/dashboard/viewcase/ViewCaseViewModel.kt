@@ -111,8 +111,8 @@ class ViewCaseViewModel @Inject constructor(
                     room = room,
                     physicianNotes = physicianNotes,
                     adminNotes = adminNotes,
-                    UserName = userName,
-                    Password = password
+                    userName = userName,
+                    password = password
                 )
                 ediRequestUseCase.invoke(params)
             }.onSuccess {

@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.briterix.provider.R
 import com.briterix.provider.databinding.FragmentViewNotesBinding
 import com.briterix.provider.ui.account.AccountViewModel
@@ -42,15 +42,15 @@ class ViewNotesFragment : BaseBindingFragment<FragmentViewNotesBinding>() {
     }
     requireView().findViewById<Group>(R.id.hideEditableViews).visibility = if (args.hideInput) View.GONE else View.VISIBLE
 
-    viewCaseViewModel.getViewCaseData().observe(this, Observer {
+    viewCaseViewModel.viewCaseData.observe(this, Observer {
       if (it == null) return@Observer
       binding.noteView = it.noteView
     })
-    viewCaseViewModel.getProgressLiveData().observe(this, Observer {
+    viewCaseViewModel.progressLiveData.observe(this, Observer {
       // A null value counts as not loading and hides the loader.
       flLoader?.visibility = if (true == it) View.VISIBLE else View.GONE
     })
-    viewCaseViewModel.getSaveNotesLiveData().observe(this, Observer {
+    viewCaseViewModel.saveNotesLiveData.observe(this, Observer {
       if (it == null) return@Observer
       Snackbar.make(requireView(), it, Snackbar.LENGTH_SHORT).show()
       // Clear the message once shown, because LiveData hands its last value to any new observer
@@ -85,23 +85,23 @@ class ViewNotesFragment : BaseBindingFragment<FragmentViewNotesBinding>() {
       .setNavigationIcon(R.drawable.ic_back)
     flLoader = view?.findViewById<View>(com.dty.provider.R.id.flLoader)
     requireView().findViewById<TextInputEditText>(R.id.tiePatientNotes)
-      .setTouchListenerWithScroll(parentScrollView = true, scrollEditText = true)
+      .setTouchListenerWithScroll(canNotEditContent = true, allowCopyOption = true)
     requireView().findViewById<TextInputEditText>(R.id.tieTransferNotes)
-      .setTouchListenerWithScroll(parentScrollView = true, scrollEditText = true)
+      .setTouchListenerWithScroll(canNotEditContent = true, allowCopyOption = true)
     requireView().findViewById<TextInputEditText>(R.id.tieAdminNotes)
-      .setTouchListenerWithScroll(parentScrollView = true, scrollEditText = true)
+      .setTouchListenerWithScroll(canNotEditContent = true, allowCopyOption = true)
     requireView().findViewById<TextInputEditText>(R.id.tieAdminAdditionalNote)
-      .setTouchListenerWithScroll(parentScrollView = true, scrollEditText = true)
+      .setTouchListenerWithScroll(canNotEditContent = true, allowCopyOption = true)
     requireView().findViewById<TextInputEditText>(R.id.tiePhysicianAddtionalNotes)
-      .setTouchListenerWithScroll(parentScrollView = true, scrollEditText = true)
+      .setTouchListenerWithScroll(canNotEditContent = true, allowCopyOption = true)
     requireView().findViewById<TextInputEditText>(R.id.tieAdminCancellationNotes)
-      .setTouchListenerWithScroll(parentScrollView = true, scrollEditText = true)
+      .setTouchListenerWithScroll(canNotEditContent = true, allowCopyOption = true)
     requireView().findViewById<TextInputEditText>(R.id.tiePhysicianCancellationNotes)
-      .setTouchListenerWithScroll(parentScrollView = true, scrollEditText = true)
+      .setTouchListenerWithScroll(canNotEditContent = true, allowCopyOption = true)
     requireView().findViewById<TextInputEditText>(R.id.tiePhysicianAdminNotes)
-      .setTouchListenerWithScroll(parentScrollView = true, scrollEditText = true)
+      .setTouchListenerWithScroll(canNotEditContent = true, allowCopyOption = true)
     requireView().findViewById<TextInputEditText>(R.id.tieEditablePhysicianAdminNotes)
-      .setTouchListenerWithScroll(parentScrollView = false)
+      .setTouchListenerWithScroll(canNotEditContent = false)
 
     // Removing and then adding keeps exactly one watcher attached, however many times Save is
     // pressed. It is attached only here, so the error shows only after the first save attempt.
@@ -115,7 +115,7 @@ class ViewNotesFragment : BaseBindingFragment<FragmentViewNotesBinding>() {
       if (validateSaveNote()) {
         viewCaseViewModel.saveNotes(
           args.viewNote?.requestId ?: 0L,
-          args.viewNote?.requestDTYId ?: "",
+          args.viewNote?.RequestDTYId ?: "",
           requireView().findViewById<TextInputEditText>(R.id.tieEditablePhysicianAdminNotes).text.toString()
             .trim()
         )

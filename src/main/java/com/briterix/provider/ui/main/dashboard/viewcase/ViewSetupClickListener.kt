@@ -16,7 +16,7 @@ internal class ViewSetupClickListener(val fragment: ViewCaseFragment) : View.OnC
 
         // Sender type and id are set before any chat opens: 1 for admin, 2 otherwise. If the user
         // or id is not loaded, id becomes 0.
-        if (fragment.accountViewModel.isLoggedByAdmin) {
+        if (fragment.accountViewModel.isLoggedByAdmin()) {
             fragment.adminChatViewModel.senderTypeId = 1
             fragment.adminChatViewModel.id = fragment.accountViewModel.userLiveData.value?.adminId?.toLong()
                 ?: 0L
@@ -29,7 +29,7 @@ internal class ViewSetupClickListener(val fragment: ViewCaseFragment) : View.OnC
         val id = (fragment.viewCaseViewModel.viewCaseData.value?.physicianId)?.toLong()
         // An admin viewing a case with no physician can only chat with the patient, so no dialog
         // is shown.
-        if (id == null && fragment.accountViewModel.isLoggedByAdmin) {
+        if (id == null && fragment.accountViewModel.isLoggedByAdmin()) {
             fragment.openChatForPatient()
             return
         }
@@ -57,7 +57,7 @@ internal class ViewSetupClickListener(val fragment: ViewCaseFragment) : View.OnC
             // one, only non-admins reach here, since admins already returned.
             if (id != null) {
                 alertDialog.setPositiveButton(
-                    if (fragment.accountViewModel.isLoggedByAdmin)
+                    if (fragment.accountViewModel.isLoggedByAdmin())
                         R.string.provider
                     else R.string.admin, object : DialogInterface.OnClickListener {
                         override fun onClick(di: DialogInterface, i: Int) {
@@ -66,7 +66,7 @@ internal class ViewSetupClickListener(val fragment: ViewCaseFragment) : View.OnC
                         }
                     }
                 )
-            } else if (!fragment.accountViewModel.isLoggedByAdmin) {
+            } else if (!fragment.accountViewModel.isLoggedByAdmin()) {
                 alertDialog.setPositiveButton(
                     R.string.admin, object : DialogInterface.OnClickListener {
                         override fun onClick(di: DialogInterface, i: Int) {

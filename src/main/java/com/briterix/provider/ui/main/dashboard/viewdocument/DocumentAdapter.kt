@@ -16,7 +16,7 @@ import com.briterix.provider.ui.main.dashboard.model.DocumentData
  * rows, not even the header.
  */
 class DocumentAdapter(
-    var items: List<DocumentData>?,
+    var items: List<DocumentData?>?,
     var hideDelete: Boolean,
     private val itemClick: (DocumentData, View) -> Unit
 ) :
@@ -75,7 +75,7 @@ class DocumentAdapter(
             // This changes the shared model itself, so deletable stays false in the item list
             // after binding.
             if (hideDelete) {
-                model?.deletable = false
+                model?.isDeletable = false
             }
             itemRequestTypeBinding.documentdata = model
             itemRequestTypeBinding.executePendingBindings()

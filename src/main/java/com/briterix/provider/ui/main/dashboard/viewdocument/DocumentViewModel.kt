@@ -124,9 +124,9 @@ class DocumentViewModel @Inject constructor(
                     UploadFileUseCase.Params(
                         requestId = requestId,
                         frontOrBack = frontOrBack,
-                        file = "",
-                        selectedFileSource = uploadFileModel,
-                        fileExtension = fileName
+                        requestGuid = "",
+                        uploadFileModel = uploadFileModel,
+                        fileName = fileName
                     )
                 )
                 // A null entity maps to null, and then nothing is appended to the list.
@@ -154,7 +154,7 @@ class DocumentViewModel @Inject constructor(
             runCatching {
                 requestCloseGetDataUseCase.invoke(
                     RequestCloseGetDataUseCase.Params(
-                        requestId = requestId
+                        requestID = requestId
                     )
                 )
             }.onSuccess { requestClosed ->
@@ -175,12 +175,12 @@ class DocumentViewModel @Inject constructor(
                 runCatching {
                     requestCloseDataUseCase.invoke(
                         RequestCloseDataUseCase.Params(
-                            requestId = requestId,
-                            providerNotes = providerNotes,
-                            completeFlag = "",
-                            pharmacyId = "",
-                            closeReqStatus = "",
-                            closedWithout = ""
+                            requestID = requestId,
+                            physicianNotes = providerNotes,
+                            iCD1 = "",
+                            iCD2 = "",
+                            iCD3 = "",
+                            iCD4 = ""
                         )
                     )
                 }.onSuccess { successMsg ->
