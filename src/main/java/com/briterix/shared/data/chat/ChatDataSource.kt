@@ -8,7 +8,7 @@ import com.briterix.shared.data.chat.model.InsertChatDetailRespData
 interface ChatDataSource {
 
     suspend fun getChatHistory(
-            authToken: String,
+            authToken: String?,
             senderId: Long?,
             senderTypeId: Int?,
             receiverId: Long?,
@@ -18,7 +18,7 @@ interface ChatDataSource {
     ): ChatHistoryRespData
 
     suspend fun insertChatDetails(
-            authToken: String,
+            authToken: String?,
             senderId: Long?,
             senderTypeId: Int?,
             senderName: String?,
@@ -31,7 +31,7 @@ interface ChatDataSource {
     ): InsertChatDetailRespData
 
     suspend fun getChatList(
-            authorization: String,
+            authorization: String?,
             senderId: Long?,
             senderTypeId: Int?,
             receiverTypeId: Int?,
@@ -39,7 +39,7 @@ interface ChatDataSource {
     ): ChatListRespData
 
     suspend fun updateIsRead(
-            authorization: String,
+            authorization: String?,
             senderId: Long?,
             senderTypeId: Int?,
             receiverId: Long?,
@@ -48,7 +48,7 @@ interface ChatDataSource {
     ): String
 
     suspend fun getUnReadCount(
-            authorization: String,
+            authorization: String?,
             id: String?,
             requestTypeId: Int
     ): GetUnReadCountRespData?

@@ -10,14 +10,14 @@ import com.briterix.shared.data.payment.model.CreditCardDetailRespData
 interface PaymentDataSource {
 
     suspend fun getCreditCardDetail(
-        authToken: String,
+        authToken: String?,
         requestId: Long
     ): CreditCardDetailRespData
     /**
      * requestID is nullable here, unlike requestId in the other calls.
      */
     suspend fun creditCardAddress(
-        authToken: String,
+        authToken: String?,
         requestID: Long?,
         street: String,
         city: String,
@@ -29,7 +29,7 @@ interface PaymentDataSource {
      * Returns a plain String rather than a response object.
      */
     suspend fun paymentCreditCard(
-        authToken: String,
+        authToken: String?,
         requestId: Long,
         cardNumber: String,
         cardholderName: String,
@@ -45,12 +45,12 @@ interface PaymentDataSource {
         isAdmin: Boolean
     ): String
     suspend fun getPaymentDetails(
-        authorization: String,
+        authorization: String?,
         requestId: Long
     ): CardPaymentDetailData
 
     suspend fun paymentRecallReservation(
-        authorization: String,
+        authorization: String?,
         requestId: Long,
         cvv: String,
         index: Long

@@ -33,7 +33,7 @@ internal class RemoteChatDataSource(
      * do the two type ids, so the order must match its constructor.
      */
     override suspend fun getChatHistory(
-        authToken: String,
+        authToken: String?,
         senderId: Long?,
         senderTypeId: Int?,
         receiverId: Long?,
@@ -54,7 +54,7 @@ internal class RemoteChatDataSource(
         ).toDataOrError()
 
     override suspend fun getChatList(
-        authorization: String,
+        authorization: String?,
         senderId: Long?,
         senderTypeId: Int?,
         receiverTypeId: Int?,
@@ -75,7 +75,7 @@ internal class RemoteChatDataSource(
      * response model.
      */
     override suspend fun updateIsRead(
-        authorization: String,
+        authorization: String?,
         senderId: Long?,
         senderTypeId: Int?,
         receiverId: Long?,
@@ -98,7 +98,7 @@ internal class RemoteChatDataSource(
      * requestTypeId is the only non-null argument in this class.
      */
     override suspend fun getUnReadCount(
-        authorization: String,
+        authorization: String?,
         id: String?,
         requestTypeId: Int
     ): GetUnReadCountRespData =
@@ -114,7 +114,7 @@ internal class RemoteChatDataSource(
      * InsertChatDetailsRequest constructor.
      */
     override suspend fun insertChatDetails(
-        authToken: String,
+        authToken: String?,
         senderId: Long?,
         senderTypeId: Int?,
         senderName: String?,

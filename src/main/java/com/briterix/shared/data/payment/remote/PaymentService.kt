@@ -21,32 +21,32 @@ interface PaymentService {
 
     @GET("payment/creditCardDetailsList")
     suspend fun getCreditCardDetail(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Query("requestId") requestId: Long
     ): CreditCardDetailResponse
 
     @POST("request/creditCardAddress")
     suspend fun creditCardAddress(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body providerRequest: CreditCardAddressRequest
     ): MessageResponse
 
     @POST("payment/paymentCreditCard")
     suspend fun paymentCreditCard(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Body depositRequest: DepositRequest
     ): MessageResponse
 
     @GET("payment/getPaymentDetails")
     suspend fun getPaymentDetails(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Query("requestId") requestId: Long
     ): CardPaymentDetailResponse
 
     @FormUrlEncoded
     @POST("payment/recallReservation")
     suspend fun postPaymentRecallReservation(
-        @Header("Authorization") authorization: String,
+        @Header("Authorization") authorization: String?,
         @Field("RequestId") requestId: Long,
         @Field("CVV") cvv: String,
         @Field("Index") index: Long

@@ -21,14 +21,14 @@ class RemotePaymentDataSource(networkErrorInterceptor: NetworkErrorInterceptor) 
     override val baseClass = PaymentService::class.java
 
     override suspend fun getCreditCardDetail(
-        authToken: String,
+        authToken: String?,
         requestId: Long
     ): CreditCardDetailRespData {
         return getNetworkService().getCreditCardDetail(authToken, requestId).toDataOrError()
     }
 
     override suspend fun creditCardAddress(
-        authToken: String,
+        authToken: String?,
         requestID: Long?,
         street: String,
         city: String,
@@ -44,7 +44,7 @@ class RemotePaymentDataSource(networkErrorInterceptor: NetworkErrorInterceptor) 
     }
 
     override suspend fun paymentCreditCard(
-        authToken: String,
+        authToken: String?,
         requestId: Long,
         cardNumber: String,
         cardholderName: String,
@@ -83,7 +83,7 @@ class RemotePaymentDataSource(networkErrorInterceptor: NetworkErrorInterceptor) 
     }
 
     override suspend fun getPaymentDetails(
-        authorization: String,
+        authorization: String?,
         requestId: Long
     ): CardPaymentDetailData {
         return getNetworkService().getPaymentDetails(authorization, requestId).toDataOrError()
@@ -91,7 +91,7 @@ class RemotePaymentDataSource(networkErrorInterceptor: NetworkErrorInterceptor) 
     }
 
     override suspend fun paymentRecallReservation(
-        authorization: String,
+        authorization: String?,
         requestId: Long,
         cvv: String,
         index: Long
