@@ -35,7 +35,7 @@ class DeleteVendorDialog : BaseBindingDialog<DialogDeleteRoleBinding>() {
         // The delete is requested before dismiss(). The request carries the nav argument converted
         // to Int.
         view!!.findViewById<MaterialButton>(R.id.btnOk).setOnClickListener {
-            it.hideSoftInput()
+            hideSoftInput(it)
             val venderId = args.venderId
             adminProfessionViewModel.deleteProfession(
                 AdminDeleteProfessionRequest(
@@ -45,7 +45,7 @@ class DeleteVendorDialog : BaseBindingDialog<DialogDeleteRoleBinding>() {
             dismiss()
         }
         view!!.findViewById<MaterialButton>(R.id.btnCancel).setOnClickListener {
-            it.hideSoftInput()
+            hideSoftInput(it)
             dismiss()
         }
     }

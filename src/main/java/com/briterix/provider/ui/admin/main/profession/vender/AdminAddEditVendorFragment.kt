@@ -88,7 +88,7 @@ class AdminAddEditVendorFragment : BaseBindingFragment<FragmentAdminAddEditVendo
 
         //for closing keyboard
         binding.tieSelectProfession.setOnClickListener {
-            binding.tieSelectProfession.hideSoftInput()
+            hideSoftInput(binding.tieSelectProfession)
         }
 
         // The watcher is detached before being attached so that repeated submits never add it
