@@ -110,27 +110,27 @@ class AdminEditPhysicianAccountFragment : BaseBindingFragment<FragmentAdminEditP
                 // unsaved.
                 myProfileViewModel.savePhysicianProfileData = it.copy()
                 binding.physicianProfileData = myProfileViewModel.savePhysicianProfileData
-                regionAdapter.regions = it.regionListView
-                specialityAdapter.specialities = it.specialityListView
+                regionAdapter.regions = it.RegionListView
+                specialityAdapter.specialities = it.SpecialityListView
                 // The role name can be shown only once the role list is loaded. If the roles
                 // arrive later, the role list observer fills it in. Passing false to setText stops
                 // the dropdown from filtering on the new text.
                 requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieRoleType).setText(
                     adminRoleViewModel.getRoleListData.value?.find { role ->
-                        role.roleId == it.roleId
+                        role.roleId == it.RoleId
                     }?.name, false
                 )
                 // The status is stored as a string resource id, so it is resolved to text for
                 // display.
                 requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieStatusType)
-                    .setText(it.status?.run { getString(this) }, false)
+                    .setText(it.Status?.run { getString(this) }, false)
                 stateAdapter.clear()
-                stateAdapter.addAll(it.regionListView ?: emptyList())
+                stateAdapter.addAll(it.RegionListView ?: emptyList())
                 stateAdapter.notifyDataSetChanged()
                 // The state text is looked up among the profile's own regions. If no region's id
                 // matches regionId, the field is cleared.
                 requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.actState).setText(
-                    it.regionListView?.find { regionView -> regionView.regionId == it.regionId }?.regionName,
+                    it.RegionListView?.find { regionView -> regionView.RegionId == it.RegionId }?.RegionName,
                     false
                 )
             }
@@ -142,7 +142,7 @@ class AdminEditPhysicianAccountFragment : BaseBindingFragment<FragmentAdminEditP
             if (regionAdapter.regions.isNullOrEmpty() && stateAdapter.isEmpty) {
                 val list =
                     it?.map { data -> PhysicianProfileData.RegionView(data.RegionId, data.Name, false) }
-                myProfileViewModel.savePhysicianProfileData.regionListView = list
+                myProfileViewModel.savePhysicianProfileData.RegionListView = list
                 regionAdapter.regions = list
                 stateAdapter.clear()
                 stateAdapter.addAll(regionAdapter.regions ?: emptyList())
@@ -154,7 +154,7 @@ class AdminEditPhysicianAccountFragment : BaseBindingFragment<FragmentAdminEditP
             // own list is never overwritten.
             if (specialityAdapter.specialities.isNullOrEmpty()) {
                 specialityAdapter.specialities = it
-                myProfileViewModel.savePhysicianProfileData.specialityListView = it
+                myProfileViewModel.savePhysicianProfileData.SpecialityListView = it
             }
         }
         // The role list and the profile can arrive in either order, so the role name is set again
@@ -165,7 +165,7 @@ class AdminEditPhysicianAccountFragment : BaseBindingFragment<FragmentAdminEditP
             roleAdapter.notifyDataSetChanged()
             requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieRoleType).setText(
                 it?.find { role ->
-                    role.roleId == myProfileViewModel.physicianProfileData.value?.roleId
+                    role.roleId == myProfileViewModel.physicianProfileData.value?.RoleId
                 }?.name,
                 false
             )
@@ -270,14 +270,14 @@ class AdminEditPhysicianAccountFragment : BaseBindingFragment<FragmentAdminEditP
         // The adapters start from whatever profile is loaded already, which may be null. The
         // profile observer fills them in later.
         regionAdapter = RegionAdapter(
-            myProfileViewModel.physicianProfileData.value?.regionListView,
-            isBusinessEnable = args.editPhysician
+            myProfileViewModel.physicianProfileData.value?.RegionListView,
+            isEnable = args.editPhysician
         )
         requireView().findViewById<RecyclerView>(R.id.rvRegions).adapter = regionAdapter
         specialityAdapter = SpecialityAdapter(
-            myProfileViewModel.physicianProfileData.value?.specialityListView,
-            isExpanded = myProfileViewModel.isExpanded,
-            isBusinessEnable = args.editBusiness
+            myProfileViewModel.physicianProfileData.value?.SpecialityListView,
+            showMore = myProfileViewModel.isExpanded,
+            isEnable = args.editBusiness
         )
         requireView().findViewById<RecyclerView>(R.id.rvSpecialities).adapter = specialityAdapter
         // The role list may not be loaded yet. An empty list starts the adapter, and the role list
@@ -292,7 +292,7 @@ class AdminEditPhysicianAccountFragment : BaseBindingFragment<FragmentAdminEditP
         // Only picking from the dropdown changes the saved roleId. Typed text does not.
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieRoleType)
             .setOnItemClickListener { _, _, position, _ ->
-                myProfileViewModel.savePhysicianProfileData.roleId =
+                myProfileViewModel.savePhysicianProfileData.RoleId =
                     roleAdapter.getItem(position)?.roleId
             }
 
@@ -305,7 +305,7 @@ class AdminEditPhysicianAccountFragment : BaseBindingFragment<FragmentAdminEditP
             .setAdapter(statusAdapter)
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieStatusType)
             .setOnItemClickListener { _, _, position, _ ->
-                myProfileViewModel.savePhysicianProfileData.status = when (position) {
+                myProfileViewModel.savePhysicianProfileData.Status = when (position) {
                     0 -> R.string.pending
                     1 -> R.string.active
                     2 -> R.string.non_active
@@ -316,7 +316,7 @@ class AdminEditPhysicianAccountFragment : BaseBindingFragment<FragmentAdminEditP
         stateAdapter = NoFilterArrayAdapter(
             requireContext(),
             R.layout.support_simple_spinner_dropdown_item,
-            myProfileViewModel.physicianProfileData.value?.regionListView?.toMutableList()
+            myProfileViewModel.physicianProfileData.value?.RegionListView?.toMutableList()
                 ?: mutableListOf()
         )
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.actState)
@@ -324,15 +324,15 @@ class AdminEditPhysicianAccountFragment : BaseBindingFragment<FragmentAdminEditP
         // Only picking from the dropdown changes the saved regionId.
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.actState)
             .setOnItemClickListener { _, _, position, _ ->
-                myProfileViewModel.savePhysicianProfileData.regionId =
-                    stateAdapter.getItem(position)?.regionId
+                myProfileViewModel.savePhysicianProfileData.RegionId =
+                    stateAdapter.getItem(position)?.RegionId
             }
 
         adminRoleViewModel.getRoleList()
         requireView().findViewById<MaterialButton>(R.id.btnResetPassword).setOnClickListener {
             findNavController().navigate(
                 AdminEditPhysicianAccountFragmentDirections.actionAdminEditPhysicianAccountFragmentToResetPasswordFragment2(
-                    myProfileViewModel.physicianProfileData.value?.username ?: ""
+                    myProfileViewModel.physicianProfileData.value?.Username ?: ""
                 )
             )
         }
@@ -444,7 +444,7 @@ class AdminEditPhysicianAccountFragment : BaseBindingFragment<FragmentAdminEditP
             // The status resource id is turned into display text just before saving. A null status
             // leaves statusValue null.
             myProfileViewModel.savePhysicianProfileData.statusValue =
-                myProfileViewModel.savePhysicianProfileData.status?.let { status -> getString(status) }
+                myProfileViewModel.savePhysicianProfileData.Status?.let { status -> getString(status) }
             // Each watcher is removed before it is added, so every field holds one watcher no
             // matter how many times Save is pressed. Validation on each keystroke starts only
             // after the first save attempt.

@@ -120,7 +120,7 @@ class AdminVendorViewModel @Inject constructor(
                             faxNumber = it.faxNumber,
                             phoneNumber = it.phoneNumber,
                             address = it.address,
-                            CreatedDate = it.CreatedDate,
+                            createdDate = it.createdDate,
                             street = it.street,
                             city = it.city,
                             state = it.state,
