@@ -130,57 +130,57 @@ class AdminAddEditVendorFragment : BaseBindingFragment<FragmentAdminAddEditVendo
         binding.txtVendorName.text = getStringWithAesterisk(
             fragment = this,
             text = getText(R.string.vendor_name),
-            primaryColor = R.color.gray_878888,
-            asteriskColor = R.color.orange_ff4242
+            hintColor = R.color.gray_878888,
+            astrikColor = R.color.orange_ff4242
         )
 
         binding.txtProfession.text = getStringWithAesterisk(
             fragment = this,
             text = getText(R.string.select_profession),
-            primaryColor = R.color.gray_878888,
-            asteriskColor = R.color.orange_ff4242
+            hintColor = R.color.gray_878888,
+            astrikColor = R.color.orange_ff4242
         )
 
         binding.txtFaxNumber.text = getStringWithAesterisk(
             fragment = this,
             text = getText(R.string.fax_number),
-            primaryColor = R.color.gray_878888,
-            asteriskColor = R.color.orange_ff4242
+            hintColor = R.color.gray_878888,
+            astrikColor = R.color.orange_ff4242
         )
 
         binding.txtPhoneNumber.text = getStringWithAesterisk(
             fragment = this,
             text = getText(R.string.phone_number),
-            primaryColor = R.color.gray_878888,
-            asteriskColor = R.color.orange_ff4242
+            hintColor = R.color.gray_878888,
+            astrikColor = R.color.orange_ff4242
         )
 
         binding.txtStreet.text = getStringWithAesterisk(
             fragment = this,
             text = getText(R.string.street),
-            primaryColor = R.color.gray_878888,
-            asteriskColor = R.color.orange_ff4242
+            hintColor = R.color.gray_878888,
+            astrikColor = R.color.orange_ff4242
         )
 
         binding.txtCity.text = getStringWithAesterisk(
             fragment = this,
             text = getText(R.string.city),
-            primaryColor = R.color.gray_878888,
-            asteriskColor = R.color.orange_ff4242
+            hintColor = R.color.gray_878888,
+            astrikColor = R.color.orange_ff4242
         )
 
         binding.txtState.text = getStringWithAesterisk(
             fragment = this,
             text = getText(R.string.state),
-            primaryColor = R.color.gray_878888,
-            asteriskColor = R.color.orange_ff4242
+            hintColor = R.color.gray_878888,
+            astrikColor = R.color.orange_ff4242
         )
 
         binding.txtZipCode.text = getStringWithAesterisk(
             fragment = this,
             text = getText(R.string.zip_postal),
-            primaryColor = R.color.gray_878888,
-            asteriskColor = R.color.orange_ff4242
+            hintColor = R.color.gray_878888,
+            astrikColor = R.color.orange_ff4242
         )
 
     }
