@@ -1,6 +1,7 @@
 package com.briterix.provider.ui.main.dashboard.model
 
 import androidx.lifecycle.MutableLiveData
+import com.briterix.provider.R
 import org.threeten.bp.LocalDate
 
 /**
@@ -29,4 +30,11 @@ data class CreateRequestData(
     var zipCode: String? = null,
     var room: String? = null,
     var physicianNotes: String? = null
-)
+) {
+    /**
+     * The phone type group's checked-change callback: mobile when rbMobile is the checked button.
+     */
+    fun onPatientPhoneTypeChange(checkedId: Int) {
+        mobileType = checkedId == R.id.rbMobile
+    }
+}
