@@ -123,7 +123,7 @@ class ScheduleListingFragment : BaseFragment() {
                 viewModel.falseMessageLiveData()
             }
         })
-        adminSchedualViewModel.showMessageLiveData.observe(this, {
+        adminSchedualViewModel.getShowMessageLiveData().observe(this, {
             it?.let {
                 Snackbar.make(requireView(), it, Snackbar.LENGTH_SHORT).show()
                 adminSchedualViewModel.falseMessageLiveData()

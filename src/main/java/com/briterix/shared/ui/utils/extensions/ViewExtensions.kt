@@ -19,6 +19,7 @@ fun View?.hideSoftInput() {
 /**
  * The call form of [View.hideSoftInput] that activities, fragments and dialogs use.
  */
+@JvmName("hideSoftInputOf")
 fun hideSoftInput(view: View?) = view.hideSoftInput()
 
 fun View?.showSoftInput() {

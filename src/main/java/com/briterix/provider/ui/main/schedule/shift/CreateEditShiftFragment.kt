@@ -254,7 +254,7 @@ class CreateEditShiftFragment : BaseBindingFragment<FragmentCreateEditShiftBindi
                 args.physicianId,
                 requireView().findViewById<SwitchMaterial>(R.id.txtRepeat).isChecked,
                 false,
-                createEditShiftViewModel.shiftDetailsSucessMessageData.value?.status ?: 1
+                createEditShiftViewModel.shiftDetailsSucessMessageData.value?.Status ?: 1
             )
         }
 
@@ -352,7 +352,7 @@ class CreateEditShiftFragment : BaseBindingFragment<FragmentCreateEditShiftBindi
         createEditShiftViewModel.selectedRegion.value?.let {
             for (region in it) {
                 dialog!!.listView.setItemChecked(
-                    createEditShiftViewModel.getPositionFromRegionName(region.name),
+                    createEditShiftViewModel.getPositionFromRegionName(region.Name),
                     region.selected
                 )
             }

@@ -94,7 +94,7 @@ class CreateEditShiftViewModel @Inject constructor(
             if (result.isSuccess) {
                 // Both region loaders post to the same LiveData, so whichever result arrives last
                 // wins.
-                _regionListSucessMessageData.postValue(result.getOrNull()?.map { RegionData(regionId = it.regionId, name = it.name, abbreviation = it.abbreviation) }?.toMutableList())
+                _regionListSucessMessageData.postValue(result.getOrNull()?.map { RegionData(RegionId = it.RegionId, Name = it.Name, Abbreviation = it.Abbreviation) }?.toMutableList())
             }
             result.exceptionOrNull()?.let {
                 Timber.e(it)
@@ -108,9 +108,9 @@ class CreateEditShiftViewModel @Inject constructor(
     fun fetchAdminRegionList(adminId: Int) {
         _progressLiveData.postValue(true)
         viewModelScope.launch(Dispatchers.IO) {
-            val result = kotlin.runCatching { adminRegionListUseCase(AdminRegionListUseCase.Params(adminId = adminId)) }
+            val result = kotlin.runCatching { adminRegionListUseCase(AdminRegionListUseCase.Params(adminID = adminId)) }
             if (result.isSuccess) {
-                _regionListSucessMessageData.postValue(result.getOrNull()?.map { RegionData(regionId = it.regionId, name = it.name, abbreviation = it.abbreviation) }?.toMutableList())
+                _regionListSucessMessageData.postValue(result.getOrNull()?.map { RegionData(RegionId = it.RegionId, Name = it.Name, Abbreviation = it.Abbreviation) }?.toMutableList())
             }
             result.exceptionOrNull()?.let {
                 Timber.e(it)
@@ -123,7 +123,7 @@ class CreateEditShiftViewModel @Inject constructor(
     fun deleteShift(shiftDetailID: Long) {
         _progressLiveData.postValue(true)
         viewModelScope.launch(Dispatchers.IO) {
-            val result = kotlin.runCatching { deleteShiftUseCase(DeleteShiftUseCase.Params(shiftDetailID = shiftDetailID)) }
+            val result = kotlin.runCatching { deleteShiftUseCase(DeleteShiftUseCase.Params(ShiftDetailId = shiftDetailID)) }
             if (result.isSuccess) {
                 _deleteShiftLiveData.postValue(result.getOrNull())
             }
@@ -138,24 +138,24 @@ class CreateEditShiftViewModel @Inject constructor(
     fun getShiftDetails(ShiftDetailId: Long) {
         _progressLiveData.postValue(true)
         viewModelScope.launch(Dispatchers.IO) {
-            val result = kotlin.runCatching { getShiftDetailsUseCase(GetShiftDetailsUseCase.Params(shiftDetailId = ShiftDetailId)) }
+            val result = kotlin.runCatching { getShiftDetailsUseCase(GetShiftDetailsUseCase.Params(ShiftDetailId = ShiftDetailId)) }
             if (result.isSuccess) {
 
                 val data = result.getOrNull()
                 if (data != null) {
-                    shift.shiftId = data.shiftId
-                    shift.shiftDetailId = data.shiftDetailId
-                    shift.physicianId = data.physicianId
-                    shift.regionIds = data.regionIds
-                    shift.isSaveAndApprove = data.isSaveAndApprove
-                    shift.status = data.status
+                    shift.shiftId = data.ShiftId
+                    shift.shiftDetailId = data.ShiftDetailId
+                    shift.physicianId = data.PhysicianId
+                    shift.RegionIds = data.RegionIds
+                    shift.IsSaveAndApprove = data.IsSaveAndApprove
+                    shift.Status = data.Status
 
                     // startDate must be an ISO-8601 local date-time; only its date part is kept.
-                    shift.day.postValue(LocalDateTime.parse(data.startDate).toLocalDate())
+                    shift.day.postValue(LocalDateTime.parse(data.StartDate).toLocalDate())
 
                     // Each region keeps its list index as position. A null list is posted too, so
                     // an earlier selection is cleared.
-                    data.regionsSelecteed?.mapIndexed { index, it -> RegionData(regionId = it.regionId, name = it.regionName, abbreviation = null, isSelected = it.isSelected, position = index) }?.toMutableList().also {
+                    data.regionsSelecteed?.mapIndexed { index, it -> RegionData(RegionId = it.RegionId, Name = it.RegionName, Abbreviation = null, selected = it.IsSelected, position = index) }?.toMutableList().also {
                         selectedRegion.postValue(it)
                     }
 
@@ -226,7 +226,7 @@ class CreateEditShiftViewModel @Inject constructor(
         weekDays = mutableListOf()
 
         // Regions without an id are dropped; no regions fails the check below.
-        regionList = selectedRegion.value?.mapNotNull { it.regionId } ?: emptyList()
+        regionList = selectedRegion.value?.mapNotNull { it.RegionId } ?: emptyList()
 
 
         shift.isSundaySelected.value.let { isSelected ->
@@ -343,7 +343,7 @@ class CreateEditShiftViewModel @Inject constructor(
     /**
      * The physician id is stored before validation so the physician check sees it.
      */
-    fun saveOrEditShift(PhysicianId: String, IsRepeat: Boolean, IsSaveAndApprove: Boolean = false, statusFlag: Int) {
+    fun saveOrEditShift(PhysicianId: String?, IsRepeat: Boolean, IsSaveAndApprove: Boolean = false, statusFlag: Int) {
         shift.physicianId = PhysicianId
         // When validation fails, nothing is sent and no progress is shown.
         if (!isSaveOrEditShift(isRepeat = IsRepeat)) return
@@ -355,24 +355,24 @@ class CreateEditShiftViewModel @Inject constructor(
                 // isShiftUpdate receives IsSaveAndApprove, and isSaveAndApprove receives
                 // statusFlag.
                 saveOrEditShiftUseCase(SaveOrEditShiftUseCase.Params(
-                        shiftId = shift.shiftId ?: 0,
-                        shiftDetailId = shift.shiftDetailId ?: 0,
-                        physicianId = shift.physicianId ?: PhysicianId,
+                        ShiftId = shift.shiftId ?: 0,
+                        ShiftDetailId = shift.shiftDetailId ?: 0,
+                        PhysicianId = shift.physicianId ?: PhysicianId!!,
 
-                        startDateTime = shift.day.value?.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")) ?: "",
+                        StartDate = shift.day.value?.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")) ?: "",
                         strStartTime = shift.startTime.value?.format(DateTimeFormatter.ofPattern("hh:mm a")) ?: "",
                         strEndTime = shift.endTime.value?.format(DateTimeFormatter.ofPattern("hh:mm a")) ?: "",
-                        regionIds = regionList,
-                        weekDays = weekDays,
-                        isEnableRepeat = IsRepeat,
-                        repeatUpTo = if (IsRepeat) {
+                        RegionIds = regionList,
+                        ListofWeekDays = weekDays,
+                        IsRepeat = IsRepeat,
+                        RepeatUpto = if (IsRepeat) {
                             // repeatUpTo is sent only when repeating; otherwise it is 0.
                             shift.repeatUpto ?: 0
                         } else {
                             0
                         },
-                        isShiftUpdate = IsSaveAndApprove,
-                        isSaveAndApprove = statusFlag))
+                        IsSaveAndApprove = IsSaveAndApprove,
+                        Status = statusFlag))
             }
             if (result.isSuccess) {
                 _saveShiftSucessMessageData.postValue(result.getOrNull())
@@ -387,17 +387,17 @@ class CreateEditShiftViewModel @Inject constructor(
     }
 
 
-    fun getPositionFromRegionName(name: String): Int {
+    fun getPositionFromRegionName(name: String?): Int {
         // Names match ignoring case. Returns 0 when there is no match or the region list has not
         // loaded.
-        return regionListSucessMessageData.value?.map { it.name }?.indexOfFirst { it.equals(name, ignoreCase = true) }?.takeIf { it >= 0 } ?: 0
+        return regionListSucessMessageData.value?.map { it.Name }?.indexOfFirst { it.equals(name, ignoreCase = true) }?.takeIf { it >= 0 } ?: 0
     }
 
 
     fun approveShift(shiftDetailID: Long, status: Int) {
         _progressLiveData.postValue(true)
         viewModelScope.launch(Dispatchers.IO) {
-            val result = kotlin.runCatching { approveShiftUseCase(ApproveShiftUseCase.Params(shiftDetailID = shiftDetailID, status = status)) }
+            val result = kotlin.runCatching { approveShiftUseCase(ApproveShiftUseCase.Params(ShiftDetailId = shiftDetailID, Status = status)) }
             if (result.isSuccess) {
                 _approveShiftLiveData.postValue(result.getOrNull())
             }
@@ -415,7 +415,7 @@ class CreateEditShiftViewModel @Inject constructor(
 
         _progressLiveData.postValue(true)
         viewModelScope.launch(Dispatchers.IO) {
-            val result = kotlin.runCatching { physicianListUseCase(PhysicianListUseCase.Params(regionIds = regionIds)) }
+            val result = kotlin.runCatching { physicianListUseCase(PhysicianListUseCase.Params(regionID = regionIds)) }
             if (result.isSuccess) {
                 _physicianListSucessMessageData.postValue(result.getOrNull()?.map { it.map() }?.toMutableList())
             }
@@ -432,14 +432,14 @@ class CreateEditShiftViewModel @Inject constructor(
         val strings = mutableListOf<String>()
         dataList.forEach {
             // Null names become empty strings so indexes stay aligned with dataList.
-            strings.add(it.physicianName ?: "")
+            strings.add(it.PhysicianName ?: "")
         }
         return strings
     }
 
     fun getPhysicainIdUsingPosition(position: Int): String? {
         // Returns null when the position is out of range or the physician list has not loaded.
-        return physicianListSucessMessageData.value?.getOrNull(position)?.physicianId
+        return physicianListSucessMessageData.value?.getOrNull(position)?.PhysicianId
     }
 
 }
