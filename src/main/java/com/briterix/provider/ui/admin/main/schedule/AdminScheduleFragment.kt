@@ -556,7 +556,7 @@ class AdminScheduleFragment : BaseDrawerFragment<FragmentAdminScheduleBinding>()
         }
 
         R.id.itemProvidersOnCall -> {
-            activityNavController.navigate(AdminMainFragmentDirections.actionAdminMainFragmentToAdminProviderOnCall(adminRegionViewModel.getRegionId())); true
+            activityNavController.navigate(AdminMainFragmentDirections.actionAdminMainFragmentToAdminProviderOnCall(adminRegionViewModel.regionId)); true
         }
 
         else -> super.onOptionsItemSelected(item)

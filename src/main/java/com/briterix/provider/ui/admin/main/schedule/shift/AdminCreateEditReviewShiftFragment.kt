@@ -71,7 +71,7 @@ class AdminCreateEditReviewShiftFragment :
         ViewModelProviders.of(requireActivity(), viewModelFactory).get(AccountViewModel::class.java)
     }
 
-    private lateinit var adminCreateEditShiftViewModel: CreateEditShiftViewModel
+    lateinit var adminCreateEditShiftViewModel: CreateEditShiftViewModel
 
     private var datePickerDialog: MaterialStyledDatePickerDialog? = null
 
@@ -247,7 +247,7 @@ class AdminCreateEditReviewShiftFragment :
      */
     private fun moveToAdminDashboard(message: String) {
         adminSchedualViewModel.setMessageForDisplay(message)
-        if (accountViewModel.isLoggedByAdmin) {
+        if (accountViewModel.isLoggedByAdmin()) {
             findNavController().navigateUp()
         }
     }
@@ -354,7 +354,7 @@ class AdminCreateEditReviewShiftFragment :
                 args.physicianId ?: "",
                 false,
                 false,
-                adminCreateEditShiftViewModel.shiftDetailsSucessMessageData.value?.status ?: 1
+                adminCreateEditShiftViewModel.shiftDetailsSucessMessageData.value?.Status ?: 1
             )
         }
         requireView().findViewById<MaterialButton>(R.id.btnDelete)?.setOnClickListener {
@@ -371,7 +371,7 @@ class AdminCreateEditReviewShiftFragment :
                 args.physicianId ?: "",
                 false,
                 false,
-                adminCreateEditShiftViewModel.shiftDetailsSucessMessageData.value?.status ?: 1
+                adminCreateEditShiftViewModel.shiftDetailsSucessMessageData.value?.Status ?: 1
             )
         }
         requireView().findViewById<MaterialButton>(R.id.btnReviewSaveAndApprove)?.setOnClickListener {
@@ -380,7 +380,7 @@ class AdminCreateEditReviewShiftFragment :
                 args.physicianId ?: "",
                 false,
                 true,
-                adminCreateEditShiftViewModel.shiftDetailsSucessMessageData.value?.status ?: 1
+                adminCreateEditShiftViewModel.shiftDetailsSucessMessageData.value?.Status ?: 1
             )
         }
         requireView().findViewById<TextInputEditText>(R.id.tieDay)?.setOnClickListener {
