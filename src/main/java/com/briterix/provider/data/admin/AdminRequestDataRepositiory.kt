@@ -85,7 +85,7 @@ class AdminRequestDataRepositiory @Inject constructor(
         requestPaymentStatus: String?,
         fromDate: String?,
         toDate: String?
-    ): AdminExportDataToExcelEntity {
+    ): AdminExportDataToExcelEntity? {
         return dashBoardRequestDataSourceFactory.remoteDataSource.exportRequestDataToExcel(
             providerAccountRepository.getAuthenticationToken(),
             AdminExportDataToExcelRequest(
@@ -131,7 +131,7 @@ class AdminRequestDataRepositiory @Inject constructor(
         adminProfileDetailsEntity.adminId?.let {
             if(it!=0L) {
                 dashBoardRequestDataSourceFactory.localDataSource.updateAccount(
-                    providerId = it.toString(),
+                    pkid = it.toString(),
                     phone = adminProfileDetailsEntity.mobile,
                     status = adminProfileDetailsEntity.status,
                     statusValue = adminProfileDetailsEntity.statusValue,
@@ -159,14 +159,14 @@ class AdminRequestDataRepositiory @Inject constructor(
         return remoteresult
     }
 
-    override suspend fun getAdminVendorListByProfessionId(professionId: Int): List<AdminVendorListEntity> {
+    override suspend fun getAdminVendorListByProfessionId(professionId: Int): List<AdminVendorListEntity>? {
         return dashBoardRequestDataSourceFactory.remoteDataSource.getVendorListByProfessionId(
             providerAccountRepository.getAuthenticationToken(),
             professionId
         ).map()
     }
 
-    override suspend fun getProfessionList(): List<ProfessionEntity> {
+    override suspend fun getProfessionList(): List<ProfessionEntity>? {
         return dashBoardRequestDataSourceFactory.remoteDataSource.getProfessionList(
             providerAccountRepository.getAuthenticationToken()
         ).map()
@@ -298,7 +298,7 @@ class AdminRequestDataRepositiory @Inject constructor(
         }
     }
 
-    override suspend fun getVendorList(professionId: Int): List<VendorEntity> {
+    override suspend fun getVendorList(professionId: Int): List<VendorEntity>? {
         return dashBoardRequestDataSourceFactory.remoteDataSource.getVendorList(
             providerAccountRepository.getAuthenticationToken(),
             professionId
@@ -324,7 +324,7 @@ class AdminRequestDataRepositiory @Inject constructor(
         ).map()
     }
 
-    override suspend fun deleteVendor(id: String): String {
+    override suspend fun deleteVendor(id: String): String? {
         return dashBoardRequestDataSourceFactory.remoteDataSource.deleteVendor(
             providerAccountRepository.getAuthenticationToken(),
             id
@@ -335,7 +335,7 @@ class AdminRequestDataRepositiory @Inject constructor(
         regionId: Int,
         pageNo: Int?,
         pageSize: Int?
-    ): List<AdminProviderEntity> {
+    ): List<AdminProviderEntity>? {
         return dashBoardRequestDataSourceFactory.remoteDataSource.getAdminProviderList(
             providerAccountRepository.getAuthenticationToken(),
             regionId.toLong(),
@@ -396,18 +396,18 @@ class AdminRequestDataRepositiory @Inject constructor(
         // loaded, so it returns without a network call. pageSize is kept at least 1 to avoid
         // dividing by zero.
         val lastIndex = dashBoardRequestDataSourceFactory.localDataSource.readAccountsCount(accountType)
-            .takeIf { it % pageSize.coerceAtLeast(1) == 0 } ?: return
+            ?.takeIf { it % pageSize.coerceAtLeast(1) == 0 } ?: return
 
         val pageNumber = lastIndex / pageSize.coerceAtLeast(1)
 
         val remoteResponse = dashBoardRequestDataSourceFactory.remoteDataSource.getAccounts(
-            tokenId = providerAccountRepository.getAuthenticationToken(),
-            request = GetAccountsRequest(
+            authorization = providerAccountRepository.getAuthenticationToken(),
+            getAccountsRequest = GetAccountsRequest(
                 gridParamModel = GetAccountsRequest.GridParamModel(
                     pageNumber,
                     pageSize
                 ),
-                roleId = accountType
+                accountId = accountType
             )
         )
         // A null response or null account list stores nothing.
@@ -415,7 +415,7 @@ class AdminRequestDataRepositiory @Inject constructor(
             it.map(accountType)
         } ?: listOf()
         dashBoardRequestDataSourceFactory.localDataSource.addAccounts(
-            accountItems = mapEntity
+            accountEntities = mapEntity
         )
     }
 
@@ -463,7 +463,7 @@ class AdminRequestDataRepositiory @Inject constructor(
         zip: String?
     ): String {
         return dashBoardRequestDataSourceFactory.remoteDataSource.addUpdateVendorDetails(
-            tokenId = providerAccountRepository.getAuthenticationToken(),
+            authorization = providerAccountRepository.getAuthenticationToken(),
             AdminAddUpdateVendorRequest(
 
                 vendorId = vendorID,
@@ -488,7 +488,7 @@ class AdminRequestDataRepositiory @Inject constructor(
         email: String?,
         createDate: String?,
         sentDate: String?
-    ): List<AdminEmailLogsEntity> {
+    ): List<AdminEmailLogsEntity>? {
         return dashBoardRequestDataSourceFactory.remoteDataSource.getAdminEmailLogs(providerAccountRepository.getAuthenticationToken(),
             AdminEmailLogsRequest(
                 gridParam = AdminEmailLogsRequest.GridParam(pageNo = pageNo, pageSize = pageSize),
@@ -508,7 +508,7 @@ class AdminRequestDataRepositiory @Inject constructor(
         mobileNumber: String?,
         createDate: String?,
         sentDate: String?
-    ): List<AdminSmsLogsEntity> {
+    ): List<AdminSmsLogsEntity>? {
         return dashBoardRequestDataSourceFactory.remoteDataSource.getAdminSmsLogs(providerAccountRepository.getAuthenticationToken(),
             AdminSmsLogsRequest(
                 AdminSmsLogsRequest.GridParam(pageNo, pageSize),
@@ -521,7 +521,7 @@ class AdminRequestDataRepositiory @Inject constructor(
         ).map()
     }
 
-    override suspend fun adminSendHistory(requestIds :String,physicianId: Long?): String {
+    override suspend fun adminSendHistory(requestIds :String?,physicianId: Long?): String? {
         return dashBoardRequestDataSourceFactory.remoteDataSource.adminSendHistory(providerAccountRepository.getAuthenticationToken(),
          AdminSendHistoryRequest(
            requestIds=requestIds,

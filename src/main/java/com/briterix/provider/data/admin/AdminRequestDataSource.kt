@@ -105,9 +105,9 @@ interface AdminRequestDataSource {
     suspend fun readAccountsCount(accountId: Int): Int?
     suspend fun deleteAccounts()
     /**
-     * Only age may be null; every other field must be supplied on each update.
+     * Only pkid must be supplied; a null field is written as NULL.
      */
-    suspend fun updateAccount(pkid: String, name: String, age: Int?, email: String, phone: String)
+    suspend fun updateAccount(pkid: String, phone: String?, status: Int?, statusValue: String?, name: String?)
     suspend fun addRequestDatas(requestDataEntities: List<RequestDataEntity>)
     suspend fun getRequestData(
         authorization: String?,
@@ -125,7 +125,7 @@ interface AdminRequestDataSource {
      * Takes the same filter string as getRequestDataDataSource, which lets a count be read for the
      * same filtered rows.
      */
-    suspend fun readRequestDataCount(filter: String): Int?
+    suspend fun readRequestDataCount(filter: String): Int
     suspend fun deleteRequestDatas()
     suspend fun clearAndAddRequestDatas(requestDataEntities: List<RequestDataEntity>)
 }

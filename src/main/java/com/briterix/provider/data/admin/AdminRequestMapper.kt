@@ -68,7 +68,7 @@ fun RequestDataEntity.map() = AdminGetRequestDataEntity(address = address, admin
     timelinessRating = timelinessRating, totalRecords = totalRecords,
     transactionStatus = transactionStatus, transactionStatusId = transactionStatusId,
     zipCode = zipCode, dateOfBirth = dateOfBirth, homeAddress = homeAddress,
-    isHalo = isHalo, filter = filter, primaryId = primaryId)
+    isHalo = isHalo, filter = filter, index = primaryId)
 
 /**
  * Only professionDetails is read, and the result is null if it is missing.
@@ -92,14 +92,14 @@ fun AdminExportDataToExcelDataResp?.map(): AdminExportDataToExcelEntity? = this?
 fun AdminProfileDetailsRespData?.map(superAdminId: Long): AdminProfileDetailsEntity? =
     this?.adminDetails?.let {
         AdminProfileDetailsEntity(address1 = it.address1, address2 = it.address2,
-            adminId = it.adminId ?: 0L, altPhone = it.altPhone, aspnetUserId = it.aspNetUserId ?: "",
+            adminId = it.adminId ?: 0L, altPhone = it.altPhone, aspNetUserId = it.aspNetUserId ?: "",
             city = it.city, createdBy = it.createdBy, createdDate = it.createdDate,
             email = it.email ?: "", firstName = it.firstName ?: "", lastName = it.lastName ?: "",
             mobile = it.mobile ?: "", modifiedBy = it.modifiedBy, modifiedDate = it.modifiedDate,
-            password = it.password, regionId = it.regionId, regionIds = it.regionIds,
-            roleId = it.roleId, status = it.status, userName = it.username ?: "", zip = it.zip,
+            password = it.password, regionId = it.regionId, regionIds = it.regionIds?.filterNotNull(),
+            roleId = it.roleId, status = it.status, username = it.username ?: "", zip = it.zip,
             isSuperAdmin = it.adminId != null && superAdminId == it.adminId,
-            regionViews = this?.regionListView?.map { view ->
+            regionListView = this?.regionListView?.map { view ->
                 AdminProfileDetailsEntity.RegionView(view.regionId, view.regionName, view.isSelected)
             })
     }
@@ -107,7 +107,7 @@ fun AdminProfileDetailsRespData?.map(superAdminId: Long): AdminProfileDetailsEnt
 fun AdminVendorListRespData?.map() = this?.vendors?.map {
     AdminVendorListEntity(it.requestId, it.vendorId, it.refillCount, it.vendorName, it.profession,
         it.faxNumber, it.phoneNumber, it.address, it.createdDate, it.Street, it.City, it.State,
-        it.zip)
+        it.Zip)
 }
 
 /**

@@ -27,7 +27,7 @@ class BusinessDataRepositiory @Inject constructor(
             providerAccountRepository.getAuthenticationToken(),
             businessId
         )?.let {
-            map(it)
+            it.map()
         }
     }
 
@@ -35,7 +35,7 @@ class BusinessDataRepositiory @Inject constructor(
         return businessDataSourceFactory.remoteDataSource.getBusinessType(
             providerAccountRepository.getAuthenticationToken()
         )?.let {
-            map(it)
+            it.map()
         }
     }
 
@@ -43,14 +43,14 @@ class BusinessDataRepositiory @Inject constructor(
         return businessDataSourceFactory.remoteDataSource.getBusinessStaff(
             providerAccountRepository.getAuthenticationToken(),
             businessId
-        )?.let { map(it) }
+        )?.let { it.map() }
     }
 
     override suspend fun getBusinessStaffById(staffId: String): BusinessStaffEntity? {
         return businessDataSourceFactory.remoteDataSource.getBusinessStaffById(
             providerAccountRepository.getAuthenticationToken(),
             staffId
-        )?.let { map(it) }
+        )?.let { it.map() }
     }
 
     override suspend fun deleteStaff(staffId: Array<String>): String? {

@@ -22,7 +22,7 @@ interface BusinessDataSource {
     /**
      * Unlike the other calls here, this one takes no authorization string and returns nothing.
      */
-    suspend fun updateAccount(pkid: String, name: String, accountType: Int?, email: String, phone: String)
+    suspend fun updateAccount(pkid: String, name: String?, accountType: Int?, email: String?, phone: String?)
 
     suspend fun saveStaffDetails(authorization: String?, businessStaff: BusinessStaffRespData.BusinessStaff): String
 

@@ -15,7 +15,7 @@ interface AdminHaloDataSource {
      * Paging arguments are nullable; the result is nullable too.
      */
     suspend fun getHaloRequests(authorization: String?,pageNo: Int?, pageSize: Int?): GetHaloRequestsData?
-    suspend fun getHaloEmployee(authorization: String?,workplaceName: String, employeeName: String): GetHaloEmployeeData?
+    suspend fun getHaloEmployee(authorization: String?,workplaceName: String?, employeeName: String?): GetHaloEmployeeData?
     suspend fun deleteHaloEmployee(authorization: String?,employeeId: Int?): String
     /**
      * Returns nullable data, which callers map to entities.

@@ -18,7 +18,7 @@ import com.briterix.provider.domain.halo.entity.GetWorkPlaceEntity
  * one.
  */
 fun GetHaloRequestsData.map(): List<GetHaloRequestsEntity>? =
-    this.haloUser?.map { view ->
+    this.haloUser?.filterNotNull()?.map { view ->
         GetHaloRequestsEntity(
             address = view.address,
             clientName = view.clientName,
@@ -59,7 +59,7 @@ fun GetHaloEmployeeData.map(): List<GetHaloEmployeeEntity>? =
  * Null when workPlaceView is null; only the id and name carry over.
  */
 fun GetWorkPlaceData.map(): List<GetWorkPlaceEntity>? =
-    this.workPlaceView?.map { view ->
+    this.workPlaceView?.filterNotNull()?.map { view ->
         GetWorkPlaceEntity(
             workPlaceId = view.workPlaceId,
             workPlaceName = view.workPlaceName
@@ -106,5 +106,5 @@ fun AdminDeleteWorkPlaceResponse.map(): AdminDeleteWorkPlaceEntity =
     AdminDeleteWorkPlaceEntity(
         success = success,
         message = message,
-        meta = meta?.count
+        count = meta?.count
     )

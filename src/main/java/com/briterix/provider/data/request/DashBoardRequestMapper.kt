@@ -44,8 +44,8 @@ import timber.log.Timber
 /**
  * This never returns null. A null receiver gives an entity whose requestData and requestMeta are
  * both null. Missing row and requestTypeId become -1, missing strings become "", and missing
- * counts become 0. isCHResponse is true whenever isHalo is present, whatever its value.
- * unassignedChatCount and chResponseChatCount are always 0 and are never read from the response.
+ * counts become 0. isHalo is true whenever isHalo is present, whatever its value.
+ * unreadMsgUnassignedCount and unreadMsgUrgentCount are always 0 and are never read from the response.
  */
 fun RequestResponse?.map(): DashBoardRequestEntity {
     // noteView and meta.dashboardChatCount are read without null checks, so their declared types
@@ -60,9 +60,9 @@ fun RequestResponse?.map(): DashBoardRequestEntity {
                 client = item.client ?: "",
                 email = item.email ?: "",
                 FileNames = item.FileNames,
-                clientPhoneNumber = item.clientPhoneNumber ?: "",
+                patientPhoneNumber = item.clientPhoneNumber ?: "",
                 requestorPhoneNumber = item.requestorPhoneNumber ?: "",
-                acceptedDate = item.acceptedDate ?: "",
+                date = item.acceptedDate ?: "",
                 requestTypeId = item.requestTypeId ?: -1,
                 IsHouseCallOrCounsult = item.isHouseCallOrCounsult,
                 regionId = item.regionId,
@@ -94,17 +94,17 @@ fun RequestResponse?.map(): DashBoardRequestEntity {
                     transferNotes = item.noteView.TransferNotes,
                     adminCaseTag = item.noteView.AdminCaseTag
                 ),
-                providerPhoneNumber = item.physicianNumber,
+                physicianNumber = item.physicianNumber,
                 PatientCount = item.PatientCount ?: 0,
-                providerCount = item.PhysicianCount ?: 0,
+                PhysicianCount = item.PhysicianCount ?: 0,
                 AdminCount = item.AdminCount ?: 0,
                 UserId = item.UserId,
                 latitude = item.latitude,
                 longitude = item.longitude,
                 workPlaceId = item.workPlaceId,
-                isCHResponse = item.isHalo != null,
+                isHalo = item.isHalo != null,
                 recommendationFile = item.recommendationFile,
-                recFinalize = item.isRecFinalize
+                isRecFinalize = item.isRecFinalize
             )
         },
         requestMeta = this?.meta?.let { meta ->
@@ -119,16 +119,16 @@ fun RequestResponse?.map(): DashBoardRequestEntity {
                 unassignedCount = meta.unassignedCount,
                 urgentCount = meta.urgentCount,
                 workingCount = meta.workingCount,
-                CloseChatCount = meta.dashboardChatCount.CloseChatCount,
-                ConcludeChatCount = meta.dashboardChatCount.ConcludeChatCount,
-                DeclinedChatCount = meta.dashboardChatCount.DeclinedChatCount,
-                FollowUpChatCount = meta.dashboardChatCount.FollowUpChatCount,
-                NewChatCount = meta.dashboardChatCount.NewChatCount,
-                PendingChatCount = meta.dashboardChatCount.PendingChatCount,
-                ReservedChatCount = meta.dashboardChatCount.ReservedChatCount,
-                unassignedChatCount = 0,
-                chResponseChatCount = 0,
-                WorkingChatCount = meta.dashboardChatCount.WorkingChatCount
+                unreadMsgCloseCount = meta.dashboardChatCount.CloseChatCount,
+                unreadMsgConcludeCount = meta.dashboardChatCount.ConcludeChatCount,
+                unreadMsgDeclinedCount = meta.dashboardChatCount.DeclinedChatCount,
+                unreadMsgFollowupCount = meta.dashboardChatCount.FollowUpChatCount,
+                unreadMsgNewCount = meta.dashboardChatCount.NewChatCount,
+                unreadMsgPendingCount = meta.dashboardChatCount.PendingChatCount,
+                unreadMsgReservedCount = meta.dashboardChatCount.ReservedChatCount,
+                unreadMsgUnassignedCount = 0,
+                unreadMsgUrgentCount = 0,
+                unreadMsgWorkingCount = meta.dashboardChatCount.WorkingChatCount
             )
         }
     )
@@ -136,8 +136,8 @@ fun RequestResponse?.map(): DashBoardRequestEntity {
 
 /**
  * This returns null only when the receiver is null. patientDetail, requestorDetail and noteView
- * are read directly. dob comes from birthDateFormat while birthDate is copied separately, so the
- * two may differ in format. isCHRequest depends only on whether isHalo is present.
+ * are read directly. birthDateFormat comes from birthDateFormat while birthDate is copied separately, so the
+ * two may differ in format. isHalo depends only on whether isHalo is present.
  */
 fun ViewCaseData?.map(): ViewCaseRequestEntity? {
     return this?.let {
@@ -174,10 +174,10 @@ fun ViewCaseData?.map(): ViewCaseRequestEntity? {
             symptoms = it.patientDetail.symptoms,
             transferNotes = it.patientDetail.transferNotes,
             zipCode = it.patientDetail.zipCode,
-            requestorFirstName = it.requestorDetail.firstName,
-            requestorLastName = it.requestorDetail.lastName,
-            requestorPhoneType = it.requestorDetail.requestorPhoneType,
-            requestorPhoneNumber = it.requestorDetail.phoneNumber,
+            friendFirstName = it.requestorDetail.firstName,
+            friendLastName = it.requestorDetail.lastName,
+            friendPhoneType = it.requestorDetail.requestorPhoneType,
+            friendPhoneNumber = it.requestorDetail.phoneNumber,
             noteView = NoteViewEntity(
                 requestId = it.noteView.RequestId,
                 RequestDTYId = it.noteView.RequestDTYId,
@@ -191,10 +191,10 @@ fun ViewCaseData?.map(): ViewCaseRequestEntity? {
                 transferNotes = it.noteView.TransferNotes,
                 adminCaseTag = it.noteView.AdminCaseTag
             ),
-            patientCredential = it.patientDetail.userName,
-            userID = it.patientDetail.userId,
-            dob = it.patientDetail.birthDateFormat,
-            isCHRequest = it.patientDetail.isHalo != null
+            userName = it.patientDetail.userName,
+            userId = it.patientDetail.userId,
+            birthDateFormat = it.patientDetail.birthDateFormat,
+            isHalo = it.patientDetail.isHalo != null
 
         )
     }
@@ -264,7 +264,7 @@ fun RequestClosedRespData?.map(): RequestClosedEntity? {
         RequestClosedEntity(
             requestClosed = RequestClosedEntity.RequestClosed(
                 birthDate = it.birthDate,
-                birthDateINN = try {
+                dateOfBirth = try {
                     // Blank or null birth dates skip parsing, because parsing an empty string
                     // would throw. The pattern needs two-digit month and day: "03/07/1990" becomes
                     // 1990-03-07, while "3/7/1990" or "1990-03-07" ends in the catch below.
@@ -307,7 +307,7 @@ fun RequestClosedRespData?.map(): RequestClosedEntity? {
                     )
                 },
                 phonenumber = it.phonenumber,
-                requestID = it.requestId
+                requestId = it.requestId
             )
         )
     }
@@ -366,8 +366,7 @@ fun EncounterFormRespData?.map(): EncounterFormEntity {
 
 /**
  * Unlike the RequestClosedRespData mapper, this always builds a RequestClosed. With a null
- * receiver or a missing requestClosed, every field is null. The server's firstname and requestId
- * are renamed to firstName and requestID.
+ * receiver or a missing requestClosed, every field is null.
  */
 fun GetRequestClosedCaseDetailResp?.map(): GetRequestClosedCaseDetailEntity {
     return GetRequestClosedCaseDetailEntity(
@@ -376,7 +375,7 @@ fun GetRequestClosedCaseDetailResp?.map(): GetRequestClosedCaseDetailEntity {
             confirmationNumber = this?.requestClosed?.confirmationNumber,
             email = this?.requestClosed?.email,
             fileNames = this?.requestClosed?.fileNames,
-            firstName = this?.requestClosed?.firstname,
+            firstname = this?.requestClosed?.firstname,
             icdCodes = this?.requestClosed?.icdCodes,
             isFinalize = this?.requestClosed?.isFinalize,
             isMobile = this?.requestClosed?.isMobile,
@@ -396,7 +395,7 @@ fun GetRequestClosedCaseDetailResp?.map(): GetRequestClosedCaseDetailEntity {
                 }
             },
             phonenumber = this?.requestClosed?.phonenumber,
-            requestID = this?.requestClosed?.requestId
+            requestId = this?.requestClosed?.requestId
         )
     )
 }
@@ -476,12 +475,12 @@ fun SaveItemizedCostResp?.map(): SaveItemizedCostEntity {
 }
 
 /**
- * cancelHistory and meta are each null when absent, independently of each other. isCHResponse is
+ * cancelHistoryData and cancelHistoryMeta are each null when absent, independently of each other. isHalo is
  * true whenever isHalo is present, whatever its value.
  */
 fun CancelHistoryResponse?.map(): CancelHistoryEntity {
     return CancelHistoryEntity(
-        cancelHistory = this?.data?.cancelHistory?.map {
+        cancelHistoryData = this?.data?.cancelHistory?.map {
             CancelHistoryEntity.CancelHistoryData(
                 adminNotes = it.adminNotes,
                 email = it.email,
@@ -493,10 +492,10 @@ fun CancelHistoryResponse?.map(): CancelHistoryEntity {
                 requestId = it.requestId,
                 totalRecords = it.totalRecords,
                 workPlaceId = it.workPlaceId,
-                isCHResponse = it.isHalo != null
+                isHalo = it.isHalo != null
             )
         },
-        meta = this?.meta?.let {
+        cancelHistoryMeta = this?.meta?.let {
             // Only count is carried over from the meta block.
             CancelHistoryEntity.CancelHistoryMeta(count = it.count)
         }
@@ -504,8 +503,8 @@ fun CancelHistoryResponse?.map(): CancelHistoryEntity {
 }
 
 /**
- * This returns null when the receiver, data or caseHistoryList is missing. isVirtual is always
- * false here, and isCHCase depends only on whether isHalo is present.
+ * This returns null when the receiver, data or caseHistoryList is missing. isChecked is always
+ * false here, and isHalo depends only on whether isHalo is present.
  */
 fun AdminCaseHistoryResponse?.map(): List<AdminCaseHistoryEntity>? {
     return this?.data?.caseHistoryList?.map {
@@ -526,20 +525,20 @@ fun AdminCaseHistoryResponse?.map(): List<AdminCaseHistoryEntity>? {
             caseClosedDate = it.caseClosedDate,
             zipCode = it.zipCode,
             phoneNumber = it.phoneNumber,
-            isVirtual = false,
+            isChecked = false,
             userId = it.userId,
-            isCHCase = it.isHalo != null
+            isHalo = it.isHalo != null
         )
     }
 }
 
 /**
- * file is "" when the receiver, claimForm or fileName is missing, so callers must check for empty
+ * fileName is "" when the receiver, claimForm or fileName is missing, so callers must check for empty
  * rather than null.
  */
 fun ClaimFormRespData?.map(): ClaimFormEntity {
     return ClaimFormEntity(
-        file = this?.claimForm?.fileName ?: ""
+        fileName = this?.claimForm?.fileName ?: ""
     )
 }
 

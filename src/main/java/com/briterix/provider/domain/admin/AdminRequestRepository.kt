@@ -32,9 +32,9 @@ interface AdminRequestRepository {
     suspend fun getRegionRequests(requestStatus: Int, pageNo: Int?, pageSize: Int?, isPullToRefresh: Boolean,
                                   lastRequestId: Long?, regionId: Long?): GetRegionRequestsEntity
 
-    suspend fun getAdminProviderList(regionId: Int, pageNo: Int?, pageSize: Int?) : MutableList<AdminProviderEntity>
+    suspend fun getAdminProviderList(regionId: Int, pageNo: Int?, pageSize: Int?) : List<AdminProviderEntity>?
 
-    suspend fun sendMailtoUploadSecondCC(requestId: Long, message: String?): String
+    suspend fun sendMailtoUploadSecondCC(requestId: Long, message: String): String
 
     /**
      * Returns Unit, so no accounts reach the caller through this call. accountType is limited to
@@ -58,7 +58,7 @@ interface AdminRequestRepository {
 
     suspend fun editAdminProfile(adminProfileDetailsEntity: AdminProfileDetailsEntity): String
 
-    suspend fun getAdminProfileDetails(adminId: Long): AdminProfileDetailsEntity
+    suspend fun getAdminProfileDetails(adminId: Long): AdminProfileDetailsEntity?
 
     /**
      * refresh defaults to false. Overriding implementations inherit this default and cannot
@@ -88,7 +88,7 @@ interface AdminRequestRepository {
         mobileNumber: String?,
         createDate: String?,
         sentDate: String?
-    ): MutableList<AdminSmsLogsEntity>?
+    ): List<AdminSmsLogsEntity>?
 
     suspend fun getAdminEmailLogs(
         pageNo: Int?,
@@ -98,7 +98,7 @@ interface AdminRequestRepository {
         email: String?,
         createDate: String?,
         sentDate: String?
-    ): MutableList<AdminEmailLogsEntity>?
+    ): List<AdminEmailLogsEntity>?
 
     suspend fun getRequestDataDataSource(
         email: String?,
@@ -117,18 +117,18 @@ interface AdminRequestRepository {
      */
     suspend fun deleteRequestData(id: Long): String
     suspend fun deleteRequestDatas()
-    suspend fun getAdminVendorListByProfessionId(professionId: Int): MutableList<AdminVendorListEntity>
+    suspend fun getAdminVendorListByProfessionId(professionId: Int): List<AdminVendorListEntity>?
     suspend fun adminProviderNotification(providerNotification: AdminProviderNotificationRequest): String
     suspend fun adminSendHistory(
         requestIds: String?,
         physicianId: Long?
     ): String?
 
-    suspend fun getVendorList(professionId: Int): MutableList<VendorEntity>
+    suspend fun getVendorList(professionId: Int): List<VendorEntity>?
     /**
      * Takes no filter, unlike getVendorList, which needs a profession id.
      */
-    suspend fun getProfessionList(): MutableList<ProfessionEntity>
+    suspend fun getProfessionList(): List<ProfessionEntity>?
     suspend fun addUpdateVendorDetails(
         vendorID: Int?,
         vendorName: String?,
@@ -141,16 +141,15 @@ interface AdminRequestRepository {
         zip: String?
     ): String
     /**
-     * The vendor id is a nullable String here, while addUpdateVendorDetails takes vendorID as
-     * Int?.
+     * The vendor id is a String here, while addUpdateVendorDetails takes vendorID as Int?.
      */
-    suspend fun deleteVendor(id: String?): String
+    suspend fun deleteVendor(id: String): String?
     suspend fun addUpdateProfessions(adminAddUpdateProfessionRequest: AdminAddUpdateProfessionRequest): String
     suspend fun deleteProfessions(adminDeleteProfessionRequest: AdminDeleteProfessionRequest): String
     suspend fun changePaymentOption(
         requestID: Long,
-        status: String?,
-        isDeclined: String?
+        status: String,
+        isDeclined: String
     ): String
 
     /**
@@ -171,6 +170,6 @@ interface AdminRequestRepository {
         requestPaymentStatus: String?,
         fromDate: String?,
         toDate: String?
-    ): AdminExportDataToExcelEntity
+    ): AdminExportDataToExcelEntity?
 
 }

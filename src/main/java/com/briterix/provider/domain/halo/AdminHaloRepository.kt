@@ -13,7 +13,7 @@ import com.briterix.provider.domain.halo.entity.GetWorkPlaceEntity
  */
 interface AdminHaloRepository {
 
-    suspend fun getWorkPlace(): List<GetWorkPlaceEntity>
+    suspend fun getWorkPlace(): List<GetWorkPlaceEntity>?
 
     suspend fun insertUpdateWorkPlace(
         workPlaceId: Int?,
@@ -23,7 +23,7 @@ interface AdminHaloRepository {
     suspend fun getHaloEmployee(
         workplaceName: String?,
         employeeName: String?
-    ): List<GetHaloEmployeeEntity>
+    ): List<GetHaloEmployeeEntity>?
 
     suspend fun updateHaloEmployeeDetails(
         workPlaceId: Int?,
@@ -49,7 +49,7 @@ interface AdminHaloRepository {
 
     suspend fun getHaloHR(
         administratorId: Long?,
-    ): List<GetHaloHREntity>
+    ): List<GetHaloHREntity>?
 
     /**
      * Unlike the other writes, this returns a result with success, message and count rather than a
@@ -58,11 +58,11 @@ interface AdminHaloRepository {
     suspend fun deleteWorkPlace(
         workPlaceId: Int?,
         isForceDelete: Boolean,
-    ): AdminDeleteWorkPlaceEntity
+    ): AdminDeleteWorkPlaceEntity?
 
     suspend fun getHaloHRDetails(
         administratorId: Long?,
-    ): GetHaloHRDetailsEntity
+    ): GetHaloHRDetailsEntity?
 
     /**
      * administratorId is an Int here but a Long in getHaloHR, getHaloHRDetails and deleteHaloHR,
@@ -85,5 +85,5 @@ interface AdminHaloRepository {
     suspend fun getHaloRequests(
         pageNo: Int?,
         pageSize: Int?,
-    ): List<GetHaloRequestsEntity>
+    ): List<GetHaloRequestsEntity>?
 }

@@ -204,10 +204,10 @@ class LocalAdminDataSource(database: AdminDatabase) :
 
     override suspend fun updateAccount(
         pkid: String,
-        professionName: String,
+        professionName: String?,
         vendorIds: Int?,
-        imgUrl: String,
-        vendorHorizontalImg: String
+        imgUrl: String?,
+        vendorHorizontalImg: String?
     ) {
         // The nullable values go to the DAO exactly as given. No merging with the stored row
         // happens here.

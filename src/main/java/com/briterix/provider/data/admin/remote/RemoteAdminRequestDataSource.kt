@@ -270,10 +270,10 @@ class RemoteAdminRequestDataSource constructor(networkErrorInterceptor: NetworkE
 
     override suspend fun updateAccount(
         pkid: String,
-        firstName: String,
+        firstName: String?,
         status: Int?,
-        email: String,
-        phone: String
+        email: String?,
+        phone: String?
     ) {
         TODO("not implemented")
     }

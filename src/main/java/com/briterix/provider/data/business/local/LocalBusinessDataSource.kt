@@ -56,10 +56,10 @@ class LocalBusinessDataSource(database: AdminDatabase) : BaseDatabasePersistance
 
     override suspend fun updateAccount(
         pkid: String,
-        name: String,
+        name: String?,
         status: Int?,
-        address: String,
-        phone: String
+        address: String?,
+        phone: String?
     ) {
         // Every argument goes straight through, nulls included, so what a null field does to the
         // stored row depends on adminDao.
@@ -69,7 +69,7 @@ class LocalBusinessDataSource(database: AdminDatabase) : BaseDatabasePersistance
     /**
      * authorization is not used here; the delete is local only.
      */
-    override suspend fun deleteBusiness(authorization: String?, id: String): String? {
+    override suspend fun deleteBusiness(authorization: String?, id: String): String {
         // 3 is the account type used for businesses
         database.getAdminDao().deleteAccount(id, 3)
         // Returns the id it was given rather than a delete result, so a null id comes back as

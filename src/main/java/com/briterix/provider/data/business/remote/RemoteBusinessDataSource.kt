@@ -93,10 +93,10 @@ class RemoteBusinessDataSource(
 
     override suspend fun updateAccount(
         pkid: String,
-        name: String,
+        name: String?,
         amount: Int?,
-        description: String,
-        reference: String
+        description: String?,
+        reference: String?
     ) {
         TODO("not implemented")
     }

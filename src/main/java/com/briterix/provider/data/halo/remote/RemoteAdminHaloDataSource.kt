@@ -41,7 +41,7 @@ class RemoteAdminHaloDataSource(networkErrorInterceptor: NetworkErrorInterceptor
     ): GetHaloRequestsData {
         return toDataOrError(
             networkService.getHaloRequests(
-                authToken = authorization, request = GetHaloRequestsRequest(
+                authorization = authorization, getHaloRequestsRequest = GetHaloRequestsRequest(
                     pageNo = pageNo, pageSize = pageSize
                 )
             )
@@ -50,13 +50,13 @@ class RemoteAdminHaloDataSource(networkErrorInterceptor: NetworkErrorInterceptor
 
     override suspend fun getHaloEmployee(
         authorization: String?,
-        workplaceName: String,
-        employeeName: String
+        workplaceName: String?,
+        employeeName: String?
     ): GetHaloEmployeeData {
         return toDataOrError(
             networkService.getHaloEmployee(
-                authToken = authorization,
-                request = GetHaloEmployeeRequest(
+                authorization = authorization,
+                getHaloEmployeeRequest = GetHaloEmployeeRequest(
                     workplaceName = workplaceName, employeeName = employeeName
                 )
             )
@@ -65,13 +65,13 @@ class RemoteAdminHaloDataSource(networkErrorInterceptor: NetworkErrorInterceptor
     }
 
     override suspend fun getWorkPlace(authorization: String?): GetWorkPlaceData {
-        return toDataOrError(networkService.getWorkPlace(authToken = authorization))
+        return toDataOrError(networkService.getWorkPlace(authorization = authorization))
     }
 
     override suspend fun getHaloHR(authorization: String?, administratorId: Long?): GetHaloHRData {
         return toDataOrError(
             networkService.getHaloHR(
-                authToken = authorization, administratorId = administratorId
+                authorization = authorization, administratorId = administratorId
             )
         )
     }
@@ -82,7 +82,7 @@ class RemoteAdminHaloDataSource(networkErrorInterceptor: NetworkErrorInterceptor
     ): GetHaloHRDetailsData {
         return toDataOrError(
             networkService.getHaloHRDetails(
-                authToken = authorization, administratorId = administratorId
+                authorization = authorization, administratorId = administratorId
             )
         )
     }
@@ -98,8 +98,8 @@ class RemoteAdminHaloDataSource(networkErrorInterceptor: NetworkErrorInterceptor
     ): String {
         return toMessageOrError(
             networkService.deleteHaloHR(
-                authToken = authorization,
-                request = AdminDeleteRequest(administratorId.toString())
+                authorization = authorization,
+                adminDeleteRequest = AdminDeleteRequest(administratorId.toString())
             )
         )
     }
@@ -114,8 +114,8 @@ class RemoteAdminHaloDataSource(networkErrorInterceptor: NetworkErrorInterceptor
     ): String {
         return toMessageOrError(
             networkService.addHaloEmployeeDetails(
-                authToken = authorization,
-                request = AddHaloEmployeeRequest(
+                authorization = authorization,
+                addHaloEmployeeRequest = AddHaloEmployeeRequest(
                     firstName = firstName,
                     lastName = lastName,
                     email = email,
@@ -136,20 +136,18 @@ class RemoteAdminHaloDataSource(networkErrorInterceptor: NetworkErrorInterceptor
         email: String?,
         isEmailEdit: Boolean?,
     ): String {
-        // The names cross over here. The request's workPlaceId gets workPlaceEmployeeId, and
-        // facilityId gets workPlaceId. isEmailEdit is sent as isEmailChange. Keep these pairings
-        // if parameters are renamed or reordered.
+        // Named arguments keep each id in its own field if parameters are renamed or reordered.
         return toMessageOrError(
             networkService.updateHaloEmployeeDetails(
-                authToken = authorization,
-                request = EditHaloEmployeeRequest(
-                    workPlaceId = workPlaceEmployeeId,
-                    facilityId = workPlaceId,
+                authorization = authorization,
+                editHaloEmployeeRequest = EditHaloEmployeeRequest(
+                    workPlaceEmployeeId = workPlaceEmployeeId,
+                    workPlaceId = workPlaceId,
                     firstName = firstName,
                     lastName = lastName,
                     isIndividual = isIndividual,
                     email = email,
-                    isEmailChange = isEmailEdit
+                    isEmailEdit = isEmailEdit
                 )
             )
         )
@@ -161,8 +159,8 @@ class RemoteAdminHaloDataSource(networkErrorInterceptor: NetworkErrorInterceptor
     override suspend fun deleteHaloEmployee(authorization: String?, employeeId: Int?): String {
         return toMessageOrError(
             networkService.deleteHaloEmployee(
-                authToken = authorization,
-                request = AdminDeleteRequest(employeeId.toString()),
+                authorization = authorization,
+                adminDeleteRequest = AdminDeleteRequest(employeeId.toString()),
             )
         )
     }
@@ -181,8 +179,8 @@ class RemoteAdminHaloDataSource(networkErrorInterceptor: NetworkErrorInterceptor
         workPlaceName: String?,
     ) = toMessageOrError(
         networkService.addHaloHRDetails(
-            authToken = authorization,
-            request = AddHaloHRDetailsRequest(
+            authorization = authorization,
+            addHaloHRDetailsRequest = AddHaloHRDetailsRequest(
                 administratorId = administratorId,
                 email = email,
                 firstName = firstName,
@@ -197,7 +195,7 @@ class RemoteAdminHaloDataSource(networkErrorInterceptor: NetworkErrorInterceptor
     /**
      * Unlike the other writes, this returns AdminDeleteWorkPlaceResponse as is, without
      * toMessageOrError, so the caller reads the response itself. workPlaceId is sent as text, so
-     * null becomes "null". isForceDelete is non-null and always sent as isForceDeleteAdmin.
+     * null becomes "null". isForceDelete is non-null and always sent.
      */
     override suspend fun deleteWorkPlace(
         authorization: String?,
@@ -205,10 +203,10 @@ class RemoteAdminHaloDataSource(networkErrorInterceptor: NetworkErrorInterceptor
         isForceDelete: Boolean
     ): AdminDeleteWorkPlaceResponse =
         networkService.deleteWorkPlace(
-            authToken = authorization,
-            request = AdminDeleteWorkPlaceRequest(
-                workPlaceId = workPlaceId.toString(),
-                isForceDeleteAdmin = isForceDelete
+            authorization = authorization,
+            adminDeleteWorkPlaceRequest = AdminDeleteWorkPlaceRequest(
+                id = workPlaceId.toString(),
+                isForceDelete = isForceDelete
             )
         )
 
@@ -222,8 +220,8 @@ class RemoteAdminHaloDataSource(networkErrorInterceptor: NetworkErrorInterceptor
         workPlaceName: String?,
     ) = toMessageOrError(
         networkService.insertUpdateWorkPlace(
-            authToken = authorization,
-            request = InsertUpdateWorkPlaceRequest(
+            authorization = authorization,
+            insertUpdateWorkPlaceRequest = InsertUpdateWorkPlaceRequest(
                 workPlaceId = workPlaceId,
                 workPlaceName = workPlaceName,
             )

@@ -6,9 +6,9 @@ import com.briterix.shared.domain.UseCase
 import javax.inject.Inject
 
 class GetAdminProviderListUseCase @Inject constructor(private val adminRequestRepository: AdminRequestRepository) :
-    UseCase<GetAdminProviderListUseCase.Params, List<AdminProviderEntity>> {
+    UseCase<GetAdminProviderListUseCase.Params, List<AdminProviderEntity>?> {
 
-    override suspend fun invoke(params: Params): List<AdminProviderEntity> {
+    override suspend fun invoke(params: Params): List<AdminProviderEntity>? {
         return adminRequestRepository.getAdminProviderList(params.regionId,params.pageNo,params.pageSize)
     }
 

@@ -7,13 +7,13 @@ import javax.inject.Inject
 
 class GetProfessionListUseCase @Inject constructor(
     private val adminRequestRepository: AdminRequestRepository
-) : UseCase<Unit, List<ProfessionEntity>> {
+) : UseCase<Unit, List<ProfessionEntity>?> {
 
     /**
      * Takes Unit because the profession list needs no filter; each call goes straight to the
      * repository.
      */
-    override suspend fun invoke(params: Unit): List<ProfessionEntity> {
+    override suspend fun invoke(params: Unit): List<ProfessionEntity>? {
         return adminRequestRepository.getProfessionList()
     }
 }

@@ -8,9 +8,9 @@ import javax.inject.Inject
 
 class DeleteHaloWorkPlaceUseCase  @Inject constructor(
     private val adminHaloRepository: AdminHaloRepository
-):UseCase<DeleteHaloWorkPlaceUseCase.Params,AdminDeleteWorkPlaceEntity> {
+):UseCase<DeleteHaloWorkPlaceUseCase.Params,AdminDeleteWorkPlaceEntity?> {
 
-    override suspend operator fun invoke(params:Params):AdminDeleteWorkPlaceEntity {
+    override suspend operator fun invoke(params:Params):AdminDeleteWorkPlaceEntity? {
         return adminHaloRepository.deleteWorkPlace(
             params.workPlaceId,
             params.isForceDelete

@@ -11,13 +11,13 @@ import javax.inject.Inject
  */
 class GetHaloEmployeeUseCase @Inject constructor(
     private val adminHaloRepository: AdminHaloRepository
-) : UseCase<GetHaloEmployeeUseCase.Params, List<GetHaloEmployeeEntity>> {
+) : UseCase<GetHaloEmployeeUseCase.Params, List<GetHaloEmployeeEntity>?> {
     data class Params(
         val workplaceName: String?,
         val employeeName: String?
     )
 
-    override suspend fun invoke(params: Params): List<GetHaloEmployeeEntity> =
+    override suspend fun invoke(params: Params): List<GetHaloEmployeeEntity>? =
         adminHaloRepository.getHaloEmployee(
             workplaceName = params.workplaceName,
             employeeName = params.employeeName

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class GetHaloHRDetailsUseCase @Inject constructor(
     private val adminHaloRepository: AdminHaloRepository
-) : UseCase<GetHaloHRDetailsUseCase.Params, GetHaloHRDetailsEntity> {
+) : UseCase<GetHaloHRDetailsUseCase.Params, GetHaloHRDetailsEntity?> {
     data class Params(
         val administratorId: Long?,
     )
@@ -16,7 +16,7 @@ class GetHaloHRDetailsUseCase @Inject constructor(
      * A null administratorId is forwarded as is, and any exception from the repository reaches the
      * caller, since nothing here catches it.
      */
-    override suspend fun invoke(params: Params): GetHaloHRDetailsEntity =
+    override suspend fun invoke(params: Params): GetHaloHRDetailsEntity? =
         adminHaloRepository.getHaloHRDetails(
             administratorId = params.administratorId
         )

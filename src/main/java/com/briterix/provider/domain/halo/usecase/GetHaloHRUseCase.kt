@@ -11,12 +11,12 @@ import javax.inject.Inject
  */
 class GetHaloHRUseCase @Inject constructor(
     private val adminHaloRepository: AdminHaloRepository
-) : UseCase<GetHaloHRUseCase.Params, List<GetHaloHREntity>> {
+) : UseCase<GetHaloHRUseCase.Params, List<GetHaloHREntity>?> {
     data class Params(
         val administratorId: Long?
     )
 
-    override suspend fun invoke(params: Params): List<GetHaloHREntity> =
+    override suspend fun invoke(params: Params): List<GetHaloHREntity>? =
         adminHaloRepository.getHaloHR(
             administratorId = params.administratorId
         )

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class GetHaloRequestsUseCase @Inject constructor(
     private val adminHaloRepository: AdminHaloRepository
-) : UseCase<GetHaloRequestsUseCase.Params, List<GetHaloRequestsEntity>> {
+) : UseCase<GetHaloRequestsUseCase.Params, List<GetHaloRequestsEntity>?> {
     /**
      * Paging values are neither checked nor defaulted here, so null, zero or negative numbers go
      * straight to the repository.
@@ -17,7 +17,7 @@ class GetHaloRequestsUseCase @Inject constructor(
         val pageSize: Int?
     )
 
-    override suspend fun invoke(params: Params): List<GetHaloRequestsEntity> =
+    override suspend fun invoke(params: Params): List<GetHaloRequestsEntity>? =
         adminHaloRepository.getHaloRequests(
             pageNo = params.pageNo,
             pageSize = params.pageSize

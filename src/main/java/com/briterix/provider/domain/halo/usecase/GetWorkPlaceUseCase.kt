@@ -7,11 +7,11 @@ import javax.inject.Inject
 
 class GetWorkPlaceUseCase @Inject constructor(
     private val adminHaloRepository: AdminHaloRepository
-) : UseCase<Unit, List<GetWorkPlaceEntity>> {
+) : UseCase<Unit, List<GetWorkPlaceEntity>?> {
 
     /**
      * Takes Unit because the repository call needs no input, so callers invoke it with Unit.
      */
-    override suspend fun invoke(params: Unit): List<GetWorkPlaceEntity> =
+    override suspend fun invoke(params: Unit): List<GetWorkPlaceEntity>? =
         adminHaloRepository.getWorkPlace()
 }
