@@ -38,7 +38,7 @@ class ProviderRequestDataRepositiory @Inject constructor(
 
     override suspend fun sendLink(
         firstName: String,
-        lastName: String,
+        lastName: String?,
         phoneNumber: String,
         email: String,
         isMobile: Boolean
@@ -161,7 +161,7 @@ class ProviderRequestDataRepositiory @Inject constructor(
                 physicianId,
                 fileName ?: file.name,
                 physicianGuid,
-                requestBody = RequestBody.create(file.getMimeTypeFromFile(), file)
+                uploadFileModel = RequestBody.create(file.getMimeTypeFromFile(), file)
             )
         ) {
             // A profile picture upload for a known physician updates the cached picture
@@ -186,7 +186,7 @@ class ProviderRequestDataRepositiory @Inject constructor(
             physicianId,
             "Signature.jpg",
             physicianGuid,
-            requestBody = RequestBody.create(
+            uploadFileModel = RequestBody.create(
                 "image/png".toMediaTypeOrNull(),
                 getByteArray(uploadFileModel)
             )
@@ -272,7 +272,7 @@ class ProviderRequestDataRepositiory @Inject constructor(
                     Signature,
                     Specialities,
                     Status,
-                    zip,physicianGuid
+                    Zip,physicianGuid
                 )
             ).apply {
                 // The local account is only updated for a real id; a blank id or "0" skips it. The
@@ -287,7 +287,7 @@ class ProviderRequestDataRepositiory @Inject constructor(
             }
         }
 
-    override suspend fun getPhysicianLocation(): List<PhysicianLocationEntity> =
+    override suspend fun getPhysicianLocation(): List<PhysicianLocationEntity>? =
         dashBoardRequestDataSourceFactory.remoteDataSource.getPhysicianLocation(
             providerAccountRepository.getAuthenticationToken()
         ).map()

@@ -119,10 +119,10 @@ interface ProviderRequestDataSource {
      */
     suspend fun updateAccount(
         pkid: String,
-        firstName: String,
+        firstName: String?,
         status: Int?,
-        lastName: String,
-        mobile: String
+        lastName: String?,
+        mobile: String?
     )
 
     suspend fun sendMsgProvider(
@@ -133,7 +133,7 @@ interface ProviderRequestDataSource {
     suspend fun deletePhysician(
         authorization: String?,
         adminDeleteRequest: AdminDeleteRequest
-    ): String
+    ): String?
 
     suspend fun sendMsgAdmin(
         authorization: String?,

@@ -15,8 +15,8 @@ import com.briterix.provider.domain.provider.entity.PhysicianProfileEntity
 fun PhysicianRespData?.map(
 ) = this?.physician?.map {
     PhysicianEntity(
-        id = it.PhysicianId,
-        name = it.PhysicianName
+        PhysicianId = it.PhysicianId,
+        PhysicianName = it.PhysicianName
     )
 }
 
@@ -26,8 +26,8 @@ fun PhysicianRespData?.map(
 fun PhysicianLocationRespData?.map(
 ) = this?.physicianLocation?.map {
     PhysicianLocationEntity(
-        id = it.physicianId,
-        name = it.physicianName,
+        physicianId = it.physicianId,
+        physicianName = it.physicianName,
         address = it.address,
         latitude = it.latitude,
         longitude = it.longitude,
@@ -38,7 +38,7 @@ fun PhysicianLocationRespData?.map(
 /**
  * Always returns an entity, even for a null response; every field is then null. A missing profile
  * cannot be detected by checking the result for null. regionIds and specialities are converted
- * element by element. isOnCall is stored as onCall.
+ * element by element. IsOnCall is stored as isOnCall.
  */
 fun ProfileRespData?.map(
 ) = PhysicianProfileEntity(
@@ -77,11 +77,11 @@ fun ProfileRespData?.map(
     Signature = this?.user?.Signature,
     Specialities = this?.user?.Specialities?.map { it.toInt()  },
     Status = this?.user?.Status,
-    Zip = this?.user?.zip,
+    Zip = this?.user?.Zip,
     physicianGuid = this?.user?.PhysicianGuid,
     Username = this?.user?.Username,
     accountType = this?.user?.accountType,
-    onCall = this?.user?.IsOnCall,
+    isOnCall = this?.user?.IsOnCall,
     AgreementDoc = this?.physicianDoc?.AgreementDoc,
     BackgroundDoc = this?.physicianDoc?.BackgroundDoc,
     LicenseDoc = this?.physicianDoc?.LicenseDoc,

@@ -43,19 +43,19 @@ interface DashBoardRequestDataSource {
      */
     suspend fun providerRequest(
         authToken: String?,
-        firstName: String,
-        lastName: String,
-        email: String,
-        phoneNumber: String,
-        room: String,
-        street: String,
-        city: String,
-        state: String,
-        zipCode: String,
+        firstName: String?,
+        lastName: String?,
+        email: String?,
+        phoneNumber: String?,
+        room: String?,
+        street: String?,
+        city: String?,
+        state: String?,
+        zipCode: String?,
         patientPhoneType: Int,
-        birthDate: String,
-        physicianNotes: String,
-        physicianId: String,
+        birthDate: String?,
+        physicianNotes: String?,
+        physicianId: String?,
     ): String
 
     /**
@@ -70,10 +70,12 @@ interface DashBoardRequestDataSource {
         authToken: String?,
         requestId: Long,
         status: Int,
-        notes: String,
-        caseTagId: String,
+        notes: String?,
+        caseTagId: String?,
         dashboardStatus: Int?,
     ): String
+
+    suspend fun rejectRequest(authToken: String?, requestId: Long, status: Int, notes: String?, caseTagId: String?): String
 
     suspend fun acceptRequest(
         authToken: String?,
@@ -86,7 +88,7 @@ interface DashBoardRequestDataSource {
         requestId: Long,
         status: Int,
         transToPhysicianId: String?,
-        notes: String,
+        notes: String?,
         dashboardStatus: Int?,
     ): String
 
@@ -97,10 +99,10 @@ interface DashBoardRequestDataSource {
         authorization: String?,
         pageNo: Int,
         pageSize: Int,
-        email: String,
-        modifiedDate: String,
-        patitentName: String,
-        phoneNumber: String,
+        email: String?,
+        modifiedDate: String?,
+        patitentName: String?,
+        phoneNumber: String?,
     ): CancelHistoryResponse
 
     /**
@@ -110,10 +112,10 @@ interface DashBoardRequestDataSource {
         authorization: String?,
         pageNo: Int,
         pageSize: Int,
-        email: String,
-        clientName: String,
-        phoneNumber: String,
-        physicianName: String,
+        email: String?,
+        clientName: String?,
+        phoneNumber: String?,
+        physicianName: String?,
         requestPaymentStatus: Int?,
         requestType: Int?,
         dateOfService: String?,
@@ -125,8 +127,8 @@ interface DashBoardRequestDataSource {
     suspend fun adminSendMail(
         authorization: String?,
         requestId: Long?,
-        docType: String,
-        email: String,
+        docType: String?,
+        email: String?,
     ): String
 
     /**
@@ -135,8 +137,8 @@ interface DashBoardRequestDataSource {
     suspend fun adminDownloadAndSendMail(
         authorization: String?,
         requestId: Long?,
-        docType: String,
-        email: String,
+        docType: String?,
+        email: String?,
     ): AdminDownloadAndSendMailResponse
 
     suspend fun clearRequest(
@@ -155,17 +157,17 @@ interface DashBoardRequestDataSource {
     suspend fun editRequest(
         authorization: String?,
         requestId: Long,
-        firstName: String,
-        lastName: String,
-        email: String,
-        phoneNumber: String,
+        firstName: String?,
+        lastName: String?,
+        email: String?,
+        phoneNumber: String?,
         patientPhoneType: Int,
-        birthDate: String,
-        room: String,
+        birthDate: String?,
+        room: String?,
         physicianNotes: String?,
         adminNotes: String?,
-        userName: String,
-        password: String,
+        userName: String?,
+        password: String?,
     ): String
 
     suspend fun viewRequest(
@@ -182,8 +184,8 @@ interface DashBoardRequestDataSource {
     suspend fun sendMailForRecommendationForm(
         authorization: String?,
         requestId: Long?,
-        docType: String,
-        email: String,
+        docType: String?,
+        email: String?,
     ): String
 
     /**
@@ -193,11 +195,11 @@ interface DashBoardRequestDataSource {
     suspend fun saveRecommendationForm(
         authorization: String?,
         requestId: Long?,
-        id: String,
-        lastName: String,
-        firstName: String,
-        dateBirth: String,
-        dateService: String,
+        id: String?,
+        lastName: String?,
+        firstName: String?,
+        dateBirth: String?,
+        dateService: String?,
         notTravel: Boolean?,
         notFlight: Boolean?,
         notSchool: Boolean?,
@@ -208,15 +210,15 @@ interface DashBoardRequestDataSource {
         school: Boolean?,
         work: Boolean?,
         sports: Boolean?,
-        restrictions: String,
-        notOthers: String,
-        others: String,
-        resumedate: String,
-        condition: String,
-        enddate: String,
-        physicianName: String,
-        page: String,
-        fileName: String,
+        restrictions: String?,
+        notOthers: String?,
+        others: String?,
+        resumedate: String?,
+        condition: String?,
+        enddate: String?,
+        physicianName: String?,
+        page: String?,
+        fileName: String?,
         isResume: Boolean?,
         notResume: Boolean?,
         isFinalize: Boolean?,
@@ -230,8 +232,8 @@ interface DashBoardRequestDataSource {
     suspend fun saveNotes(
         authorization: String?,
         requestId: Long?,
-        requestDTYId: String,
-        notes: String,
+        requestDTYId: String?,
+        notes: String?,
     ): String
 
     /**
@@ -241,8 +243,8 @@ interface DashBoardRequestDataSource {
         authorization: String?,
         requestId: Long,
         dataFields: List<EncounterFormEntity.DataFields?>?,
-        fileName: String,
-        signature: String,
+        fileName: String?,
+        signature: String?,
         isFinalize: Boolean?,
     ): String
 
@@ -251,8 +253,8 @@ interface DashBoardRequestDataSource {
         requestId: Long,
         orderStatus: Int,
         orderType: Int,
-        orderId: String,
-        fileName: String,
+        orderId: String?,
+        fileName: String?,
     ): String
 
     suspend fun requestCloseData(
@@ -267,21 +269,21 @@ interface DashBoardRequestDataSource {
     suspend fun requestClosed(
         authorization: String?,
         requestId: Long,
-        physicianNotes: String,
-        iCD1: String,
-        iCD2: String,
-        iCD3: String,
-        iCD4: String,
+        physicianNotes: String?,
+        iCD1: String?,
+        iCD2: String?,
+        iCD3: String?,
+        iCD4: String?,
     ): String
 
     suspend fun saveICDCodes(
         authorization: String?,
         requestId: Long,
-        physicianNotes: String,
-        iCD1: String,
-        iCD2: String,
-        iCD3: String,
-        iCD4: String,
+        physicianNotes: String?,
+        iCD1: String?,
+        iCD2: String?,
+        iCD3: String?,
+        iCD4: String?,
     ): String
 
     suspend fun getAdminRegionList(
@@ -325,17 +327,17 @@ interface DashBoardRequestDataSource {
         consult: Float?,
         costOfCare: Float?,
         costType: Int?,
-        dCforAfterHours: String,
-        dCforConsult: String,
-        dCforDiagnostics: String,
-        dCforHoliday: String,
-        dCforHouseCall: String,
-        dCforMedications: String,
-        dCforOther: String,
-        dCforProcedures: String,
-        dCforSupplies: String,
-        dCforTravel: String,
-        dCforWeekend: String,
+        dCforAfterHours: String?,
+        dCforConsult: String?,
+        dCforDiagnostics: String?,
+        dCforHoliday: String?,
+        dCforHouseCall: String?,
+        dCforMedications: String?,
+        dCforOther: String?,
+        dCforProcedures: String?,
+        dCforSupplies: String?,
+        dCforTravel: String?,
+        dCforWeekend: String?,
         diagnostics: Float?,
         holiday: Float?,
         houseCall: Float?,
@@ -357,17 +359,17 @@ interface DashBoardRequestDataSource {
         consult: Float?,
         costOfCare: Float?,
         costType: Int?,
-        dCforAfterHours: String,
-        dCforConsult: String,
-        dCforDiagnostics: String,
-        dCforHoliday: String,
-        dCforHouseCall: String,
-        dCforMedications: String,
-        dCforOther: String,
-        dCforProcedures: String,
-        dCforSupplies: String,
-        dCforTravel: String,
-        dCforWeekend: String,
+        dCforAfterHours: String?,
+        dCforConsult: String?,
+        dCforDiagnostics: String?,
+        dCforHoliday: String?,
+        dCforHouseCall: String?,
+        dCforMedications: String?,
+        dCforOther: String?,
+        dCforProcedures: String?,
+        dCforSupplies: String?,
+        dCforTravel: String?,
+        dCforWeekend: String?,
         diagnostics: Float?,
         holiday: Float?,
         houseCall: Float?,
@@ -383,7 +385,7 @@ interface DashBoardRequestDataSource {
     suspend fun sendEmail(
         authorization: String?,
         requestId: Long,
-        message: String,
+        message: String?,
     ): String
 
     suspend fun fillPDFToSendOrder(
@@ -396,7 +398,7 @@ interface DashBoardRequestDataSource {
 
     suspend fun sendRequestDTYSupport(
         authorization: String?,
-        message: String,
+        message: String?,
         regionId: Long?,
     ): String
 }

@@ -52,7 +52,7 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
         return remoteDataSource.newRequest(token, requestStatus, pageNo, pageSize, isPullToRefresh, lastRequestId).map()
     }
 
-    override suspend fun viewRequest(requestId: Long): ViewCaseRequestEntity {
+    override suspend fun viewRequest(requestId: Long): ViewCaseRequestEntity? {
         val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.viewRequest(token, requestId).map()
@@ -96,7 +96,7 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
         return remoteDataSource.cancelRequest(token, requestId,status,notes,caseTagId,dashboardStatus)
     }
 
-    override suspend fun getRegionList(): List<RegionEntity> {
+    override suspend fun getRegionList(): List<RegionEntity>? {
         val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.getRegionList(token).map()
@@ -105,12 +105,12 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
      * Unlike the other methods, this one reads no authentication token and passes only adminId to
      * getAdminRegionList.
      */
-    override suspend fun getRegionListByAdmin(adminId: Int): List<RegionEntity> {
+    override suspend fun getRegionListByAdmin(adminId: Int): List<RegionEntity>? {
         val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         return remoteDataSource.getAdminRegionList(adminId).map()
     }
 
-    override suspend fun getCaseTags(): List<CancelTagEntity> {
+    override suspend fun getCaseTags(): List<CancelTagEntity>? {
         val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.getCaseTags(token).map()
@@ -122,7 +122,7 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
         return remoteDataSource.transferRequest(token, requestId,status,transToPhysicianId,notes,dashboardStatus)
     }
 
-    override suspend fun getDocumentList(requestId:Long): List<DocumentEntity> {
+    override suspend fun getDocumentList(requestId:Long): List<DocumentEntity>? {
         val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.getDocumentList(token,requestId).map()
@@ -134,7 +134,7 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
         return remoteDataSource.deleteDocument(token,requestWiseFileId)
     }
 
-    override suspend fun requestCloseData(requestID:Long): RequestClosedEntity {
+    override suspend fun requestCloseData(requestID:Long): RequestClosedEntity? {
         val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.requestCloseData(token,requestID).map()
@@ -148,12 +148,12 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
         requestId: Long,
         frontOrBack :Int,
         requestGuid :String?,
-        uploadFileModel: Uri?,
+        uploadFileModel: Uri,
         fileName:String?
-    ): DocumentEntity {
+    ): DocumentEntity? {
         val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
-        // toTempFile is called on a nullable Uri, so it must accept null. A null result throws
+        // A null toTempFile result throws
         // IOException here, so the data source never receives a null file and nothing is uploaded.
         // The token has already been read by this point, even if conversion fails.
         val convertedFile = uploadFileModel.toTempFile(contentResolver) ?: throw IOException("Unable to create temp document file.")
@@ -169,7 +169,7 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
         providerId: Int,
         adminId: Int,
         status: String?
-    ): OrderFillPdfEntity {
+    ): OrderFillPdfEntity? {
         val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.fillPDFToSendOrder(token, requestId,providerId,adminId,status).map()
@@ -379,7 +379,7 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
         requestPaymentStatus : Int?,
         requestType : Int?,
         dateOfService : String?
-    ): List<AdminCaseHistoryEntity> {
+    ): List<AdminCaseHistoryEntity>? {
         val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.adminCaseHistory(token, pageNo,pageSize,email,clientName,phoneNumber,physicianName,requestPaymentStatus,requestType,dateOfService).map()
@@ -393,7 +393,7 @@ class DashboardRequestDataRepositiory @Inject constructor(private val dashBoardR
         requestId : Long?,
         docType : String?,
         email : String?
-    ): List<AdminDownloadAndSendMailEntity> {
+    ): List<AdminDownloadAndSendMailEntity>? {
         val remoteDataSource = dashBoardRequestDataSourceFactory.remoteDataSource
         val token = accountRepository.getAuthenticationToken()
         return remoteDataSource.adminDownloadAndSendMail(token, requestId,docType,email).map()

@@ -18,20 +18,20 @@ interface ProviderRequestRepository {
      * IOException.
      */
     @Throws(IOException::class)
-    suspend fun uploadFileForRequest(fileType:Int, physicianId:String?, uploadFileModel:Uri, fileName:String?, physicianGuid:String?): String
+    suspend fun uploadFileForRequest(fileType:Int, physicianId:String?, uploadFileModel:Uri, fileName:String?, physicianGuid:String?): String?
     /**
      * Bitmap counterpart of the Uri upload; it takes no file name and declares no IOException.
      */
-    suspend fun uploadBitmapForRequest(fileType:Int, physicianId:String?, uploadFileModel:Bitmap, physicianGuid:String?): String
-    suspend fun getPhysicianByRegionId(regionId:String): List<PhysicianEntity>
-    suspend fun getPhysicianLocation(): List<PhysicianLocationEntity>
-    suspend fun getPhysicianProfileById(physicianId:String):PhysicianProfileEntity
-    suspend fun getPhysicianSpeciality():List<PhysicianProfileEntity.SpecialityView>
+    suspend fun uploadBitmapForRequest(fileType:Int, physicianId:String?, uploadFileModel:Bitmap, physicianGuid:String?): String?
+    suspend fun getPhysicianByRegionId(regionId:String): List<PhysicianEntity>?
+    suspend fun getPhysicianLocation(): List<PhysicianLocationEntity>?
+    suspend fun getPhysicianProfileById(physicianId:String):PhysicianProfileEntity?
+    suspend fun getPhysicianSpeciality():List<PhysicianProfileEntity.SpecialityView>?
     /**
      * The id, the coordinates and the address may be null.
      */
-    suspend fun insertPhysicianLocation(physicianId: Long?, latitude : Double?, longitude : Double?, address : String?) : String
-    suspend fun approveRequest(requestId: Long,isApproved: Boolean):String
+    suspend fun insertPhysicianLocation(physicianId: Long?, latitude : Double?, longitude : Double?, address : String?) : String?
+    suspend fun approveRequest(requestId: Long,isApproved: Boolean):String?
     suspend fun deletePhysician(adminDeleteRequest: AdminDeleteRequest):String
     suspend fun sendMsgProvider(sendMessageProviderRequest: SendMessageProviderRequest):String
     suspend fun sendReservationLink(requestId: Long):String
@@ -39,7 +39,7 @@ interface ProviderRequestRepository {
     /**
      * isMobile defaults to true, so callers may leave it out.
      */
-    suspend fun sendLink(firstName: String, lastName: String?, phoneNumber: String, email :String, isMobile: Boolean=true):String
+    suspend fun sendLink(firstName: String, lastName: String?, phoneNumber: String, email :String, isMobile: Boolean=true):String?
     suspend fun startHouseCall(requestId: Long, isHousecallOrConsult: Int, hours: String):String
     suspend fun endHouseCall(requestId: Long,isHousecallOrConsult: Int, hours: String):String
     suspend fun neverHouseCallorConsult(requestId: Long,isHousecallOrConsult: Int, hours: String):String

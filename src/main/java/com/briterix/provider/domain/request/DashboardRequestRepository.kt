@@ -37,10 +37,10 @@ interface DashboardRequestRepository {
 
 
     suspend fun getRegionList(
-    ): List<RegionEntity>
+    ): List<RegionEntity>?
 
     suspend fun getCaseTags(
-    ): List<CancelTagEntity>
+    ): List<CancelTagEntity>?
 
     /**
      * Takes the same 25 parameters, in the same order, as saveItemizedCost. Each Float amount
@@ -142,7 +142,7 @@ interface DashboardRequestRepository {
         status: Int
     ): String
 
-    suspend fun getDocumentList(requestId: Long): List<DocumentEntity>
+    suspend fun getDocumentList(requestId: Long): List<DocumentEntity>?
 
     suspend fun getItemizedCost(
         requestId: Long
@@ -153,7 +153,7 @@ interface DashboardRequestRepository {
      */
     suspend fun sendMailForRecommendationForm(requestId: Long?, docType: String?, email: String?): String
     suspend fun sendMail(requestId: Long, message: String?): String
-    suspend fun viewRequest(requestId: Long): ViewCaseRequestEntity
+    suspend fun viewRequest(requestId: Long): ViewCaseRequestEntity?
 
     suspend fun providerRequest(
         firstName: String?,
@@ -174,7 +174,7 @@ interface DashboardRequestRepository {
 
     suspend fun getRegionListByAdmin(
         adminId: Int
-    ): List<RegionEntity>
+    ): List<RegionEntity>?
 
     suspend fun adminCaseHistory(
         pageNo: Int,
@@ -186,7 +186,7 @@ interface DashboardRequestRepository {
         requestPaymentStatus: Int?,
         requestType: Int?,
         dateOfService: String?
-    ): List<AdminCaseHistoryEntity>
+    ): List<AdminCaseHistoryEntity>?
 
     suspend fun cancelHistory(
         pageNo: Int,
@@ -205,7 +205,7 @@ interface DashboardRequestRepository {
         requestId: Long?,
         docType: String?,
         email: String?
-    ): List<AdminDownloadAndSendMailEntity>
+    ): List<AdminDownloadAndSendMailEntity>?
 
 
     /**
@@ -216,7 +216,7 @@ interface DashboardRequestRepository {
         formType: Int,
         pageNumber: Int,
         docType: String?
-    ): OrderFillPdfEntity
+    ): OrderFillPdfEntity?
 
     suspend fun saveEncounterForm(
         requestId: Long,
@@ -240,7 +240,7 @@ interface DashboardRequestRepository {
         requestGuid: String?,
         uploadFileModel: Uri,
         fileName: String?
-    ): DocumentEntity
+    ): DocumentEntity?
 
     suspend fun saveRecommendationForm(
         requestId: Long?,
@@ -279,7 +279,7 @@ interface DashboardRequestRepository {
      */
     suspend fun requestCloseData(
         requestID: Long,
-    ): RequestClosedEntity
+    ): RequestClosedEntity?
 
     /**
      * Takes requestWiseFileId rather than the requestId used by getDocumentList.

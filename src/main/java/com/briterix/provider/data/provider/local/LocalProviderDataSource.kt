@@ -124,10 +124,10 @@ class LocalProviderDataSource(database: AdminDatabase) :
 
     override suspend fun updateAccount(
         pkid: String,
-        roleId: String,
+        roleId: String?,
         status: Int?,
-        firstName: String,
-        lastName: String
+        firstName: String?,
+        lastName: String?
     ) {
         // All five values go to the DAO exactly as given, so a null status reaches the DAO as
         // null. No auth token is involved in this local write.

@@ -60,8 +60,8 @@ interface ProviderRequestService {
     suspend fun uploadFilePhysician(
         @Header("Authorization") authorization: String?,
         @Part("fileCategory") fileCategory: RequestBody,
-        @Part("physicianId") physicianId: RequestBody,
-        @Part("physicianGuid") physicianGuid: RequestBody,
+        @Part("physicianId") physicianId: RequestBody?,
+        @Part("physicianGuid") physicianGuid: RequestBody?,
         @Part("isNewPhysician") isNewPhysician: RequestBody,
         @Part uploadFileModel: MultipartBody.Part?
     ): UploadFilePhysicianResponse

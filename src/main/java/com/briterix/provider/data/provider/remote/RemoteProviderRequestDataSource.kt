@@ -213,10 +213,10 @@ class RemoteProviderRequestDataSource(networkErrorInterceptor: NetworkErrorInter
 
     override suspend fun updateAccount(
         pkid: String,
-        value: String,
+        value: String?,
         number: Int?,
-        value1: String,
-        value2: String,
+        value1: String?,
+        value2: String?,
     ) {
         TODO("not implemented")
     }

@@ -100,10 +100,10 @@ class RemoteDashBoardRequestDataSource(
      * that cannot be null.
      */
     override suspend fun providerRequest(
-        authToken: String?, firstName: String, lastName: String, email: String,
-        phoneNumber: String, room: String, street: String, city: String, state: String,
-        zipCode: String, patientPhoneType: Int, birthDate: String,
-        physicianNotes: String, physicianId: String
+        authToken: String?, firstName: String?, lastName: String?, email: String?,
+        phoneNumber: String?, room: String?, street: String?, city: String?, state: String?,
+        zipCode: String?, patientPhoneType: Int, birthDate: String?,
+        physicianNotes: String?, physicianId: String?
     ): String =
         networkService.providerRequest(
             authToken,
@@ -143,7 +143,7 @@ class RemoteDashBoardRequestDataSource(
 
     override suspend fun cancelRequest(
         authToken: String?, requestId: Long, status: Int,
-        notes: String, caseTagId: String, dashboardStatus: Int?
+        notes: String?, caseTagId: String?, dashboardStatus: Int?
     ): String =
         networkService.cancelRequest(
             authToken,
@@ -167,7 +167,7 @@ class RemoteDashBoardRequestDataSource(
 
     override suspend fun transferRequest(
         authToken: String?, requestId: Long, status: Int,
-        transToPhysicianId: String?, notes: String, dashboardStatus: Int?
+        transToPhysicianId: String?, notes: String?, dashboardStatus: Int?
     ): String =
         networkService.transferRequest(
             authToken,
@@ -200,7 +200,7 @@ class RemoteDashBoardRequestDataSource(
         // "42". The same holds for frontOrBack below.
         val id = RequestBody.create("text/plain".toMediaTypeOrNull(), requestId.toString())
         val type = RequestBody.create("text/plain".toMediaTypeOrNull(), frontOrBack.toString())
-        val gId = RequestBody.create("text/plain".toMediaTypeOrNull(), requestGuid)
+        val gId = RequestBody.create("text/plain".toMediaTypeOrNull(), requestGuid.orEmpty())
         // "uploadFileModel" is the multipart field name. The file name sent is fileName, or
         // File.name when fileName is null. The part's content type comes from getMimeTypeFromFile
         // on that file.
@@ -232,9 +232,9 @@ class RemoteDashBoardRequestDataSource(
             authorization,
             OrderFillPdfRequest(
                 requestId = requestId,
-                pdfType = pdfType,
-                orderId = orderTypeId,
-                notes = notes
+                VendorId = pdfType,
+                RefillCount = orderTypeId,
+                Prescription = notes
             )
         ).toDataOrError()
 
@@ -247,8 +247,8 @@ class RemoteDashBoardRequestDataSource(
         requestId: Long,
         pdfType: Int,
         orderTypeId: Int,
-        notes: String,
-        fileName: String
+        notes: String?,
+        fileName: String?
     ): String =
         networkService.confirmSendOrder(
             authorization,
@@ -268,11 +268,11 @@ class RemoteDashBoardRequestDataSource(
     override suspend fun requestClosed(
         authorization: String?,
         requestId: Long,
-        physicianNotes: String,
-        iCD1: String,
-        iCD2: String,
-        iCD3: String,
-        iCD4: String
+        physicianNotes: String?,
+        iCD1: String?,
+        iCD2: String?,
+        iCD3: String?,
+        iCD4: String?
     ): String =
         networkService.requestClosed(
             authorization,
@@ -291,11 +291,11 @@ class RemoteDashBoardRequestDataSource(
      * must follow EditPatientsRequest.
      */
     override suspend fun editRequest(
-        authorization: String?, requestId: Long, firstName: String,
-        lastName: String, email: String,
-        phoneNumber: String, patientPhoneType: Int, birthDate: String,
-        room: String, physicianNotes: String?, adminNotes: String?,
-        userName: String, password: String
+        authorization: String?, requestId: Long, firstName: String?,
+        lastName: String?, email: String?,
+        phoneNumber: String?, patientPhoneType: Int, birthDate: String?,
+        room: String?, physicianNotes: String?, adminNotes: String?,
+        userName: String?, password: String?
     ): String =
         networkService.editRequest(
             authorization,
@@ -330,8 +330,8 @@ class RemoteDashBoardRequestDataSource(
         authorization: String?,
         requestId: Long,
         dataFields: List<EncounterFormEntity.DataFields?>?,
-        fileName: String,
-        signature: String,
+        fileName: String?,
+        signature: String?,
         isFinalize: Boolean?
     ): String =
         networkService.confirmEncounterForm(
@@ -349,8 +349,8 @@ class RemoteDashBoardRequestDataSource(
      * different endpoint.
      */
     override suspend fun saveICDCodes(
-        authorization: String?, requestId: Long, physicianNotes: String,
-        iCD1: String, iCD2: String, iCD3: String, iCD4: String
+        authorization: String?, requestId: Long, physicianNotes: String?,
+        iCD1: String?, iCD2: String?, iCD3: String?, iCD4: String?
     ): String =
         networkService.saveICDCodes(
             authorization,
@@ -381,17 +381,17 @@ class RemoteDashBoardRequestDataSource(
         consult: Float?,
         costOfCare: Float?,
         costType: Int?,
-        dCforAfterHours: String,
-        dCforConsult: String,
-        dCforDiagnostics: String,
-        dCforHoliday: String,
-        dCforHouseCall: String,
-        dCforMedications: String,
-        dCforOther: String,
-        dCforProcedures: String,
-        dCforSupplies: String,
-        dCforTravel: String,
-        dCforWeekend: String,
+        dCforAfterHours: String?,
+        dCforConsult: String?,
+        dCforDiagnostics: String?,
+        dCforHoliday: String?,
+        dCforHouseCall: String?,
+        dCforMedications: String?,
+        dCforOther: String?,
+        dCforProcedures: String?,
+        dCforSupplies: String?,
+        dCforTravel: String?,
+        dCforWeekend: String?,
         diagnostics: Float?,
         holiday: Float?,
         houseCall: Float?,
@@ -443,17 +443,17 @@ class RemoteDashBoardRequestDataSource(
         consult: Float?,
         costOfCare: Float?,
         costType: Int?,
-        dCforAfterHours: String,
-        dCforConsult: String,
-        dCforDiagnostics: String,
-        dCforHoliday: String,
-        dCforHouseCall: String,
-        dCforMedications: String,
-        dCforOther: String,
-        dCforProcedures: String,
-        dCforSupplies: String,
-        dCforTravel: String,
-        dCforWeekend: String,
+        dCforAfterHours: String?,
+        dCforConsult: String?,
+        dCforDiagnostics: String?,
+        dCforHoliday: String?,
+        dCforHouseCall: String?,
+        dCforMedications: String?,
+        dCforOther: String?,
+        dCforProcedures: String?,
+        dCforSupplies: String?,
+        dCforTravel: String?,
+        dCforWeekend: String?,
         diagnostics: Float?,
         holiday: Float?,
         houseCall: Float?,
@@ -508,7 +508,7 @@ class RemoteDashBoardRequestDataSource(
 
     override suspend fun sendRequestDTYSupport(
         authorization: String?,
-        message: String,
+        message: String?,
         regionId: Long?
     ): String =
         networkService.sendRequestDTYSupport(
@@ -524,8 +524,8 @@ class RemoteDashBoardRequestDataSource(
      * GridParam; adminCaseHistory takes GridParam first.
      */
     override suspend fun cancelHistory(
-        authorization: String?, pageNo: Int, pageSize: Int, email: String, modifiedDate: String,
-        patitentName: String, phoneNumber: String
+        authorization: String?, pageNo: Int, pageSize: Int, email: String?, modifiedDate: String?,
+        patitentName: String?, phoneNumber: String?
     ): CancelHistoryResponse =
         networkService.cancelHistory(
             authorization, CancelHistoryRequest(
@@ -545,10 +545,10 @@ class RemoteDashBoardRequestDataSource(
         authorization: String?,
         pageNo: Int,
         pageSize: Int,
-        email: String,
-        clientName: String,
-        phoneNumber: String,
-        physicianName: String,
+        email: String?,
+        clientName: String?,
+        phoneNumber: String?,
+        physicianName: String?,
         requestPaymentStatus: Int?,
         requestType: Int?,
         dateOfService: String?
@@ -574,8 +574,8 @@ class RemoteDashBoardRequestDataSource(
     override suspend fun adminDownloadAndSendMail(
         authorization: String?,
         requestId: Long?,
-        docType: String,
-        email: String
+        docType: String?,
+        email: String?
     ): AdminDownloadAndSendMailResponse =
         networkService.adminDownloadAndSendMail(
             authorization,
@@ -587,8 +587,8 @@ class RemoteDashBoardRequestDataSource(
     override suspend fun adminSendMail(
         authorization: String?,
         requestId: Long?,
-        docType: String,
-        email: String
+        docType: String?,
+        email: String?
     ): String =
         networkService.adminSendMail(
             authorization,
@@ -600,8 +600,8 @@ class RemoteDashBoardRequestDataSource(
     override suspend fun saveNotes(
         authorization: String?,
         requestId: Long?,
-        requestDTYId: String,
-        notes: String
+        requestDTYId: String?,
+        notes: String?
     ): String =
         networkService.saveNotes(
             authorization,
@@ -619,7 +619,7 @@ class RemoteDashBoardRequestDataSource(
     override suspend fun sendEmail(
         authorization: String?,
         requestId: Long,
-        message: String
+        message: String?
     ): String =
         networkService.sendEmail(
             authorization,
@@ -634,12 +634,12 @@ class RemoteDashBoardRequestDataSource(
      */
     override suspend fun sendMailForRecommendationForm(
         authorization: String?, requestId: Long?,
-        docType: String,
-        email: String
+        docType: String?,
+        email: String?
     ): String =
         networkService.sendMailForRecommendationForm(
             authorization, SendMailForRecommendationFormRequest(
-                requestId = requestId,
+                retquestId = requestId,
                 docType = docType,
                 email = email
             )
@@ -653,11 +653,11 @@ class RemoteDashBoardRequestDataSource(
     override suspend fun saveRecommendationForm(
         authorization: String?,
         requestId: Long?,
-        id: String,
-        lastName: String,
-        firstName: String,
-        dateBirth: String,
-        dateService: String,
+        id: String?,
+        lastName: String?,
+        firstName: String?,
+        dateBirth: String?,
+        dateService: String?,
         notTravel: Boolean?,
         notFlight: Boolean?,
         notSchool: Boolean?,
@@ -668,15 +668,15 @@ class RemoteDashBoardRequestDataSource(
         school: Boolean?,
         work: Boolean?,
         sports: Boolean?,
-        restrictions: String,
-        notOthers: String,
-        others: String,
-        resumedate: String,
-        condition: String,
-        enddate: String,
-        physicianName: String,
-        page: String,
-        fileName: String,
+        restrictions: String?,
+        notOthers: String?,
+        others: String?,
+        resumedate: String?,
+        condition: String?,
+        enddate: String?,
+        physicianName: String?,
+        page: String?,
+        fileName: String?,
         isResume: Boolean?,
         notResume: Boolean?,
         isFinalize: Boolean?

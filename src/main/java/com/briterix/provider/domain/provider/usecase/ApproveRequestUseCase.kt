@@ -7,7 +7,7 @@ import javax.inject.Inject
 class ApproveRequestUseCase @Inject constructor(
     private val providerRequestRepository: ProviderRequestRepository
 ) :
-    UseCase<ApproveRequestUseCase.Params, String>
+    UseCase<ApproveRequestUseCase.Params, String?>
 {
     data class Params (
         val requestId: Long,
@@ -17,7 +17,7 @@ class ApproveRequestUseCase @Inject constructor(
      * Hands the ID and approval flag straight to the repository and returns its String result
      * unchanged; nothing is checked here.
      */
-    override suspend fun invoke(params: Params): String {
+    override suspend fun invoke(params: Params): String? {
         return providerRequestRepository.approveRequest(params.requestId, params.isApproved )
     }
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
 class InsertPhysicianUseCase @Inject constructor(
     private val providerRequestRepository: ProviderRequestRepository
 ) :
-    UseCase<InsertPhysicianUseCase.Params, String>
+    UseCase<InsertPhysicianUseCase.Params, String?>
 {
     /**
      * Every field is nullable and var, so nulls and any edits made before invoke reach the
@@ -19,7 +19,7 @@ class InsertPhysicianUseCase @Inject constructor(
         var longitude: Double?,
         var address: String?,
     )
-    override suspend fun invoke(params: Params): String {
+    override suspend fun invoke(params: Params): String? {
         return providerRequestRepository.insertPhysicianLocation(
             params.physicianId,
             params.latitude,

@@ -11,10 +11,10 @@ import javax.inject.Inject
  */
 class PhysicianListUseCase @Inject constructor(
     private val providerRequestRepository: ProviderRequestRepository
-) : UseCase<PhysicianListUseCase.Params, List<PhysicianEntity>> {
+) : UseCase<PhysicianListUseCase.Params, List<PhysicianEntity>?> {
     data class Params(val regionID: String)
 
-    override suspend fun invoke(parameters: Params): List<PhysicianEntity> {
+    override suspend fun invoke(parameters: Params): List<PhysicianEntity>? {
         return providerRequestRepository.getPhysicianByRegionId(regionId = parameters.regionID)
     }
 }

@@ -7,13 +7,13 @@ import javax.inject.Inject
 
 class PhysicianSpecialityUseCase @Inject constructor(
     private val providerRequestRepository: ProviderRequestRepository
-) : UseCase<Unit, List<PhysicianProfileEntity.SpecialityView>> {
+) : UseCase<Unit, List<PhysicianProfileEntity.SpecialityView>?> {
 
     /**
      * Takes Unit because the speciality list needs no input. The whole list comes straight from
      * the repository.
      */
-    override suspend fun invoke(parameters: Unit): List<PhysicianProfileEntity.SpecialityView> {
+    override suspend fun invoke(parameters: Unit): List<PhysicianProfileEntity.SpecialityView>? {
         return providerRequestRepository.getPhysicianSpeciality()
     }
 }

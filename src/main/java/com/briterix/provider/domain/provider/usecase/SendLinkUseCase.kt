@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class SendLinkUseCase @Inject constructor(
     private val providerRequestRepository: ProviderRequestRepository
-) : UseCase<SendLinkUseCase.Params, String> {
+) : UseCase<SendLinkUseCase.Params, String?> {
     /**
      * lastName is the only optional field. isMobile is true when a caller leaves it out.
      */
@@ -21,7 +21,7 @@ class SendLinkUseCase @Inject constructor(
     /**
      * Each field is passed to the repository by name, without validation.
      */
-    override suspend fun invoke(parameters: Params): String {
+    override suspend fun invoke(parameters: Params): String? {
         return providerRequestRepository.sendLink(
             firstName = parameters.firstName,
             lastName = parameters.lastName,

@@ -13,9 +13,9 @@ import javax.inject.Inject
 class UploadBitmapPhysicianUseCase @Inject constructor(
     private val providerRequestRepository: ProviderRequestRepository
 ) :
-    UseCase<UploadBitmapPhysicianUseCase.Params, String> {
+    UseCase<UploadBitmapPhysicianUseCase.Params, String?> {
 
-    override suspend fun invoke(params: Params): String {
+    override suspend fun invoke(params: Params): String? {
         return providerRequestRepository.uploadBitmapForRequest(
             params.fileType,
             params.physicianId,

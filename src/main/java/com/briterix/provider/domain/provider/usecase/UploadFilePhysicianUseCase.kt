@@ -10,14 +10,14 @@ import javax.inject.Inject
 class UploadFilePhysicianUseCase @Inject constructor(
     private val providerRequestRepository: ProviderRequestRepository
 ) :
-    UseCase<UploadFilePhysicianUseCase.Params, String> {
+    UseCase<UploadFilePhysicianUseCase.Params, String?> {
 
     /**
      * Declares IOException for Java callers. Kotlin callers are not forced to catch it, so wrap
      * invoke where a failure must be handled.
      */
     @Throws(IOException::class)
-    override suspend fun invoke(params: Params): String {
+    override suspend fun invoke(params: Params): String? {
         return providerRequestRepository.uploadFileForRequest(
             params.fileType,
             params.physicianId,

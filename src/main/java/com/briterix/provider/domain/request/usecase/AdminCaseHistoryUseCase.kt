@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class AdminCaseHistoryUseCase @Inject constructor(
     private val providerRequestRepository: DashboardRequestRepository
-) : UseCase<AdminCaseHistoryUseCase.Params, List<AdminCaseHistoryEntity>> {
+) : UseCase<AdminCaseHistoryUseCase.Params, List<AdminCaseHistoryEntity>?> {
 
     /**
      * Paging values are required; every filter is nullable and passed on as given, so an unset
@@ -25,7 +25,7 @@ class AdminCaseHistoryUseCase @Inject constructor(
         val date: String?
     )
 
-    override suspend fun invoke(params: Params): List<AdminCaseHistoryEntity> {
+    override suspend fun invoke(params: Params): List<AdminCaseHistoryEntity>? {
         /**
          * Argument order must match adminCaseHistory exactly; several filters share the type
          * String?, so a swap would still compile.

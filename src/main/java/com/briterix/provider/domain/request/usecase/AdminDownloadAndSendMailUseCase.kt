@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class AdminDownloadAndSendMailUseCase @Inject constructor(
     private val providerRequestRepository: DashboardRequestRepository
-) : UseCase<AdminDownloadAndSendMailUseCase.Params, List<AdminDownloadAndSendMailEntity>> {
+) : UseCase<AdminDownloadAndSendMailUseCase.Params, List<AdminDownloadAndSendMailEntity>?> {
 
     data class Params(
         val requestId: Long?,
@@ -15,7 +15,7 @@ class AdminDownloadAndSendMailUseCase @Inject constructor(
         val email: String?
     )
 
-    override suspend fun invoke(params: Params): List<AdminDownloadAndSendMailEntity> {
+    override suspend fun invoke(params: Params): List<AdminDownloadAndSendMailEntity>? {
         /**
          * All three values are forwarded unchanged; docType and email are both String?, so
          * swapping them would still compile.

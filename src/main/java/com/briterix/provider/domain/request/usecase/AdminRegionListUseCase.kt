@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class AdminRegionListUseCase @Inject constructor(
     private val providerRequestRepository: DashboardRequestRepository
-) : UseCase<AdminRegionListUseCase.Params, List<RegionEntity>> {
+) : UseCase<AdminRegionListUseCase.Params, List<RegionEntity>?> {
 
     data class Params(
         val adminID: Int
@@ -16,6 +16,6 @@ class AdminRegionListUseCase @Inject constructor(
     /**
      * Returns getRegionListByAdmin's list as is, with no filtering or sorting here.
      */
-    override suspend fun invoke(params: Params): List<RegionEntity> =
+    override suspend fun invoke(params: Params): List<RegionEntity>? =
         providerRequestRepository.getRegionListByAdmin(params.adminID)
 }

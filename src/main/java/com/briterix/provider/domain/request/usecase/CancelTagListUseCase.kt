@@ -11,13 +11,13 @@ import javax.inject.Inject
 class CancelTagListUseCase @Inject constructor(
     private val providerRequestRepository: DashboardRequestRepository,
 
-    ) : UseCase<Unit, List<CancelTagEntity>> {
+    ) : UseCase<Unit, List<CancelTagEntity>?> {
 
     /**
      * params is Unit and unused; the tag list is returned exactly as the repository gives it, with
      * no filtering or sorting.
      */
-    override suspend fun invoke(params: Unit): List<CancelTagEntity> {
+    override suspend fun invoke(params: Unit): List<CancelTagEntity>? {
 
         return providerRequestRepository.getCaseTags()
     }

@@ -7,9 +7,9 @@ import javax.inject.Inject
 
 class FillPDFToSendOrderUseCase @Inject constructor(
     private val providerRequestRepository: DashboardRequestRepository
-) : UseCase<FillPDFToSendOrderUseCase.Params, OrderFillPdfEntity> {
+) : UseCase<FillPDFToSendOrderUseCase.Params, OrderFillPdfEntity?> {
 
-    override suspend fun invoke(params: Params): OrderFillPdfEntity {
+    override suspend fun invoke(params: Params): OrderFillPdfEntity? {
         // Arguments go by position, and VendorId and RefillCount are both Int, so swapping them
         // would still compile.
         return providerRequestRepository.fillPDFToSendOrder(

@@ -5,7 +5,7 @@ import com.briterix.provider.domain.request.entity.DocumentEntity
 import com.briterix.shared.domain.UseCase
 import javax.inject.Inject
 
-class GetDocumentRequestUseCase @Inject constructor(private val providerRequestRepository: DashboardRequestRepository):UseCase<GetDocumentRequestUseCase.Params, List<DocumentEntity>> {
+class GetDocumentRequestUseCase @Inject constructor(private val providerRequestRepository: DashboardRequestRepository):UseCase<GetDocumentRequestUseCase.Params, List<DocumentEntity>?> {
 
     /**
      * The repository's document list for the request is returned unchanged. No filtering, sorting

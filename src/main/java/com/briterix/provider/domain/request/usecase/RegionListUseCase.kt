@@ -8,12 +8,12 @@ import javax.inject.Inject
 class RegionListUseCase @Inject constructor(
     private val providerRequestRepository: DashboardRequestRepository
 ) :
-    UseCase<Unit, List<RegionEntity>> {
+    UseCase<Unit, List<RegionEntity>?> {
 
     /**
      * Unit input leaves nothing to filter on, so the repository's list is returned directly.
      */
-    override suspend fun invoke(params: Unit): List<RegionEntity> {
+    override suspend fun invoke(params: Unit): List<RegionEntity>? {
         return providerRequestRepository.getRegionList()
     }
 }

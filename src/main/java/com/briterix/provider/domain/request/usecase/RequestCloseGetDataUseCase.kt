@@ -8,9 +8,9 @@ import javax.inject.Inject
 class RequestCloseGetDataUseCase  @Inject constructor(
     private val providerRequestRepository: DashboardRequestRepository
 ) :
-    UseCase<RequestCloseGetDataUseCase.Params, RequestClosedEntity> {
+    UseCase<RequestCloseGetDataUseCase.Params, RequestClosedEntity?> {
 
-    override suspend operator fun invoke(params: Params): RequestClosedEntity {
+    override suspend operator fun invoke(params: Params): RequestClosedEntity? {
         return providerRequestRepository.requestCloseData(params.requestID)
     }
 

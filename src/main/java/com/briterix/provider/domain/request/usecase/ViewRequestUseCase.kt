@@ -7,13 +7,13 @@ import javax.inject.Inject
 
 class ViewRequestUseCase @Inject constructor(
     private val providerRequestRepository: DashboardRequestRepository
-) : UseCase<ViewRequestUseCase.Params, ViewCaseRequestEntity> {
+) : UseCase<ViewRequestUseCase.Params, ViewCaseRequestEntity?> {
 
     data class Params(
         val requestId: Long
     )
 
-    override suspend fun invoke(params: Params): ViewCaseRequestEntity {
+    override suspend fun invoke(params: Params): ViewCaseRequestEntity? {
         /**
          * requestId is not checked here, so zero or negative values reach the repository, and its
          * failures reach the caller.

@@ -1,20 +1,20 @@
 package com.briterix.provider.data.request.remote.request
 
 /**
- * Only Username and Password may be null; every other field is required.
+ * Every text field may be null.
  */
 data class EditPatientsRequest(
 
     val requestId: Long,
-    val firstName: String,
-    val lastName: String,
-    val email: String,
-    val phoneNumber: String,
+    val firstName: String?,
+    val lastName: String?,
+    val email: String?,
+    val phoneNumber: String?,
     val patientPhoneType: Int,
-    val birthDate: String,
-    val room: String,
-    val physicianNotes: String,
-    val adminNotes: String,
+    val birthDate: String?,
+    val room: String?,
+    val physicianNotes: String?,
+    val adminNotes: String?,
     val Username: String?,
     val Password: String?
 

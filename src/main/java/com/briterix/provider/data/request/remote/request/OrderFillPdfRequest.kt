@@ -9,5 +9,5 @@ data class OrderFillPdfRequest(
 
     val RefillCount: Int,
 
-    val Prescription: String,
+    val Prescription: String?,
 )

@@ -1,7 +1,7 @@
 package com.briterix.provider.data.request.remote.request
 
 /**
- * Same fields as OrderFillPdfRequest, plus a required non-null fileName.
+ * Same fields as OrderFillPdfRequest, plus a fileName.
  */
 data class OrderSendRequest(
     val requestId: Long,
@@ -10,7 +10,7 @@ data class OrderSendRequest(
 
     val RefillCount: Int,
 
-    val Prescription: String,
+    val Prescription: String?,
 
-    val fileName: String,
+    val fileName: String?,
 )

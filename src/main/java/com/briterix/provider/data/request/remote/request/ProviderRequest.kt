@@ -16,6 +16,6 @@ data class ProviderRequest(
     val patientPhoneType: Int,
     val birthDate: String?,
     val physicianNotes: String?,
-    val physicianId: String
+    val physicianId: String?
 
 )

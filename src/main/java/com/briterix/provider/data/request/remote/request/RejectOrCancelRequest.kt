@@ -1,12 +1,12 @@
 package com.briterix.provider.data.request.remote.request
 
 /**
- * Only dashboardStatus may be null; notes and caseTagId are required strings.
+ * notes, caseTagId and dashboardStatus may be null.
  */
 data class RejectOrCancelRequest(
     val requestId: Long,
     val status: Int,
-    val notes: String,
-    val caseTagId: String,
+    val notes: String?,
+    val caseTagId: String?,
     val dashboardStatus: Int?
 )

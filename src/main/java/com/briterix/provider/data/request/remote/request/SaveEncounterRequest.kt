@@ -7,7 +7,7 @@ import com.briterix.provider.domain.request.entity.EncounterFormEntity
  */
 data class SaveEncounterRequest(
     val requestId:Long,
-    val dataFields : List<EncounterFormEntity.DataFields>?,
+    val dataFields : List<EncounterFormEntity.DataFields?>?,
     val fileName:String?,
     val isFinalize:Boolean?=false,
     val signature:String?
