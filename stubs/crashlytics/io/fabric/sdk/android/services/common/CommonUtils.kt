@@ -8,8 +8,8 @@ import android.view.inputmethod.InputMethodManager
 object CommonUtils {
     /** Hides the soft keyboard shown for [view]'s window. */
     @JvmStatic
-    fun hideKeyboard(context: Context, view: View) {
+    fun hideKeyboard(context: Context, view: View?) {
         (context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
-            ?.hideSoftInputFromWindow(view.windowToken, 0)
+            ?.hideSoftInputFromWindow(view?.windowToken, 0)
     }
 }

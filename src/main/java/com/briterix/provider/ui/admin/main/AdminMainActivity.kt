@@ -162,7 +162,7 @@ class AdminMainActivity : DaggerAppCompatActivity(), NavController.OnDestination
             }
         })
 
-        adminCloseCaseViewModel.requestCloseLiveData.observe(this, androidx.lifecycle.Observer {
+        adminCloseCaseViewModel.getRequestCloseLiveData().observe(this, androidx.lifecycle.Observer {
             if (it != null) {
                 // A non-null close result means the request list has changed.
                 adminDashBoardViewModel.refreshRequestList()

@@ -77,7 +77,7 @@ public class AdminMainFragmentDirections {
   @NonNull
   public static ActionAdminMainFragmentToViewCaseFragment2 actionAdminMainFragmentToViewCaseFragment2(
       long caseRequestId, int requestType, @NonNull String regionName,
-      @NonNull String providerName, boolean isHaloRequest) {
+      @Nullable String providerName, boolean isHaloRequest) {
     return new ActionAdminMainFragmentToViewCaseFragment2(caseRequestId, requestType, regionName, providerName, isHaloRequest);
   }
 
@@ -284,7 +284,7 @@ public class AdminMainFragmentDirections {
    */
   @NonNull
   public static ActionAdminMainFragmentToBusinessAccountFragment actionAdminMainFragmentToBusinessAccountFragment(
-      @NonNull String businessName) {
+      @Nullable String businessName) {
     return new ActionAdminMainFragmentToBusinessAccountFragment(businessName);
   }
 

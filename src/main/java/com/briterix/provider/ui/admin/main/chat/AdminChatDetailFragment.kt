@@ -94,39 +94,39 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
             it?.let {
                 if (accountViewModel.isLoggedByAdmin()) {
                     requireView().findViewById<AppCompatTextView>(R.id.txtName).text =
-                        it.receiverName.orEmpty()
+                        it.getReceiverName().orEmpty()
                     requireView().findViewById<AppCompatTextView>(R.id.txtConfirmationNumber).text =
-                        it.confirmationNumber.orEmpty()
+                        it.getConfirmationNumber().orEmpty()
                     when (adminChatViewModel.receiverTypeId) {
                         2 -> {
                             requireView().findViewById<AppCompatTextView>(R.id.txtName).text =
-                                it.receiverName.orEmpty()
+                                it.getReceiverName().orEmpty()
                             requireView().findViewById<AppCompatTextView>(R.id.txtConfirmationNumber).text =
                                 if (args.chatData?.requestId == null || args.chatData?.requestId == 0L) {
-                                    it.confirmationNumber.orEmpty()
+                                    it.getConfirmationNumber().orEmpty()
                                 } else {
                                     // The patient name from history wins over the one in the nav
                                     // args. Without either, the confirmation number stands alone.
-                                    if (!it.patientName.isNullOrEmpty() || !args.chatData?.name.isNullOrEmpty()) {
-                                        if (!it.patientName.isNullOrEmpty()) {
-                                            "${it.patientName.orEmpty()} - ${it.confirmationNumber.orEmpty()}"
+                                    if (!it.getPatientName().isNullOrEmpty() || !args.chatData?.name.isNullOrEmpty()) {
+                                        if (!it.getPatientName().isNullOrEmpty()) {
+                                            "${it.getPatientName().orEmpty()} - ${it.getConfirmationNumber().orEmpty()}"
                                         } else if (!args.chatData?.name.isNullOrEmpty()) {
-                                            "${args.chatData?.name.orEmpty()} - ${it.confirmationNumber.orEmpty()}"
+                                            "${args.chatData?.name.orEmpty()} - ${it.getConfirmationNumber().orEmpty()}"
                                         } else {
-                                            "${it.confirmationNumber.orEmpty()}"
+                                            "${it.getConfirmationNumber().orEmpty()}"
                                         }
                                     } else {
-                                        "${it.confirmationNumber.orEmpty()}"
+                                        "${it.getConfirmationNumber().orEmpty()}"
                                     }
                                 }
                         }
                         5 -> {
                             requireView().findViewById<AppCompatTextView>(R.id.txtName).text =
-                                it.patientName.orEmpty()
+                                it.getPatientName().orEmpty()
                             requireView().findViewById<AppCompatTextView>(R.id.txtConfirmationNumber).text =
-                                if (!it.physicianName.isNullOrEmpty() || !args.chatData?.physicianName.isNullOrEmpty()) {
-                                    if (!it.physicianName.isNullOrEmpty()) {
-                                        "${it.physicianName} - ${it.confirmationNumber.orEmpty()}"
+                                if (!it.getPhysicianName().isNullOrEmpty() || !args.chatData?.physicianName.isNullOrEmpty()) {
+                                    if (!it.getPhysicianName().isNullOrEmpty()) {
+                                        "${it.getPhysicianName()} - ${it.getConfirmationNumber().orEmpty()}"
                                     } else if (!args.chatData?.physicianName.isNullOrEmpty()) {
                                         // A physician name starting with the only_dash string is
                                         // shown as "Unassigned".
@@ -136,15 +136,15 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
                                                 )
                                             ) == true
                                         ) {
-                                            "Unassigned - ${it.confirmationNumber.orEmpty()}"
+                                            "Unassigned - ${it.getConfirmationNumber().orEmpty()}"
                                         } else {
-                                            "${args.chatData?.physicianName} - ${it.confirmationNumber.orEmpty()}"
+                                            "${args.chatData?.physicianName} - ${it.getConfirmationNumber().orEmpty()}"
                                         }
                                     } else {
-                                        "Unassigned - ${it.confirmationNumber.orEmpty()}"
+                                        "Unassigned - ${it.getConfirmationNumber().orEmpty()}"
                                     }
                                 } else {
-                                    "Unassigned - ${it.confirmationNumber.orEmpty()}"
+                                    "Unassigned - ${it.getConfirmationNumber().orEmpty()}"
                                 }
                         }
                     }
@@ -152,19 +152,19 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
                     when (adminChatViewModel.receiverTypeId) {
                         1 -> {
                             requireView().findViewById<AppCompatTextView>(R.id.txtName).text =
-                                it.receiverName.orEmpty()
+                                it.getReceiverName().orEmpty()
                             requireView().findViewById<AppCompatTextView>(R.id.txtConfirmationNumber).text =
-                                if (it.confirmationNumber.isNullOrEmpty()) {
+                                if (it.getConfirmationNumber().isNullOrEmpty()) {
                                     ""
                                 } else {
-                                    "${it.patientName.orEmpty()} - ${it.confirmationNumber.orEmpty()}"
+                                    "${it.getPatientName().orEmpty()} - ${it.getConfirmationNumber().orEmpty()}"
                                 }
                         }
                         5 -> {
                             requireView().findViewById<AppCompatTextView>(R.id.txtName).text =
-                                it.receiverName.orEmpty()
+                                it.getReceiverName().orEmpty()
                             requireView().findViewById<AppCompatTextView>(R.id.txtConfirmationNumber).text =
-                                it.confirmationNumber.orEmpty()
+                                it.getConfirmationNumber().orEmpty()
                         }
                         else -> {
                         }
@@ -174,14 +174,14 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
                 adminChatAdapter.chatHistoryData(it)
                 // Skips a page whose first message is already in the adapter, so a re-emitted
                 // LiveData value is not added twice. Empty or null pages change nothing.
-                if (it.chatView != null && it.chatView.isNotEmpty() && !adminChatAdapter.items.contains(
-                        it.chatView[0]
+                if (it.getChatView() != null && it.getChatView().isNotEmpty() && !adminChatAdapter.items.contains(
+                        it.getChatView()[0]
                     )
                 ) {
                     // The page is reversed before it is handed over. Position 0 is treated as the
                     // bottom of the chat, which is where scrollToBottom and the keyboard listener
                     // scroll.
-                    adminChatAdapter.setData(it.chatView.reversed().toMutableList())
+                    adminChatAdapter.setData(it.getChatView().reversed().toMutableList())
                     if (isFirstTime) {
                         isFirstTime = false
                         scrollToBottom()
@@ -236,11 +236,11 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
                 // last positions. If pushChatData is null, every argument is null. A failure is
                 // only printed, so setup continues.
                 adminChatViewModel.updateIsRead(
-                    args.pushChatData?.requestId,
-                    args.pushChatData?.senderTypeId,
-                    args.pushChatData?.receiverId,
-                    args.pushChatData?.receiverTypeId,
-                    args.pushChatData?.requestId ?: null
+                    args.pushChatData?.getRequestId(),
+                    args.pushChatData?.getSenderTypeId(),
+                    args.pushChatData?.getReceiverId(),
+                    args.pushChatData?.getReceiverTypeId(),
+                    args.pushChatData?.getRequestId() ?: null
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -248,11 +248,11 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
         } else {
             try {
                 adminChatViewModel.updateIsRead(
-                    args.pushChatData?.requestId,
-                    args.pushChatData?.senderTypeId,
-                    args.pushChatData?.receiverId,
-                    args.pushChatData?.receiverTypeId,
-                    args.pushChatData?.requestId ?: null
+                    args.pushChatData?.getRequestId(),
+                    args.pushChatData?.getSenderTypeId(),
+                    args.pushChatData?.getReceiverId(),
+                    args.pushChatData?.getReceiverTypeId(),
+                    args.pushChatData?.getRequestId() ?: null
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -274,23 +274,23 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
                 )
                 // Only messages for this exact conversation are appended: sent to our id, from the
                 // current receiver, and with the same requestId.
-                if (detailsJson?.receiverId != null && detailsJson.receiverId == adminChatViewModel.id) {
-                    if (detailsJson.senderId != null && detailsJson.senderId == adminChatViewModel.receiverId) {
-                        if (detailsJson.requestId == args.chatData?.requestId) {
+                if (detailsJson?.getReceiverId() != null && detailsJson.getReceiverId() == adminChatViewModel.id) {
+                    if (detailsJson.getSenderId() != null && detailsJson.getSenderId() == adminChatViewModel.receiverId) {
+                        if (detailsJson.getRequestId() == args.chatData?.requestId) {
                             adminChatAdapter.setDataLast(
                                 ChatHistoryData.ChatView(
-                                    detailsJson.senderId,
-                                    detailsJson.senderTypeId,
-                                    detailsJson.receiverId,
-                                    detailsJson.receiverTypeId,
-                                    detailsJson.requestId,
-                                    detailsJson.message,
+                                    detailsJson.getSenderId(),
+                                    detailsJson.getSenderTypeId(),
+                                    detailsJson.getReceiverId(),
+                                    detailsJson.getReceiverTypeId(),
+                                    detailsJson.getRequestId(),
+                                    detailsJson.getMessage(),
                                     try {
                                         // An offset timestamp is shown in the device zone as
                                         // 12-hour time, for example "03:07 PM". If it cannot be
                                         // parsed, the time is null.
                                         val timeStamp = OffsetDateTime.parse(
-                                            detailsJson.createdDate.orEmpty()
+                                            detailsJson.getCreatedDate().orEmpty()
                                         )
                                         timeStamp.atZoneSameInstant(ZoneId.systemDefault())
                                             .format(DateTimeFormatter.ofPattern("hh:mm a"))
@@ -299,7 +299,7 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
                                         null
                                     },
                                     0,
-                                    LocalDate.parse(detailsJson.createdDate, DateTimeFormatter.ISO_DATE_TIME)
+                                    LocalDate.parse(detailsJson.getCreatedDate(), DateTimeFormatter.ISO_DATE_TIME)
                                         .format(DateTimeFormatter.ofPattern("MM/dd/yyyy")),
                                     false
                                 )
@@ -312,11 +312,10 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
         }
 
         // RECEIVER_NOT_EXPORTED keeps broadcasts from other apps out of this receiver.
-        ContextCompat.registerReceiver(
-            requireActivity(),
+        requireActivity().registerReceiver(
             mReceiver,
             intentFilter,
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_NOT_EXPORTED
         )
         // These must be set before getChatHistory(0) at the end of setup. A missing requestId
         // becomes 0.
@@ -372,10 +371,10 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
         // For a push, the roles are flipped: the push's receiver is this user (id/sender) and its
         // sender becomes the receiver. This runs before the adapter captures senderId below.
         if (args.pushChatData != null) {
-            adminChatViewModel.senderTypeId = args.pushChatData?.receiverTypeId ?: 0
-            adminChatViewModel.id = args.pushChatData?.receiverId ?: 0L
-            adminChatViewModel.receiverTypeId = args.pushChatData?.senderTypeId ?: 0
-            adminChatViewModel.receiverId = args.pushChatData?.senderId ?: 0L
+            adminChatViewModel.senderTypeId = args.pushChatData?.getReceiverTypeId() ?: 0
+            adminChatViewModel.id = args.pushChatData?.getReceiverId() ?: 0L
+            adminChatViewModel.receiverTypeId = args.pushChatData?.getSenderTypeId() ?: 0
+            adminChatViewModel.receiverId = args.pushChatData?.getSenderId() ?: 0L
         }
 
         endlessRecyclerOnScrollListener = object : EndlessRecyclerOnScrollListener(
@@ -385,9 +384,9 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
             // chatIndex of the first item of the last page. Before any page has loaded, this
             // passes null.
             override fun onLoadMore(current_page: Int) {
-                if (adminChatViewModel.chatHistoryLiveData.value != null && adminChatViewModel.chatHistoryLiveData.value?.chatView?.size == 0) return
+                if (adminChatViewModel.chatHistoryLiveData.value != null && adminChatViewModel.chatHistoryLiveData.value?.getChatView()?.size == 0) return
                 adminChatViewModel.getChatHistory(
-                    adminChatViewModel.chatHistoryLiveData.value?.chatView?.get(0)?.chatIndex
+                    adminChatViewModel.chatHistoryLiveData.value?.getChatView()?.get(0)?.getChatIndex()
                 )
             }
         }
@@ -398,8 +397,8 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
         // senderId is read here, after any push override above, so bubble ownership follows the
         // flipped roles.
         adminChatAdapter = AdminChatAdapter(
-            senderId = adminChatViewModel.id,
-            list = arrayListOf()
+            userId = adminChatViewModel.id,
+            items = arrayListOf()
         )
 
         requireView().findViewById<RecyclerView>(R.id.rvChats)?.adapter = adminChatAdapter
@@ -490,11 +489,11 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
             if (accountViewModel.isLoggedByAdmin()) {
                 try {
                     adminChatViewModel.updateIsRead(
-                        args.pushChatData?.requestId,
-                        args.pushChatData?.senderTypeId,
-                        args.pushChatData?.receiverId,
-                        args.pushChatData?.receiverTypeId,
-                        args.pushChatData?.requestId ?: null
+                        args.pushChatData?.getRequestId(),
+                        args.pushChatData?.getSenderTypeId(),
+                        args.pushChatData?.getReceiverId(),
+                        args.pushChatData?.getReceiverTypeId(),
+                        args.pushChatData?.getRequestId() ?: null
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -502,11 +501,11 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
             } else {
                 try {
                     adminChatViewModel.updateIsRead(
-                        args.pushChatData?.requestId,
-                        args.pushChatData?.senderTypeId,
-                        args.pushChatData?.receiverId,
-                        args.pushChatData?.receiverTypeId,
-                        args.pushChatData?.requestId ?: null
+                        args.pushChatData?.getRequestId(),
+                        args.pushChatData?.getSenderTypeId(),
+                        args.pushChatData?.getReceiverId(),
+                        args.pushChatData?.getReceiverTypeId(),
+                        args.pushChatData?.getRequestId() ?: null
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()

@@ -84,7 +84,7 @@ class AdminChatDetailViewModel @Inject constructor(
             runCatching {
                 chatHistoryUseCase(ChatHistoryUseCase.Params(id, senderTypeId, receiverId, receiverTypeId, requestId, pageIndex))
             }.onSuccess {
-                _chatHistoryLiveData.postValue(it.map())
+                _chatHistoryLiveData.postValue(it?.map())
             }.onFailure {
                 Timber.e(it)
             }
@@ -101,7 +101,7 @@ class AdminChatDetailViewModel @Inject constructor(
             runCatching {
                 chatListUseCase(ChatListUseCase.Params(id, senderTypeId, receiverTypeId, userId?.toLongOrNull()))
             }.onSuccess { list ->
-                _chatListLiveData.postValue(list.map { it.map() })
+                _chatListLiveData.postValue(list?.map { it.map() })
             }.onFailure {
                 Timber.e(it)
             }

@@ -23,7 +23,7 @@ fun ChatHistoryEntity.map(): ChatHistoryData = ChatHistoryData(
     patientName,
     requestId,
     confirmationNumber,
-    physicianName,
+    PhysicianName,
     chatView?.map {
         ChatHistoryData.ChatView(
             it.senderId,
@@ -80,6 +80,6 @@ fun ChatListEntity.map() : ChatListData {
     return ChatListData(
         requestId, physicianId, adminId,
         confirmationNumber, name, physicianName, requestPhysicianName,
-        physicianName ?: name, requestedType, photo, readCount, (userId ?: 0L).toString()
+        physicianName ?: name, requestedType, photo, readCount, (UserId ?: 0L).toString()
     )
 }

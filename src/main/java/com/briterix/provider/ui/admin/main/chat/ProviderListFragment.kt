@@ -115,17 +115,17 @@ class ProviderListFragment : BaseBindingFragment<FragmentProviderListBinding>() 
                 R.id.action_providerListFragment_to_adminChatDetailFragment,
                 bundleOf(
                     "chatData" to ChatListData(
-                        chatRoomId = 0,
-                        otherUserId = providerChatListAdapter.getSelectedPosition()?.physicianId?.toLong(),
-                        userId = (accountViewModel.userLiveData.value as? User)?.adminId?.toLong(),
-                        role = "",
-                        otherName = providerChatListAdapter.getSelectedPosition()?.providerName,
-                        lastMessage = providerChatListAdapter.getSelectedPosition()?.providerName,
-                        adminNamme = "",
+                        requestId = 0,
+                        physicianId = providerChatListAdapter.getSelectedPosition()?.physicianId?.toLong(),
+                        adminId = (accountViewModel.userLiveData.value as? User)?.adminId?.toLong(),
+                        confirmationNumber = "",
+                        name = providerChatListAdapter.getSelectedPosition()?.providerName,
+                        physicianName = providerChatListAdapter.getSelectedPosition()?.providerName,
+                        requestPhysicianName = "",
 
-                        lastCreatedAt = "",
-                        toUnreadCount = 1,
-                        lastMessageId = ""
+                        finalName = "",
+                        requestedType = 1,
+                        photo = ""
                     )
                 ))
         }

@@ -71,7 +71,7 @@ class AdminDashBoardFragment : BaseDrawerFragment<FragmentAdminDashboardBinding>
     private val adminChatViewModel: AdminChatDetailViewModel by activityViewModels { viewModelFactory }
     private val STORAGE_REQUEST_CODE = 1010
     private lateinit var requestItemAdapter: RequestItemAdapter
-    private lateinit var adminPagedAdapter: AdminRequestsAdapter
+    lateinit var adminPagedAdapter: AdminRequestsAdapter
 
     /**
      * This walks two fragment levels up to reach the outer graph. requireParentFragment throws

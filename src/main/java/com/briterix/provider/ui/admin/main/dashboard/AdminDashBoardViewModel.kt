@@ -135,7 +135,7 @@ class AdminDashBoardViewModel @Inject constructor(
                 pagedList = pagedListLiveData,
                 requestMetaLiveData = Transformations.switchMap(factory.requestsLiveDataSource) { it.requestMetaLiveData },
                 networkStateAfter = Transformations.switchMap(factory.requestsLiveDataSource) { it.networkStateAfter },
-                initialLoad = Transformations.switchMap(factory.requestsLiveDataSource) { it.initialLoad },
+                refreshState = Transformations.switchMap(factory.requestsLiveDataSource) { it.initialLoad },
                 noDataLiveData = Transformations.switchMap(factory.requestsLiveDataSource) { it.noDataLiveData },
                 authorizationLiveData = Transformations.switchMap(factory.requestsLiveDataSource) { it.authorizationLiveData },
                 retry = { factory.requestsLiveDataSource.value?.retryAllFailed() },

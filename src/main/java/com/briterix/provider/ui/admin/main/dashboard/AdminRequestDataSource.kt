@@ -15,7 +15,7 @@ import retrofit2.HttpException
 class AdminRequestDataSource(val requestType: Int, val getRequestUseCase: GetRequestUseCase, private val coroutineScope: CoroutineScope) : PageKeyedDataSource<Long, RequestData>(){
 
     val networkStateAfter = MutableLiveData<NetworkState>()
-    val requestMetaLiveData = MutableLiveData<MutableList<DashboardtData.RequestMeta>>()
+    val requestMetaLiveData = MutableLiveData<List<DashboardtData.RequestMeta>>()
     val initialLoad = MutableLiveData<NetworkState>()
     val noDataLiveData = MutableLiveData<Boolean>()
     val authorizationLiveData = MutableLiveData<Boolean>()
@@ -40,14 +40,14 @@ class AdminRequestDataSource(val requestType: Int, val getRequestUseCase: GetReq
         initialLoad.postValue(NetworkState.LOADING)
         coroutineScope.launch (Dispatchers.IO){
             runCatching {
-                getRequestUseCase.invoke(GetRequestUseCase.Params(requestType = requestType,rowCount = 10,start = 0))
+                getRequestUseCase.invoke(GetRequestUseCase.Params(requestStatus = requestType,pageSize = 10,pageNo = 0))
             }.onSuccess {
                 networkStateAfter.postValue(NetworkState.LOADED)
                 initialLoad.postValue(NetworkState.LOADED)
                 requestMetaLiveData.postValue(it?.map())
                 // A null response or a null list becomes an empty page. That also sets the no-data
                 // flag.
-                val dashboardNetworkList = it?.requestData?.map { map(it) } ?: emptyList()
+                val dashboardNetworkList = it?.requestData?.map { it.map() } ?: emptyList()
                 // The key handed to loadAfter is the first item's requestId. An empty page gives a
                 // null key, which tells Paging there are no more pages.
                 callback.onResult(dashboardNetworkList,dashboardNetworkList.firstOrNull()?.requestId,1)
@@ -76,13 +76,13 @@ class AdminRequestDataSource(val requestType: Int, val getRequestUseCase: GetReq
         networkStateAfter.postValue(NetworkState(Status.RUNNING,true))
         coroutineScope.launch(Dispatchers.IO) {
             runCatching {
-                getRequestUseCase.invoke(GetRequestUseCase.Params(requestType = requestType,rowCount = 10,start = params.key.toInt()))
+                getRequestUseCase.invoke(GetRequestUseCase.Params(requestStatus = requestType,pageSize = 10,pageNo = params.key.toInt()))
             }.onSuccess {
                 // Clearing retry here stops retryAllFailed from reloading a page that has already
                 // loaded.
                 retry = null
                 requestMetaLiveData.postValue(it?.map())
-                val dashboardNetworkList = it?.requestData?.map { map(it) } ?: emptyList()
+                val dashboardNetworkList = it?.requestData?.map { it.map() } ?: emptyList()
                 // The key passed in is used as the start value and moved on by one. For example,
                 // key 5 requests start=5 and hands 6 to the next load.
                 callback.onResult(dashboardNetworkList,params.key+1)

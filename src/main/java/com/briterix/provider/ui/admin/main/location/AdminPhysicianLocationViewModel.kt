@@ -49,7 +49,7 @@ class AdminPhysicianLocationViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             runCatching {
                 physicianLocationUseCase.invoke(
-                    PhysicianLocationUseCase.Params(null)
+                    physicianLocationUseCase
                 )
             }.onSuccess {
                 // A null result from the use case stays null here and is posted as is, so

@@ -78,7 +78,7 @@ class AdminMyProfileViewModel @Inject constructor(
                 // The role list is fetched with fixed Params of 0 and 100.
                 getRoleListUseCase.invoke(GetRoleListUseCase.Params(0, 100))
             }.onSuccess { getRoleListEntity ->
-                _getRoleListData.postValue(getRoleListEntity?.roleList?.map { it.map() })
+                _getRoleListData.postValue(getRoleListEntity?.roleList?.mapNotNull { it?.map() })
             }.onFailure {
                 Timber.e(it)
                 _errorLiveData.postValue(it.message)
@@ -196,7 +196,7 @@ class AdminMyProfileViewModel @Inject constructor(
                             AdminProfileDetailsEntity(
                                 address1 = saveAdminMyProfileData.address1,
                                 address2 = saveAdminMyProfileData.address2,
-                                adminID = saveAdminMyProfileData.adminId,
+                                adminId = saveAdminMyProfileData.adminId,
                                 altPhone = saveAdminMyProfileData.altPhone,
                                 aspNetUserId = saveAdminMyProfileData.aspNetUserId,
                                 city = saveAdminMyProfileData.city,
@@ -209,7 +209,7 @@ class AdminMyProfileViewModel @Inject constructor(
                                 modifiedBy = saveAdminMyProfileData.modifiedBy,
                                 modifiedDate = saveAdminMyProfileData.modifiedDate,
                                 password = saveAdminMyProfileData.password,
-                                regionID = saveAdminMyProfileData.regionId,
+                                regionId = saveAdminMyProfileData.regionId,
                                 regionIds = saveAdminMyProfileData.regionIds,
                                 roleId = saveAdminMyProfileData.roleId,
                                 // Status label resource to API status code

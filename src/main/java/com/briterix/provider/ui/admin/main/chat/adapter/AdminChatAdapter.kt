@@ -63,7 +63,7 @@ class AdminChatAdapter(
                 } else {
                     // A row shows the date when the next row's historyDate differs. Here case is
                     // ignored, while the send branch compares exactly.
-                    if (items[position].historyDate?.toLowerCase() != items[position + 1].historyDate?.toLowerCase()) {
+                    if (items[position].getHistoryDate()?.toLowerCase() != items[position + 1].getHistoryDate()?.toLowerCase()) {
                         holder.bind(data, chatHistoryData, true)
                     } else {
                         holder.bind(data, chatHistoryData, false)
@@ -77,7 +77,7 @@ class AdminChatAdapter(
                 if (position == items.size - 1) {
                     holder.bind(data, chatHistoryData, true)
                 } else {
-                    if (data.historyDate != items[position + 1].historyDate) {
+                    if (data.getHistoryDate() != items[position + 1].getHistoryDate()) {
                         holder.bind(data, chatHistoryData, true)
                     } else {
                         holder.bind(data, chatHistoryData, false)
@@ -88,8 +88,8 @@ class AdminChatAdapter(
     }
 
     override fun getItemViewType(position: Int) : Int {
-        return if (userId == getItem(position).senderId) TYPE_ITEM_RIGHT
-        else if (userId == getItem(position).senderId) TYPE_ITEM_RIGHT else TYPE_ITEM_LEFT
+        return if (userId == getItem(position).getSenderId()) TYPE_ITEM_RIGHT
+        else if (userId == getItem(position).getSenderId()) TYPE_ITEM_RIGHT else TYPE_ITEM_LEFT
     }
 
     class LeftChatViewHolder(private val binding: ItemChatMessageReceiveBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -102,7 +102,7 @@ class AdminChatAdapter(
         ) {
             // Sets the flag on the shared model before binding, so the layout reads the current
             // value.
-            item?.date = isDate
+            item?.isDate = isDate
             binding.chatData = item
             binding.chatHistoryData = chatHistoryData
             // Binds at once, so a recycled view never shows the previous row's data for a frame.
@@ -126,8 +126,8 @@ class AdminChatAdapter(
 
             // Initials from the first two words of the name
             binding.txtUserShortName.text = listOfNotNull(
-                chatHistoryData?.receiverName?.split(" ")?.get(0)?.firstOrNull()?.uppercaseChar(),
-                chatHistoryData?.receiverName?.split(" ")?.getOrNull(1)?.firstOrNull()?.uppercaseChar(),
+                chatHistoryData?.getReceiverName()?.split(" ")?.get(0)?.firstOrNull()?.uppercaseChar(),
+                chatHistoryData?.getReceiverName()?.split(" ")?.getOrNull(1)?.firstOrNull()?.uppercaseChar(),
             ).joinToString("")
         }
     }
@@ -140,7 +140,7 @@ class AdminChatAdapter(
             chatHistoryData: ChatHistoryData?,
             isDate: Boolean
         ) {
-            item?.date = isDate
+            item?.isDate = isDate
             binding.chatData = item
             binding.chatHistoryData = chatHistoryData
             binding.executePendingBindings()
@@ -160,8 +160,8 @@ class AdminChatAdapter(
 
             // Initials from the first two words of the name
             binding.txtUserShortName.text =  listOfNotNull(
-                chatHistoryData?.senderName?.split(" ")?.get(0)?.firstOrNull()?.uppercaseChar(),
-                chatHistoryData?.senderName?.split(" ")?.getOrNull(1)?.firstOrNull()?.uppercaseChar(),
+                chatHistoryData?.getSenderName()?.split(" ")?.get(0)?.firstOrNull()?.uppercaseChar(),
+                chatHistoryData?.getSenderName()?.split(" ")?.getOrNull(1)?.firstOrNull()?.uppercaseChar(),
             ).joinToString("")
         }
     }

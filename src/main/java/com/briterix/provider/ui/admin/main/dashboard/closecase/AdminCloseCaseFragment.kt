@@ -57,7 +57,7 @@ class AdminCloseCaseFragment :
     var fileNames: Array<String> = arrayOf()
 
     override fun viewModelSetup() {
-        adminCloseCaseViewModel.reqClosedGetDataSuccessLiveData.observe(this, Observer {
+        adminCloseCaseViewModel.getReqClosedGetDataSuccessLiveData().observe(this, Observer {
             // Null data or a null file list becomes an empty array, so the review-encounter
             // navigation always gets a non-null array.
             fileNames = it?.fileNames?.toTypedArray() ?: arrayOf()
@@ -65,11 +65,11 @@ class AdminCloseCaseFragment :
             binding.requestClosedData = it
         })
 
-        adminCloseCaseViewModel.saveICDCodesLiveData.observe(this, Observer { message ->
+        adminCloseCaseViewModel.getSaveICDCodesLiveData().observe(this, Observer { message ->
             message?.let { Snackbar.make(requireView(), it, Snackbar.LENGTH_LONG).show() }
         })
 
-        adminCloseCaseViewModel.requestCloseLiveData.observe(this, Observer { message ->
+        adminCloseCaseViewModel.getRequestCloseLiveData().observe(this, Observer { message ->
             message?.let {
                 accountViewModel.setMessageForDisplay(it)
 
@@ -81,12 +81,12 @@ class AdminCloseCaseFragment :
             }
         })
 
-        adminCloseCaseViewModel.progressLiveData.observe(this, Observer {
+        adminCloseCaseViewModel.getProgressLiveData().observe(this, Observer {
             // A null progress value hides the loader, the same as false.
             flLoader?.isVisible = it == true
         })
 
-        adminCloseCaseViewModel.errorLiveData.observe(this, Observer {
+        adminCloseCaseViewModel.getErrorLiveData().observe(this, Observer {
             it?.let { message -> Snackbar.make(requireView(), message, Snackbar.LENGTH_LONG).show() }
         })
     }
@@ -139,7 +139,7 @@ class AdminCloseCaseFragment :
 
         // Load the request only once per activity-scoped view model. If data is already cached,
         // view re-creation reuses it and skips the call. A missing request id is sent as 0.
-        if (adminCloseCaseViewModel.reqClosedGetDataSuccessLiveData.value == null) {
+        if (adminCloseCaseViewModel.getReqClosedGetDataSuccessLiveData().value == null) {
             adminCloseCaseViewModel.getRequestCloseData(adminCloseCaseViewModel.requestId ?: 0)
         }
 
@@ -164,8 +164,8 @@ class AdminCloseCaseFragment :
                 .setCancelable(false)
                 .setNegativeButton(R.string.patient) { di, _ ->
 
-                    adminChatViewModel.requestId = adminCloseCaseViewModel.reqClosedGetDataSuccessLiveData.value?.requestId ?: 0
-                    adminChatViewModel.receiverId = adminCloseCaseViewModel.reqClosedGetDataSuccessLiveData.value?.requestId ?: 0
+                    adminChatViewModel.requestId = adminCloseCaseViewModel.getReqClosedGetDataSuccessLiveData().value?.requestId ?: 0
+                    adminChatViewModel.receiverId = adminCloseCaseViewModel.getReqClosedGetDataSuccessLiveData().value?.requestId ?: 0
                     adminChatViewModel.receiverTypeId = 5
                     // Chat is opened through the parent fragment's NavController.
                     // requireParentFragment throws if this fragment is not nested in another.
@@ -173,11 +173,11 @@ class AdminCloseCaseFragment :
                         R.id.action_adminCloseCaseFragment_to_adminChatDetailFragment,
                         bundleOf(
                             "chatData" to ChatListData(
-                                adminCloseCaseViewModel.reqClosedGetDataSuccessLiveData.value?.requestId ?: 0,
+                                adminCloseCaseViewModel.getReqClosedGetDataSuccessLiveData().value?.requestId ?: 0,
                                 adminCloseCaseViewModel.physicianId ?: 0,
                                 accountViewModel.userLiveData.value?.adminId?.toLong(),
-                                adminCloseCaseViewModel.reqClosedGetDataSuccessLiveData.value?.confirmationNumber,
-                                "${adminCloseCaseViewModel.reqClosedGetDataSuccessLiveData.value?.firstname}${adminCloseCaseViewModel.reqClosedGetDataSuccessLiveData.value?.lastname}",
+                                adminCloseCaseViewModel.getReqClosedGetDataSuccessLiveData().value?.confirmationNumber,
+                                "${adminCloseCaseViewModel.getReqClosedGetDataSuccessLiveData().value?.firstname}${adminCloseCaseViewModel.getReqClosedGetDataSuccessLiveData().value?.lastname}",
                                 "",
                                 "",
                                 "",
@@ -198,18 +198,18 @@ class AdminCloseCaseFragment :
                     // The provider chat targets the stored physician id (0 if unset) with receiver
                     // type 2.
                     adminChatViewModel.receiverTypeId = 2
-                    adminChatViewModel.requestId = adminCloseCaseViewModel.reqClosedGetDataSuccessLiveData.value?.requestId?.toLong() ?: 0
+                    adminChatViewModel.requestId = adminCloseCaseViewModel.getReqClosedGetDataSuccessLiveData().value?.requestId?.toLong() ?: 0
 
                     parentNavController.navigate(
                         R.id.action_adminCloseCaseFragment_to_adminChatDetailFragment,
                         bundleOf(
                             "chatData" to
                                 ChatListData(
-                                    adminCloseCaseViewModel.reqClosedGetDataSuccessLiveData.value?.requestId ?: 0,
+                                    adminCloseCaseViewModel.getReqClosedGetDataSuccessLiveData().value?.requestId ?: 0,
                                     0,
                                     adminChatViewModel.superAdminIdValue,
-                                    adminCloseCaseViewModel.reqClosedGetDataSuccessLiveData.value?.confirmationNumber,
-                                    adminCloseCaseViewModel.reqClosedGetDataSuccessLiveData.value?.patientName,
+                                    adminCloseCaseViewModel.getReqClosedGetDataSuccessLiveData().value?.confirmationNumber,
+                                    adminCloseCaseViewModel.getReqClosedGetDataSuccessLiveData().value?.patientName,
                                     "",
                                     "",
                                     "",
@@ -269,7 +269,7 @@ class AdminCloseCaseFragment :
 
             // Ignored until request data has loaded, because the name and confirmation number come
             // from it.
-            requireView().btnChangePaymentDetails?.id -> adminCloseCaseViewModel.reqClosedGetDataSuccessLiveData.value?.let {
+            requireView().btnChangePaymentDetails?.id -> adminCloseCaseViewModel.getReqClosedGetDataSuccessLiveData().value?.let {
                 findNavController().navigate(
                     AdminCloseCaseFragmentDirections.actionAdminCloseCaseFragmentToDepositOrChangeCardFragment(
                         adminCloseCaseViewModel.requestId ?: 0,
@@ -293,7 +293,7 @@ class AdminCloseCaseFragment :
                 if (requireView().tieICDCode1.text?.trim().toString().isEmpty()) {
                     Snackbar.make(requireView(), "Please fill the ICD ", Snackbar.LENGTH_LONG).show()
                 } else {
-                    val requestData = adminCloseCaseViewModel.reqClosedGetDataSuccessLiveData.value
+                    val requestData = adminCloseCaseViewModel.getReqClosedGetDataSuccessLiveData().value
                     // A positive cost of care asks for confirmation here and then closes directly.
                     // Zero cost, or no loaded data (null becomes 0), goes to the confirmation
                     // dialog destination instead.

@@ -83,11 +83,11 @@ class AdminCloseCaseViewModel @Inject constructor(
                 runCatching {
                     saveICDCodesUseCase.invoke(
                         SaveICDCodesUseCase.Params(
-                            reqId = requestId, sNote = "",
-                            icdCode1 = icdCode1,
-                            icdCode2 = icdCode2,
-                            icdCode3 = icdCode3,
-                            icdCode4 = icdCode4
+                            requestId = requestId, physicianNotes = "",
+                            iCD1 = icdCode1,
+                            iCD2 = icdCode2,
+                            iCD3 = icdCode3,
+                            iCD4 = icdCode4
                         )
                     )
                 }.onSuccess {
@@ -114,11 +114,11 @@ class AdminCloseCaseViewModel @Inject constructor(
                 runCatching {
                     requestCloseDataUseCase.invoke(
                         RequestCloseDataUseCase.Params(
-                            reqId = requestId, sNote = "",
-                            icdCode1 = icdCode1,
-                            icdCode2 = icdCode2,
-                            icdCode3 = icdCode3,
-                            icdCode4 = icdCode4
+                            requestID = requestId, physicianNotes = "",
+                            iCD1 = icdCode1,
+                            iCD2 = icdCode2,
+                            iCD3 = icdCode3,
+                            iCD4 = icdCode4
                         )
                     )
                 }.onSuccess {

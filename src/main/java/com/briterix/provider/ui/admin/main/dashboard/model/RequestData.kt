@@ -60,6 +60,9 @@ data class RequestData(
 
     fun hasUnReadCount() = hasMsg
 
+    // A case the provider cancelled offers the admin's cancel; any other case to close, clear.
+    fun showCancelButton() = !noteView?.physicianCancellationNotes.isNullOrEmpty()
+
     /**
      * Unread messages the logged-in side has on this request: an admin reads the patient and
      * provider chats, a provider the patient and admin chats.

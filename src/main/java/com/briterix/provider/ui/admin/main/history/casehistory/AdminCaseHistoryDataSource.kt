@@ -57,8 +57,8 @@ class AdminCaseHistoryDataSource(
             runCatching {
                 adminCaseHistoryUseCase.invoke(
                     AdminCaseHistoryUseCase.Params(
-                        offset = 0,
-                        limit = params.requestedLoadSize,
+                        pageNo = 0,
+                        pageSize = params.requestedLoadSize,
                         email = email,
                         name = name,
                         phoneNumber = phoneNumber,
@@ -72,7 +72,7 @@ class AdminCaseHistoryDataSource(
                 networkStateAfter.postValue(NetworkState.LOADED)
                 initialLoad.postValue(NetworkState.LOADED)
                 // A null response counts as no rows, which also sets noDataLiveData to true.
-                val items = data?.map { map(it) } ?: (emptyList())
+                val items = data?.map { it.map() } ?: (emptyList())
                 noDataLiveData.postValue(items.isEmpty())
                 // Keys count pages: the first page is key 0 and the next page is key 1.
                 callback.onResult(items, 0, 1)
@@ -121,8 +121,8 @@ class AdminCaseHistoryDataSource(
             runCatching {
                 adminCaseHistoryUseCase.invoke(
                     AdminCaseHistoryUseCase.Params(
-                        offset = params.key.toInt(),
-                        limit = params.requestedLoadSize,
+                        pageNo = params.key.toInt(),
+                        pageSize = params.requestedLoadSize,
                         email = email,
                         name = name,
                         phoneNumber = phoneNumber,
@@ -134,7 +134,7 @@ class AdminCaseHistoryDataSource(
                 )
             }.onSuccess { data ->
                 retry = null
-                val items = data?.map { map(it) } ?: (emptyList())
+                val items = data?.map { it.map() } ?: (emptyList())
                 // The next key is this key plus one.
                 callback.onResult(items, params.key + 1)
                 networkStateAfter.postValue(NetworkState.LOADED)

@@ -134,7 +134,7 @@ class AdminCaseHistoryFilterFragment :
         requireView().findViewById<TextInputLayout>(R.id.tilDate)
             .setEndIconOnClickListener {
                 // The end icon only clears the model's date value. It does not reopen the picker.
-                adminCaseHistoryViewModel.adminCaseHistoryDataValidation.date.value = null
+                adminCaseHistoryViewModel.adminCaseHistoryDataValidation.getDate().value = null
             }
         // postData runs before navigateUp, so the filter is applied before the previous screen
         // shows again.
@@ -145,7 +145,7 @@ class AdminCaseHistoryFilterFragment :
         // Reset clears the model fields and the visible texts separately, then posts and leaves
         // exactly as Search does.
         requireView().findViewById<MaterialButton>(R.id.btnReset).setOnClickListener {
-            adminCaseHistoryViewModel.adminCaseHistoryDataValidation.date.value = null
+            adminCaseHistoryViewModel.adminCaseHistoryDataValidation.getDate().value = null
             adminCaseHistoryViewModel.adminCaseHistoryDataValidation.email = ""
             adminCaseHistoryViewModel.adminCaseHistoryDataValidation.name = ""
             adminCaseHistoryViewModel.adminCaseHistoryDataValidation.phoneNumber = ""
@@ -180,7 +180,7 @@ class AdminCaseHistoryFilterFragment :
         requireView().hideSoftInput()
         val listener =
             DatePickerFragmentDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
-                adminCaseHistoryViewModel.adminCaseHistoryDataValidation.date.value =
+                adminCaseHistoryViewModel.adminCaseHistoryDataValidation.getDate().value =
                     LocalDate.of(
                         year,
                         monthOfYear + 1,
@@ -190,7 +190,7 @@ class AdminCaseHistoryFilterFragment :
         // The picker counts months from 0 and LocalDate counts them from 1. March has monthValue
         // 3, so 2 is passed in here, and the listener adds 1 back. With no date chosen yet, the
         // picker opens on today.
-        val localDate = adminCaseHistoryViewModel.adminCaseHistoryDataValidation.date.value ?: LocalDate.now()
+        val localDate = adminCaseHistoryViewModel.adminCaseHistoryDataValidation.getDate().value ?: LocalDate.now()
         val newFragment: DatePickerFragmentDialog =
             DatePickerFragmentDialog.newInstance(
                 listener,

@@ -101,7 +101,7 @@ class AdminCaseHistoryViewModel @Inject constructor(
     private val adminCaseHistoryLiveData: LiveData<CaseHistoryDataListing<AdminCaseHistoryData>> =
         Transformations.map(adminCaseHistoryDataRequest) { caseHistoryRequest ->
             // Start of the selected day in the system zone, as an ISO instant string
-            val startDate = caseHistoryRequest.date.value?.atStartOfDay(
+            val startDate = caseHistoryRequest.getDate().value?.atStartOfDay(
                 ZoneId.systemDefault()
             )?.toInstant()?.toString() ?: ""
             val dataSourceFactory =
@@ -179,7 +179,7 @@ class AdminCaseHistoryViewModel @Inject constructor(
     fun resetRequestValidationData() {
         adminCaseHistoryDataRequest.value?.let { caseHistoryData ->
             _adminCaseHistoryDataValidation = caseHistoryData.copy().apply {
-                date.value = caseHistoryData.date.value
+                getDate().value = caseHistoryData.getDate().value
             }
 
         }
@@ -221,7 +221,7 @@ class AdminCaseHistoryViewModel @Inject constructor(
         // Setting a new request rebuilds the listing. setValue must run on the main thread.
         adminCaseHistoryDataRequest.value =
             adminCaseHistoryDataValidation.copy().apply {
-                date.value = adminCaseHistoryDataValidation.date.value
+                getDate().value = adminCaseHistoryDataValidation.getDate().value
             }
 
     }

@@ -70,7 +70,7 @@ class AdminSmsLogsDataSource(
                             createdDate,
                             sentDate
                         )
-                    )?.map { map(it) } ?: emptyList()
+                    )?.map { it.map() } ?: emptyList()
 
                 } else {
                     adminEmailLogsUseCase.invoke(
@@ -83,7 +83,7 @@ class AdminSmsLogsDataSource(
                             createdDate,
                             sentDate
                         )
-                    )?.map { map(it) } ?: emptyList()
+                    )?.map { it.map() } ?: emptyList()
                 }
             }.onSuccess {
                 networkStateAfter.postValue(NetworkState.LOADED)
@@ -147,7 +147,7 @@ class AdminSmsLogsDataSource(
                             createdDate,
                             sentDate
                         )
-                    )?.map { map(it) } ?: emptyList()
+                    )?.map { it.map() } ?: emptyList()
                 } else {
                     adminEmailLogsUseCase.invoke(
                         AdminEmailLogsUseCase.Params(
@@ -159,7 +159,7 @@ class AdminSmsLogsDataSource(
                             createdDate,
                             sentDate
                         )
-                    )?.map { map(it) } ?: emptyList()
+                    )?.map { it.map() } ?: emptyList()
                 }
             }.onSuccess {
                 // A successful page drops any stored retry, so retryAllFailed will not repeat an

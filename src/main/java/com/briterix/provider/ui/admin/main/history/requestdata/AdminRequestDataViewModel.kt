@@ -96,7 +96,7 @@ class AdminRequestDataViewModel @Inject constructor(
                     AdminGetRequestDataDataSourceUseCase.Params(
                         it?.email,
                         it?.fromDate?.value?.atStartOfDay(ZoneId.systemDefault())?.toInstant()?.toString(),
-                        it?.patientName,
+                        it?.getPatientName(),
                         it?.phoneNumber,
                         it?.physicianName,
                         it?.requestPaymentStatus?.toString(),
@@ -124,7 +124,7 @@ class AdminRequestDataViewModel @Inject constructor(
             adminGetRequestDataUseCase,
             data?.email,
             data?.fromDate?.value?.atStartOfDay(ZoneId.systemDefault())?.toInstant()?.toString(),
-            data?.patientName,
+            data?.getPatientName(),
             data?.phoneNumber,
             data?.physicianName,
             data?.requestPaymentStatus?.toString(),
@@ -146,7 +146,7 @@ class AdminRequestDataViewModel @Inject constructor(
             pagedList = requestDataList,
             networkStateAfter = boundaryCallback.networkStateAfter,
             noDataLiveData = boundaryCallback.noDataLiveData,
-            refreshList = boundaryCallback
+            boundaryCallback = boundaryCallback
         )
     }
 
@@ -278,7 +278,7 @@ class AdminRequestDataViewModel @Inject constructor(
                 adminExportDataToExcelUseCase.invoke(
                     AdminExportDataToExcelUseCase.Params(
                         requestDataLiveData.value?.size ?: 0,
-                        getRequestDataValidation.patientName,
+                        getRequestDataValidation.getPatientName(),
                         getRequestDataValidation.physicianName,
                         getRequestDataValidation.email,
                         getRequestDataValidation.phoneNumber,
