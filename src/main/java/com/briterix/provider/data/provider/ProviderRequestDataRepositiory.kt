@@ -107,7 +107,7 @@ class ProviderRequestDataRepositiory @Inject constructor(
             hours
         )
 
-    override suspend fun getPhysicianProfileById(physicianId: String): PhysicianProfileEntity? {
+    override suspend fun getPhysicianProfileById(physicianId: String): PhysicianProfileEntity {
         return with(
             dashBoardRequestDataSourceFactory.remoteDataSource
                 .getPhysicianProfileById(
@@ -127,7 +127,7 @@ class ProviderRequestDataRepositiory @Inject constructor(
                 }
             }
             // Reached for a null response or a missing user as well, so map() has to handle a null
-            // receiver and carries that null back to the caller.
+            // receiver.
             map()
         }
     }

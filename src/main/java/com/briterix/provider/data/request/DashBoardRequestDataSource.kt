@@ -38,7 +38,7 @@ interface DashBoardRequestDataSource {
     ): RequestResponse
 
     /**
-     * Every patient field is a non-null String, so a blank field is passed as text, never null.
+     * Every patient field is a nullable String.
      * physicianId is a String here, though other calls take numeric ids.
      */
     suspend fun providerRequest(
@@ -59,7 +59,7 @@ interface DashBoardRequestDataSource {
     ): String
 
     /**
-     * Requires a non-null token, unlike most calls here. getAdminRegionList takes only an adminId.
+     * getAdminRegionList takes only an adminId.
      */
     suspend fun getRegionList(authToken: String?): RegionRespData
 
@@ -93,7 +93,7 @@ interface DashBoardRequestDataSource {
     ): String
 
     /**
-     * Each filter is non-null, so callers must pass a String even for a filter they are not using.
+     * Each filter may be null.
      */
     suspend fun cancelHistory(
         authorization: String?,
@@ -237,7 +237,7 @@ interface DashBoardRequestDataSource {
     ): String
 
     /**
-     * Both the list and its elements may be null. signature and fileName are required Strings.
+     * Both the list and its elements may be null, and so may signature and fileName.
      */
     suspend fun confirmEncounterForm(
         authorization: String?,
@@ -263,8 +263,7 @@ interface DashBoardRequestDataSource {
     ): RequestClosedRespData
 
     /**
-     * Takes the same arguments as saveICDCodes. The four ICD slots are non-null, so unused ones
-     * still need a String.
+     * Takes the same arguments as saveICDCodes. The four ICD slots may be null.
      */
     suspend fun requestClosed(
         authorization: String?,
@@ -319,7 +318,7 @@ interface DashBoardRequestDataSource {
 
     /**
      * Takes the same arguments as confirmCost but returns SaveItemizedCostResp. Amounts are
-     * nullable Floats, while every dCfor field is a non-null String.
+     * nullable Floats, and every dCfor field is a nullable String.
      */
     suspend fun saveItemizedCost(
         authorization: String?,

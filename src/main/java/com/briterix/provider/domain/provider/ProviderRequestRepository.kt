@@ -25,7 +25,7 @@ interface ProviderRequestRepository {
     suspend fun uploadBitmapForRequest(fileType:Int, physicianId:String?, uploadFileModel:Bitmap, physicianGuid:String?): String?
     suspend fun getPhysicianByRegionId(regionId:String): List<PhysicianEntity>?
     suspend fun getPhysicianLocation(): List<PhysicianLocationEntity>?
-    suspend fun getPhysicianProfileById(physicianId:String):PhysicianProfileEntity?
+    suspend fun getPhysicianProfileById(physicianId:String):PhysicianProfileEntity
     suspend fun getPhysicianSpeciality():List<PhysicianProfileEntity.SpecialityView>?
     /**
      * The id, the coordinates and the address may be null.
