@@ -82,7 +82,7 @@ class AdminMainActivity : DaggerAppCompatActivity(), NavController.OnDestination
                 val afterStatus = it.toInt()
                 // The dashboard list is refreshed only for an admin login; the status is logged
                 // either way.
-                if (adminAccountViewModel.isLoggedByAdmin) {
+                if (adminAccountViewModel.isLoggedByAdmin()) {
                     adminDashBoardViewModel.checkAndRefreshList()
                 }
                 Timber.e("!_@_AfterStatus : $afterStatus")
@@ -209,7 +209,7 @@ class AdminMainActivity : DaggerAppCompatActivity(), NavController.OnDestination
         if (ScanActivity.isScanResult(requestCode) && resultCode == Activity.RESULT_OK && data != null) {
             val creditCard = ScanActivity.creditCardFromResult(data)
 
-            (depositViewModel.depositLiveData.value as DepositData?)?.creditCardNumber?.postValue(
+            (depositViewModel.depositLiveData.value as DepositData?)?.CreditCardNumber?.postValue(
                 creditCard?.number
             )
             depositViewModel.setMonthYear(

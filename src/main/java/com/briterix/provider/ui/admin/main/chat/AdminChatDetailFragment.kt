@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -174,14 +174,14 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
                 adminChatAdapter.chatHistoryData(it)
                 // Skips a page whose first message is already in the adapter, so a re-emitted
                 // LiveData value is not added twice. Empty or null pages change nothing.
-                if (it.getChatView() != null && it.getChatView().isNotEmpty() && !adminChatAdapter.items.contains(
-                        it.getChatView()[0]
+                if (it.getChatView() != null && it.getChatView()!!.isNotEmpty() && !adminChatAdapter.items.contains(
+                        it.getChatView()!![0]
                     )
                 ) {
                     // The page is reversed before it is handed over. Position 0 is treated as the
                     // bottom of the chat, which is where scrollToBottom and the keyboard listener
                     // scroll.
-                    adminChatAdapter.setData(it.getChatView().reversed().toMutableList())
+                    adminChatAdapter.setData(it.getChatView()!!.reversed().toMutableList())
                     if (isFirstTime) {
                         isFirstTime = false
                         scrollToBottom()

@@ -77,7 +77,7 @@ class AdminChatFragment : BaseDrawerFragment<FragmentAdminChatBinding>() {
             R.id.addSchedule -> {
                 // Admins pick a provider from the list. Providers are offered a chat with the
                 // super admin instead.
-                if (accountViewModel.isLoggedByAdmin) {
+                if (accountViewModel.isLoggedByAdmin()) {
                     activityNavController.navigate(
                         AdminMainFragmentDirections.actionAdminMainFragmentToProviderListFragment()
                     )
@@ -152,7 +152,7 @@ class AdminChatFragment : BaseDrawerFragment<FragmentAdminChatBinding>() {
                     recyclerView.visibility = View.VISIBLE
                     // Mode and receiver type are set before the rows, so each row binds with the
                     // current selection.
-                    chatAdapater.setAdmin(accountViewModel.isLoggedByAdmin)
+                    chatAdapater.setAdmin(accountViewModel.isLoggedByAdmin())
                     chatAdapater.setRequestType(adminChatViewModel.receiverTypeId)
                     chatAdapater.setChats(this)
                     chatAdapater.notifyDataSetChanged()
@@ -176,7 +176,7 @@ class AdminChatFragment : BaseDrawerFragment<FragmentAdminChatBinding>() {
         // Null when the user is missing, an admin's id is 0, or a provider's id is blank or "0".
         // In that case no unread-count request is made. userType follows the same ids: 1 for
         // admin, 2 for provider.
-        val senderId = if (accountViewModel.isLoggedByAdmin) {
+        val senderId = if (accountViewModel.isLoggedByAdmin()) {
             (accountViewModel.userLiveData.value as? User)?.adminId?.takeIf { it != 0 }?.toString()
         } else {
             (accountViewModel.userLiveData.value as? User)?.physicianId?.takeIf { it.isNotBlank() && it != "0" }
@@ -185,7 +185,7 @@ class AdminChatFragment : BaseDrawerFragment<FragmentAdminChatBinding>() {
         senderId?.run {
             adminChatViewModel.getUnReadCount(
                 this,
-                userType = if (accountViewModel.isLoggedByAdmin) 1
+                userType = if (accountViewModel.isLoggedByAdmin()) 1
                 else 2
             )
         }
@@ -203,7 +203,7 @@ class AdminChatFragment : BaseDrawerFragment<FragmentAdminChatBinding>() {
             }
 
         // Chat type ids: 1 = admin, 2 = provider, 5 = patient
-        if (accountViewModel.isLoggedByAdmin) {
+        if (accountViewModel.isLoggedByAdmin()) {
             requireView().findViewById<MaterialButton>(R.id.btnChatOne)
                 .setText(R.string.provider)
             requireView().findViewById<MaterialButton>(R.id.btnChatTwo)
@@ -253,7 +253,7 @@ class AdminChatFragment : BaseDrawerFragment<FragmentAdminChatBinding>() {
         requireView().findViewById<MaterialButtonToggleGroup>(R.id.toggleGroupChat)
             .addOnButtonCheckedListener { group, checkedId, isChecked ->
                 if (isChecked) {
-                    if (accountViewModel.isLoggedByAdmin) {
+                    if (accountViewModel.isLoggedByAdmin()) {
                         adminChatViewModel.id =
                             (accountViewModel.userLiveData.value as? User)?.adminId
                                 ?.toLong() ?: 0
@@ -314,7 +314,7 @@ class AdminChatFragment : BaseDrawerFragment<FragmentAdminChatBinding>() {
                                 chatData?.adminId ?: chatData?.requestId ?: 0
                         }
                     }
-                    if (accountViewModel.isLoggedByAdmin) {
+                    if (accountViewModel.isLoggedByAdmin()) {
                         adminChatViewModel.id =
                             (accountViewModel.userLiveData.value as? User)?.adminId
                                 ?.toLong() ?: 0

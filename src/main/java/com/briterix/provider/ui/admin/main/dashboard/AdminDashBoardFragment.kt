@@ -153,7 +153,7 @@ class AdminDashBoardFragment : BaseDrawerFragment<FragmentAdminDashboardBinding>
         })
 
         adminDashBoardViewModel.requestMetaLiveData.observe(this, {
-            requestItemAdapter.setRequestItems(it)
+            requestItemAdapter.requestItems = it
         })
 
         // The type defaults to 1 only when unset, so an existing selection is kept because the
@@ -334,7 +334,7 @@ class AdminDashBoardFragment : BaseDrawerFragment<FragmentAdminDashboardBinding>
         // submitList.
         adminPagedAdapter = AdminRequestsAdapter(
             adminDashBoardViewModel.requestTypeLiveData.value ?: 1,
-            onItemClickListener = { view, requestData ->
+            itemClick = { view, requestData ->
                 requestData?.let { sRequestData ->
                     requestAdapterItemClick(view, sRequestData)
                 }
@@ -589,7 +589,7 @@ class AdminDashBoardFragment : BaseDrawerFragment<FragmentAdminDashboardBinding>
                     e.printStackTrace()
                 }
                 try {
-                    val requestItems = requestItemAdapter.getRequestItems()
+                    val requestItems = requestItemAdapter.requestItems
                     when (adminDashBoardViewModel.requestTypeLiveData.value) {
                         1 -> requestItems[0].unreadMessageCount =
                             requestItems[0].unreadMessageCount - selectedRequestData.getTotalCount(adminAccountViewModel.isLoggedByAdmin())
@@ -608,7 +608,7 @@ class AdminDashBoardFragment : BaseDrawerFragment<FragmentAdminDashboardBinding>
                         10 -> requestItems[7].unreadMessageCount =
                             requestItems[7].unreadMessageCount - selectedRequestData.getTotalCount(adminAccountViewModel.isLoggedByAdmin())
                     }
-                    requestItemAdapter.setRequestItems(requestItems)
+                    requestItemAdapter.requestItems = requestItems
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -54,7 +54,7 @@ class AdminCloseCaseFragment :
 
     private var flLoader: View? = null
 
-    var fileNames: Array<String> = arrayOf()
+    var fileNames: Array<String?> = arrayOf()
 
     override fun viewModelSetup() {
         adminCloseCaseViewModel.getReqClosedGetDataSuccessLiveData().observe(this, Observer {
@@ -221,7 +221,7 @@ class AdminCloseCaseFragment :
                                         // and the super admin id as text otherwise.
                                         adminCloseCaseViewModel.patientId
                                     } else {
-                                        accountViewModel.superAdminId.toString()
+                                        accountViewModel.getSuperAdminId().toString()
                                     }
                                 )
                         )

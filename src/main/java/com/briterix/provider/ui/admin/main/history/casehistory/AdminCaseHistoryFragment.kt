@@ -290,7 +290,7 @@ class AdminCaseHistoryFragment : BaseDrawerFragment<FragmentAdminCaseHistoryBind
             adminCaseHistoryViewModel.checkedCaseHistory,
             savedInstanceState?.getLong(SELECTION_ID_HISTORY, -1L) ?: -1L
         ) { _, clickedView, adminCaseHistoryData ->
-            when (clickedView.id) {
+            when (clickedView?.id) {
                 R.id.cbSendHistory -> {
                     adminCaseHistoryViewModel.toggleCheckCaseHistory(
                         adminCaseHistoryData.requestId ?: return@AdminCaseHistoryAdapter,
