@@ -1,0 +1,61 @@
+package com.briterix.provider.ui.account
+
+import android.app.Activity
+import android.widget.EditText
+import com.briterix.provider.R
+import com.briterix.provider.Start
+import com.briterix.provider.ui.main.MainActivity
+import com.briterix.provider.ui.main.dashboard.DashBoardFragment
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Job: a provider logs in from the start and reaches the dashboard; a saved provider goes there at once. */
+@RunWith(RobolectricTestRunner::class)
+class LoginFragmentTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() = Start.server()
+    }
+
+    private fun start(): Activity = Start.launch(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+
+    private fun signIn(login: Activity, user: String, password: String): Activity {
+        login.findViewById<EditText>(R.id.tieUserName).setText(user)
+        login.findViewById<EditText>(R.id.tiePassword).setText(password)
+        login.findViewById<android.view.View>(R.id.btnSignIn).performClick()
+        return Start.launch(login)
+    }
+
+    @Test
+    fun providerReachesTheDashboardAndIsKeptSignedIn() {
+        val login = start()
+        assertTrue(login is AccountActivity)
+        val main = signIn(login, "dr.smith", "Doctor@123")
+        assertTrue(main is MainActivity)
+        assertTrue(Start.fragments(main).any { it is DashBoardFragment })
+
+        val again = start()
+        assertTrue(again is MainActivity)
+        assertTrue(Start.fragments(again).any { it is DashBoardFragment })
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersMessageAndAnEmptyNameIsRefused() {
+        val login = signIn(start(), "dr.smith", "wrong")
+        assertTrue(login is AccountActivity)
+        assertTrue(Start.texts(login.window.decorView).any { it.contains("password", ignoreCase = true) })
+
+        signIn(login, "", "Doctor@123")
+        assertNotNull(login.findViewById<TextInputLayout>(R.id.tilUserName).error)
+        assertEquals(AccountActivity::class.java, login.javaClass)
+    }
+}
