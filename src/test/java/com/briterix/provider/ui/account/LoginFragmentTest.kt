@@ -4,6 +4,8 @@ import android.app.Activity
 import android.widget.EditText
 import com.briterix.provider.R
 import com.briterix.provider.Start
+import com.briterix.provider.ui.admin.main.AdminMainActivity
+import com.briterix.provider.ui.admin.main.dashboard.AdminDashBoardFragment
 import com.briterix.provider.ui.main.MainActivity
 import com.briterix.provider.ui.main.dashboard.DashBoardFragment
 import com.google.android.material.textfield.TextInputLayout
@@ -16,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job: a provider logs in from the start and reaches the dashboard; a saved provider goes there at once. */
+/** Job: a provider or an admin logs in from the start and reaches their dashboard; a saved provider goes there at once. */
 @RunWith(RobolectricTestRunner::class)
 class LoginFragmentTest {
 
@@ -46,6 +48,13 @@ class LoginFragmentTest {
         val again = start()
         assertTrue(again is MainActivity)
         assertTrue(Start.fragments(again).any { it is DashBoardFragment })
+    }
+
+    @Test
+    fun adminReachesTheAdminDashboard() {
+        val main = signIn(start(), "admin", "Admin@123")
+        assertTrue(main is AdminMainActivity)
+        assertTrue(Start.fragments(main).any { it is AdminDashBoardFragment })
     }
 
     @Test
