@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -54,10 +55,10 @@ class Start {
 
         /**
          * Runs the main looper, its clock moving on with real time, letting background work land, until [done]
-         * holds or ten seconds pass.
+         * holds or [timeout] milliseconds pass.
          */
-        fun runUntil(done: () -> Boolean): Boolean {
-            val end = System.currentTimeMillis() + 10_000
+        fun runUntil(timeout: Long = 10_000, done: () -> Boolean): Boolean {
+            val end = System.currentTimeMillis() + timeout
             while (System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
                 if (done()) return true
@@ -72,17 +73,31 @@ class Start {
             runUntil { System.currentTimeMillis() > end }
         }
 
-        /** The host's part: follows the activities that [first] starts, as the system would, and returns the last. */
+        /**
+         * The host's part: follows the activities that [first] starts, as the system would, and returns the last
+         * (the one that starts nothing within three seconds).
+         */
         fun launch(first: Activity): Activity {
             val app = shadowOf(RuntimeEnvironment.getApplication())
             var current = first
-            while (runUntil { app.peekNextStartedActivity() != null || current.isFinishing }) {
+            while (runUntil(3000) { app.peekNextStartedActivity() != null || current.isFinishing }) {
                 val intent = app.nextStartedActivity ?: break
                 val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
                 current = Robolectric.buildActivity(cls, intent).setup().get()
             }
             settle()
             return current
+        }
+
+        /** From the start, signs [user] in on the login screen and returns the activity that is reached. */
+        fun signIn(user: String, password: String): Activity =
+            signIn(launch(Robolectric.buildActivity(SplashActivity::class.java).setup().get()), user, password)
+
+        fun signIn(login: Activity, user: String, password: String): Activity {
+            login.findViewById<EditText>(R.id.tieUserName).setText(user)
+            login.findViewById<EditText>(R.id.tiePassword).setText(password)
+            login.findViewById<View>(R.id.btnSignIn).performClick()
+            return launch(login)
         }
 
         fun fragments(activity: Activity): List<Fragment> {

@@ -1,7 +1,6 @@
 package com.briterix.provider.ui.account
 
 import android.app.Activity
-import android.widget.EditText
 import com.briterix.provider.R
 import com.briterix.provider.Start
 import com.briterix.provider.ui.admin.main.AdminMainActivity
@@ -30,12 +29,7 @@ class LoginFragmentTest {
 
     private fun start(): Activity = Start.launch(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
 
-    private fun signIn(login: Activity, user: String, password: String): Activity {
-        login.findViewById<EditText>(R.id.tieUserName).setText(user)
-        login.findViewById<EditText>(R.id.tiePassword).setText(password)
-        login.findViewById<android.view.View>(R.id.btnSignIn).performClick()
-        return Start.launch(login)
-    }
+    private fun signIn(login: Activity, user: String, password: String) = Start.signIn(login, user, password)
 
     @Test
     fun providerReachesTheDashboardAndIsKeptSignedIn() {
