@@ -85,14 +85,12 @@ final class Api {
             if (u == null) u = row("users", "Email", c.s("UserName"));
             if (u == null) return fail("No account found for " + c.s("UserName") + ".");
             u.addProperty("ResetCode", String.valueOf(100000 + (int) (Math.random() * 900000)));
-            log("emailLogs", str(u, "Email"), "Forgot password (code " + str(u, "ResetCode") + ")", null);
+            log("emailLogs", str(u, "Email"), "Forgot password: com.dty.provider://resetpassword?userName=" + str(u, "Username") + "&code=" + str(u, "ResetCode"), null);
             return ok("A reset code was sent to " + str(u, "Email") + ".");
         });
         on("account/resetPassword", c -> {
-            JsonObject u = null;
-            for (JsonElement e : table("users"))
-                if (c.s("code") != null && c.s("code").equals(str(e.getAsJsonObject(), "ResetCode"))) u = e.getAsJsonObject();
-            if (u == null) return fail("The reset code is invalid.");
+            JsonObject u = row("users", "Username", c.s("UserName"));
+            if (u == null || c.s("code") == null || !c.s("code").equals(str(u, "ResetCode"))) return fail("The user name or reset code is invalid.");
             u.addProperty("Password", c.s("Password"));
             u.remove("ResetCode");
             return ok("Your password has been reset.");
@@ -350,7 +348,8 @@ final class Api {
     }
 
     static void requests() {
-        on("dashboard", c -> list(visible(c.user), (int) c.l("requestStatus"), c.page(), c.size(), "requests"));
+        // The app counts its pages from 0 (first load 0, then 1, 2 ...).
+        on("dashboard", c -> list(visible(c.user), (int) c.l("requestStatus"), (int) c.l("pageNo") + 1, c.size(), "requests"));
         on("admin/getRegionRequests", c -> {
             JsonArray cases = new JsonArray();
             for (JsonElement e : visible(c.user))

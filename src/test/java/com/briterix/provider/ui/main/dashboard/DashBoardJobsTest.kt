@@ -1,0 +1,246 @@
+package com.briterix.provider.ui.main.dashboard
+
+import android.Manifest
+import android.app.Activity
+import android.text.Spanned
+import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import androidx.paging.PagedListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.briterix.provider.R
+import com.briterix.provider.Start
+import com.briterix.provider.ui.admin.main.dashboard.model.RequestData
+import com.briterix.provider.ui.main.MainFragment
+import com.briterix.shared.ui.utils.LineBulletSpan
+import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The provider's dashboard jobs: the status tabs, and working a request through its dialogs. */
+@RunWith(RobolectricTestRunner::class)
+class DashBoardJobsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() = Start.server()
+    }
+
+    @Test
+    fun tabsShowTheServersCountsAndPageThroughTheirRequests() {
+        while (serverList(14).size < 11) newCase(2)
+        val main = Start.signIn("dr.smith", "Doctor@123")
+        assertTrue(Start.fragments(main).any { it is MainFragment })
+        val meta = call("dashboard", json("requestStatus" to 1, "pageNo" to 0, "pageSize" to 10), smith)["meta"].asJsonObject
+        val tabs = main.findViewById<RecyclerView>(R.id.rvRequestItems)
+        listOf("newCount", "workingCount", "pendingCount", "reservedCount", "followupCount", "concludeCount").forEachIndexed { i, key ->
+            assertEquals(meta[key].asString, tabs.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.txtRequestCount).text.toString())
+        }
+
+        val rows = openTab(main, 2)
+        assertEquals(serverList(14), names(rows))
+        assertTrue(rows.adapter!!.itemCount > 10)
+    }
+
+    @Test
+    fun acceptingANewRequestMovesItToPending() {
+        val name = newCase(1)
+        val main = Start.signIn("dr.smith", "Doctor@123")
+        tap(row(main, name), R.id.btnAccept)
+        val dialog = dialog<AcceptReqDialog>(main)
+        assertEquals(name, dialog.requireView().findViewById<TextView>(R.id.txtName).text.toString())
+        dialog.requireView().findViewById<View>(R.id.btnOk).performClick()
+        Start.settle()
+        assertTrue(Start.texts(main.window.decorView).contains("Request accepted."))
+        assertEquals(2, status(name))
+    }
+
+    @Test
+    fun rejectingANewRequestAsksForAReason() {
+        val name = newCase(1)
+        val main = Start.signIn("dr.smith", "Doctor@123")
+        tap(row(main, name), R.id.btnReject)
+        val dialog = dialog<RejectReqDialog>(main).requireView()
+        dialog.findViewById<View>(R.id.btnSubmit).performClick()
+        assertEquals(main.getString(R.string.select_or_specify_cancel_rason), dialog.findViewById<TextInputLayout>(R.id.tilDescription).error)
+        dialog.findViewById<EditText>(R.id.tieDescription).setText("Out of my area")
+        dialog.findViewById<View>(R.id.btnSubmit).performClick()
+        Start.settle()
+        assertTrue(Start.texts(main.window.decorView).contains("Request rejected."))
+        assertEquals(10, status(name))
+    }
+
+    @Test
+    fun approvingAPendingRequestsOfflinePayment() {
+        val name = newCase(2)
+        val main = Start.signIn("dr.smith", "Doctor@123")
+        openTab(main, 2)
+        tap(row(main, name), R.id.btnItemPendingApprove)
+        val dialog = dialog<ConfirmationDialog>(main).requireView()
+        val message = dialog.findViewById<TextView>(R.id.txtMessage).text as Spanned
+        assertEquals(main.getString(R.string.are_you_sure_you_want_to_approve_offline_payment_for_this_req), message.toString())
+        assertEquals(1, message.getSpans(0, message.length, LineBulletSpan::class.java).size)
+        dialog.findViewById<View>(R.id.btnOk).performClick()
+        Start.settle()
+        assertTrue(Start.texts(main.window.decorView).contains("Request approved."))
+        assertEquals(15, status(name))
+    }
+
+    @Test
+    fun anAdminClearsAPendingRequest() {
+        val name = newCase(2)
+        val main = Start.signIn("admin", "Admin@123")
+        openTab(main, 2)
+        tap(row(main, name), R.id.btnItemPendingClear)
+        dialog<ClearReqDialog>(main).requireView().findViewById<View>(R.id.btnOk).performClick()
+        Start.settle()
+        assertTrue(Start.texts(main.window.decorView).contains("Request cleared."))
+        assertEquals(12, status(name))
+    }
+
+    @Test
+    fun aReservedRequestStartsAHouseCall() {
+        val name = newCase(4)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val main = Start.signIn("dr.smith", "Doctor@123")
+        openTab(main, 3)
+        row(main, name).performClick()
+        Start.settle(300)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        Start.settle(300)
+        dialog<HouseCallDialog>(main).requireView().findViewById<View>(R.id.btnOk).performClick()
+        Start.settle()
+        assertTrue(Start.texts(main.window.decorView).contains("Started."))
+        assertEquals(5, status(name))
+    }
+
+    @Test
+    fun aReservedRequestBecomesAConsult() {
+        val name = newCase(4)
+        val main = Start.signIn("dr.smith", "Doctor@123")
+        openTab(main, 3)
+        row(main, name).performClick()
+        Start.settle(300)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEUTRAL).performClick()
+        Start.settle()
+        assertEquals(11, status(name))
+        assertTrue(names(openTab(main, 1)).contains(name))
+    }
+
+    @Test
+    fun aFollowUpIsSetToNeverAfterACustomOneWithoutADateIsRefused() {
+        val name = newCase(7)
+        val main = Start.signIn("dr.smith", "Doctor@123")
+        openTab(main, 4)
+        tap(row(main, name), R.id.btnItemFupFollowUp)
+        val dialog = dialog<FollowUpDialog>(main)
+        val type = dialog.requireView().findViewById<AutoCompleteTextView>(R.id.tieFollowUpType)
+        type.onItemClickListener.onItemClick(null, type, 1, 1)
+        dialog.requireView().findViewById<View>(R.id.btnSubmit).performClick()
+        Start.settle(300)
+        assertTrue(Start.texts(dialog.dialog!!.window!!.decorView).contains(main.getString(R.string.error_please_select_date)))
+        type.onItemClickListener.onItemClick(null, type, 0, 0)
+        dialog.requireView().findViewById<View>(R.id.btnSubmit).performClick()
+        Start.settle()
+        assertTrue(Start.texts(main.window.decorView).contains("Follow-up saved."))
+        assertEquals(2, status(name))
+    }
+
+    // ---- the app's screens
+
+    /** Taps the status tab at [position] and returns the request list it shows, every page loaded. */
+    private fun openTab(main: Activity, position: Int): RecyclerView {
+        main.findViewById<RecyclerView>(R.id.rvRequestItems).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        Start.settle()
+        val rows = main.findViewById<RecyclerView>(R.id.rvDocument)
+        var seen = -1
+        while (seen != rows.adapter!!.itemCount) {
+            seen = rows.adapter!!.itemCount
+            rows.scrollToPosition(seen - 1)
+            Start.settle(500)
+        }
+        return rows
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun names(rows: RecyclerView) = (rows.adapter as PagedListAdapter<RequestData, *>).currentList!!.map { it.patientName }
+
+    /** The row of the request of patient [name] on the tab shown, scrolled into view and tapped open. */
+    private fun row(main: Activity, name: String): View {
+        val rows = main.findViewById<RecyclerView>(R.id.rvDocument)
+        val i = names(rows).indexOf(name)
+        assertTrue("$name is listed", i >= 0)
+        rows.scrollToPosition(i)
+        Start.settle(300)
+        return rows.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    private fun tap(row: View, button: Int) {
+        row.performClick()
+        Start.settle(200)
+        row.findViewById<View>(button).performClick()
+        Start.settle()
+    }
+
+    private inline fun <reified T : DialogFragment> dialog(main: Activity): T = Start.fragments(main).filterIsInstance<T>().single()
+
+    // ---- the server, through its HTTP API
+
+    private val smith by lazy { token("dr.smith", "Doctor@123") }
+
+    /** A new request of dr.smith's, brought to [status] as the server's paths do it; returns the patient's name. */
+    private fun newCase(status: Int): String {
+        val last = "Case${System.nanoTime() % 1_000_000}"
+        call("request/providerRequest", json("firstName" to "Job", "lastName" to last, "email" to "job@dty.example", "phoneNumber" to "5550100",
+            "street" to "1 Main St", "city" to "Washington", "state" to "DC", "zipCode" to "20001", "patientPhoneType" to 1, "birthDate" to "01/01/1980"), smith)
+        val id = requestId("Job $last")
+        when (status) {
+            1 -> call("request/transferRequest", json("requestId" to id, "transToPhysicianId" to "2", "notes" to "New"), smith)
+            4 -> call("physician/sendReservationLink", json("requestId" to id), smith)
+            7 -> call("provider/followUpStatus", json("requestId" to id, "followUpStatus" to 1, "date" to "", "time" to ""), smith)
+        }
+        return "Job $last"
+    }
+
+    private fun serverRows(tab: Int) =
+        call("dashboard", json("requestStatus" to tab, "pageNo" to 0, "pageSize" to 1000), smith).getAsJsonObject("data").getAsJsonArray("requests").map { it.asJsonObject }
+
+    private fun serverList(tab: Int) = serverRows(tab).map { it["client"].asString }
+
+    private fun requestId(name: String) = serverRows(0).first { it["client"].asString == name }["requestId"].asLong
+
+    private fun status(name: String) = serverRows(0).first { it["client"].asString == name }["requestStatusValue"].asInt
+
+    private fun json(vararg values: Pair<String, Any>) = JsonObject().apply {
+        values.forEach { (k, v) -> if (v is Number) addProperty(k, v) else addProperty(k, v.toString()) }
+    }
+
+    private fun token(user: String, password: String): String =
+        call("account/login", json("UserName" to user, "Password" to password), null)
+            .getAsJsonObject("data").getAsJsonObject("tokenResponse")["access_token"].asString
+
+    private fun call(path: String, body: JsonObject, token: String?): JsonObject {
+        val c = URL(System.getProperty("dty.api.url") + path).openConnection() as HttpURLConnection
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(body.toString().toByteArray()) }
+        return JsonParser.parseString((if (c.responseCode < 400) c.inputStream else c.errorStream).reader().readText()).asJsonObject
+    }
+}
