@@ -62,9 +62,9 @@ class ForgotPasswordJobsTest {
             reset.findViewById<View>(R.id.btnResetPassword).performClick()
             Start.settle()
             assertEquals("Your password has been reset.", okLatestDialog())
-            Start.settle(300)
-            assertTrue(Start.fragments(reset).any { it is LoginFragment })
-            assertTrue(Start.signIn(reset, "dr.smith", "Fresh@123") is MainActivity)
+            val again = Start.launch(reset)
+            assertTrue(Start.fragments(again).any { it is LoginFragment })
+            assertTrue(Start.signIn(again, "dr.smith", "Fresh@123") is MainActivity)
         } finally {
             resetOverHttp("dr.smith", "smith@dty.example", "Doctor@123")
         }
@@ -108,6 +108,7 @@ class ForgotPasswordJobsTest {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         val message = dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString()
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        Start.settle(300)
         return message
     }
 
