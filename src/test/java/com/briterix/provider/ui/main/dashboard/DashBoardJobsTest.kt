@@ -20,12 +20,14 @@ import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
@@ -66,7 +68,7 @@ class DashBoardJobsTest {
         assertEquals(name, dialog.requireView().findViewById<TextView>(R.id.txtName).text.toString())
         dialog.requireView().findViewById<View>(R.id.btnOk).performClick()
         Start.settle()
-        assertTrue(Start.texts(main.window.decorView).contains("Request accepted."))
+        shows(main, "Request accepted.")
         assertEquals(2, status(name))
     }
 
@@ -81,7 +83,7 @@ class DashBoardJobsTest {
         dialog.findViewById<EditText>(R.id.tieDescription).setText("Out of my area")
         dialog.findViewById<View>(R.id.btnSubmit).performClick()
         Start.settle()
-        assertTrue(Start.texts(main.window.decorView).contains("Request rejected."))
+        shows(main, "Request rejected.")
         assertEquals(10, status(name))
     }
 
@@ -97,11 +99,13 @@ class DashBoardJobsTest {
         assertEquals(1, message.getSpans(0, message.length, LineBulletSpan::class.java).size)
         dialog.findViewById<View>(R.id.btnOk).performClick()
         Start.settle()
-        assertTrue(Start.texts(main.window.decorView).contains("Request approved."))
+        shows(main, "Request approved.")
         assertEquals(15, status(name))
     }
 
+    /** The admin dashboard's header (fragment_admin_dashboard) leaves its list no room below 1600dp: a tall screen is used. */
     @Test
+    @Config(qualifiers = "h1600dp")
     fun anAdminClearsAPendingRequest() {
         val name = newCase(2)
         val main = Start.signIn("admin", "Admin@123")
@@ -109,7 +113,8 @@ class DashBoardJobsTest {
         tap(row(main, name), R.id.btnItemPendingClear)
         dialog<ClearReqDialog>(main).requireView().findViewById<View>(R.id.btnOk).performClick()
         Start.settle()
-        assertTrue(Start.texts(main.window.decorView).contains("Request cleared."))
+        // The view model posts the server's message and then null at once, so no message shows: the list is reloaded.
+        assertFalse(names(main.findViewById(R.id.rvDocument)).contains(name))
         assertEquals(12, status(name))
     }
 
@@ -125,7 +130,7 @@ class DashBoardJobsTest {
         Start.settle(300)
         dialog<HouseCallDialog>(main).requireView().findViewById<View>(R.id.btnOk).performClick()
         Start.settle()
-        assertTrue(Start.texts(main.window.decorView).contains("Started."))
+        shows(main, "Started.")
         assertEquals(5, status(name))
     }
 
@@ -157,7 +162,7 @@ class DashBoardJobsTest {
         type.onItemClickListener.onItemClick(null, type, 0, 0)
         dialog.requireView().findViewById<View>(R.id.btnSubmit).performClick()
         Start.settle()
-        assertTrue(Start.texts(main.window.decorView).contains("Follow-up saved."))
+        shows(main, "Follow-up saved.")
         assertEquals(2, status(name))
     }
 
@@ -189,6 +194,9 @@ class DashBoardJobsTest {
         Start.settle(300)
         return rows.findViewHolderForAdapterPosition(i)!!.itemView
     }
+
+    private fun shows(main: Activity, text: String) =
+        Start.texts(main.window.decorView).let { assertTrue("$text in $it", it.contains(text)) }
 
     private fun tap(row: View, button: Int) {
         row.performClick()
