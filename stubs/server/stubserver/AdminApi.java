@@ -207,11 +207,11 @@ final class AdminApi {
             if (c.file == null) return fail("No file was sent.");
             String name = guid + "_" + c.fileName;
             FILES.put(name, c.file);
-            String[] doc = {"", "AgreementDoc", "BackgroundDoc", "TrainingDoc", "NonDisclosureDoc", "LicenseDoc", "Photo", "Signature"};
+            String[] doc = {"", "Photo", "Signature", "AgreementDoc", "BackgroundDoc", "TrainingDoc", "NonDisclosureDoc", "LicenseDoc"};
             int cat = (int) Math.min(c.l("fileCategory"), doc.length - 1);
             if (u != null && cat > 0) {
                 u.addProperty(doc[cat], name);
-                if (cat <= 5) u.addProperty("Is" + doc[cat], true);
+                if (cat >= 3) u.addProperty("Is" + doc[cat], true);
             }
             JsonObject d = new JsonObject();
             d.addProperty("physicianGuid", guid);

@@ -344,6 +344,13 @@ final class Api {
         return d;
     }
 
+    /** A document as the app reads it: its FileName is the url the file is served at. */
+    static JsonObject withUrl(JsonObject d) {
+        JsonObject o = d.deepCopy();
+        o.addProperty("FileName", baseUrl() + "files/" + str(d, "FileName"));
+        return o;
+    }
+
     static JsonObject userNoteTarget(Call c, JsonObject r, String adminKey, String physicianKey, String text) {
         notes(r).addProperty(isAdmin(c.user) ? adminKey : physicianKey, text);
         return r;
@@ -372,7 +379,7 @@ final class Api {
             JsonObject n = notes(r);
             p.addProperty("address", address(r));
             p.addProperty("regionName", regionName(str(r, "regionId")));
-            p.addProperty("birthDateFormat", str(r, "birthDate"));
+            p.addProperty("birthDateFormat", str(r, "birthDate") == null || str(r, "birthDate").contains("T") ? str(r, "birthDate") : str(r, "birthDate") + "T00:00:00");
             p.addProperty("adminNotes", str(n, "AdminNotes"));
             p.addProperty("physicianNotes", str(n, "PhysicianNotes"));
             p.addProperty("transferNotes", str(n, "TransferNotes"));
@@ -463,7 +470,7 @@ final class Api {
             if (c.has("adminNotes")) n.addProperty("AdminNotes", c.s("adminNotes"));
             return ok("Request updated.");
         });
-        on("request/saveNotes", c -> { userNoteTarget(c, req(c), "AdminAdditionalNotes", "PhysicianAdditionalNotes", c.s("Notes")); return ok("Notes saved."); });
+        on("request/saveNotes", c -> { userNoteTarget(c, req(c), "AdminNotes", "PhysicianNotes", c.s("Notes")); return ok("Notes saved."); });
         on("request/providerRequest", c -> {
             JsonObject r = new JsonObject();
             long id = nextId("requests", "requestId");
@@ -570,9 +577,13 @@ final class Api {
         on("Request/UploadFileForRequest", c -> {
             JsonObject r = req(c);
             if (c.file == null) return fail("No file was sent.");
-            return data("file", addDoc(r, num(r, "requestId") + "_" + c.fileName, c.file, true));
+            return data("file", withUrl(addDoc(r, num(r, "requestId") + "_" + c.fileName, c.file, true)));
         });
-        on("dashboard/getDocumentList", c -> data("file", docs(req(c))));
+        on("dashboard/getDocumentList", c -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement d : docs(req(c))) out.add(withUrl(d.getAsJsonObject()));
+            return data("file", out);
+        });
         on("dashboard/deleteDocument", c -> {
             for (JsonElement e : table("requests")) {
                 JsonArray d = docs(e.getAsJsonObject());
@@ -597,7 +608,10 @@ final class Api {
                 f.add("finalizedEncounter", JsonNull.INSTANCE);
                 r.add("encounter", f);
             }
-            return data("encounterFormModel", r.get("encounter"));
+            JsonObject f = r.getAsJsonObject("encounter"), md = physician(str(r, "physicianId"));
+            if (md != null && str(md, "Signature") != null && !"true".equals(str(f, "isFinalize")))
+                f.addProperty("signature", baseUrl() + "files/" + str(md, "Signature"));
+            return data("encounterFormModel", f);
         });
         on("dashboard/ConfirmEncounterForm", c -> {
             JsonObject r = req(c), f = r.has("encounter") ? r.getAsJsonObject("encounter") : new JsonObject();
@@ -667,7 +681,7 @@ final class Api {
             o.addProperty("VendorId", c.l("VendorId"));
             o.addProperty("RefillCount", c.l("RefillCount"));
             o.addProperty("Prescription", c.s("Prescription"));
-            o.addProperty("fileName", name);
+            o.addProperty("fileName", baseUrl() + "files/" + name);
             return data("sendOrderModel", o);
         });
         on("dashboard/ConfirmSendOrder", c -> {

@@ -1,0 +1,108 @@
+package com.briterix.provider.ui.main.dashboard.encounter
+
+import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.briterix.provider.R
+import com.briterix.provider.Start
+import com.briterix.provider.ui.main.dashboard.DashBoardFragment
+import com.briterix.provider.ui.main.myprofile.SignatureDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Job: a provider draws a signature, fills the encounter form of a reserved case, saves it and finalizes it. */
+@RunWith(RobolectricTestRunner::class)
+class EncounterJobsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() = Start.server()
+    }
+
+    private fun drawer(main: Activity, position: Int) {
+        main.findViewById<RecyclerView>(R.id.rvNavigation).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        Start.settle()
+    }
+
+    private fun openCase(main: Activity, button: Int) {
+        val tabs = main.findViewById<RecyclerView>(R.id.rvRequestItems)
+        tabs.scrollToPosition(3)
+        Start.settle(300)
+        tabs.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        Start.settle()
+        val rows = main.findViewById<RecyclerView>(R.id.rvDocument)
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { "Noah Moore" in Start.texts(it) }
+            .findViewById<View>(button).performClick()
+        Start.settle()
+    }
+
+    private fun stroke(pad: View) {
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to (10f to 40f), MotionEvent.ACTION_MOVE to (60f to 10f),
+            MotionEvent.ACTION_MOVE to (120f to 50f), MotionEvent.ACTION_UP to (160f to 20f)).forEachIndexed { i, (action, xy) ->
+            pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20L * i, action, xy.first, xy.second, 0))
+        }
+    }
+
+    private fun dialogMessage() = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
+
+    @Test
+    fun providerSignsSavesAndFinalizesTheEncounterForm() {
+        val main = Start.signIn("dr.smith", "Doctor@123")
+        drawer(main, 2)
+        main.findViewById<View>(R.id.txtCreateSignature).performClick()
+        Start.settle()
+        val dialog = Start.fragments(main).filterIsInstance<SignatureDialog>().single()
+        stroke(dialog.requireView().findViewById(R.id.signature_pad))
+        dialog.requireView().findViewById<View>(R.id.btnOk).performClick()
+        Start.settle()
+        assertFalse(Start.fragments(main).any { it is SignatureDialog })
+
+        drawer(main, 0)
+        openCase(main, R.id.btnItemReservedEncounterForm)
+        assertTrue(Start.fragments(main).any { it is EncounterFormFragment })
+        main.findViewById<View>(R.id.txtPaymentInformation).performClick()
+        Start.settle()
+        val signature = main.findViewById<ImageView>(R.id.imgSignature)
+        assertTrue(signature.isShown)
+        println("SIG tag " + signature.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) + " drawable " + signature.drawable)
+
+        main.findViewById<View>(R.id.btnSaveChanges).performClick()
+        Start.settle(300)
+        assertTrue(main.getString(R.string.please_fill_treatment_information) in Start.texts(main.window.decorView))
+
+        main.findViewById<View>(R.id.txtTreatmentInformation).performClick()
+        main.findViewById<EditText>(R.id.tieMedicationsDispensed).setText("Ibuprofen 400 mg")
+        main.findViewById<EditText>(R.id.tieFollowUp).setText("In two days")
+        main.findViewById<EditText>(R.id.tieTotalTime).setText("45 min")
+        Start.settle(300)
+        main.findViewById<View>(R.id.btnSaveChanges).performClick()
+        Start.settle()
+        assertEquals("Encounter form saved.", dialogMessage())
+        ShadowDialog.getLatestDialog().dismiss()
+
+        main.findViewById<View>(R.id.btnFinalize).performClick()
+        Start.settle()
+        assertTrue(Start.fragments(main).any { it is DashBoardFragment })
+
+        // Opened again, the form comes back from the server finalized, with what was entered.
+        openCase(main, R.id.btnItemReservedEncounterForm)
+        assertEquals(main.getString(R.string.encounter_form_has_been_finalized_successfully), dialogMessage())
+        ShadowDialog.getLatestDialog().dismiss()
+        assertEquals("Ibuprofen 400 mg", main.findViewById<EditText>(R.id.tieMedicationsDispensed).text.toString())
+        assertFalse(main.findViewById<View>(R.id.btnFinalize).isShown)
+        assertTrue(main.findViewById<View>(R.id.btnView).isShown)
+    }
+}

@@ -1,0 +1,71 @@
+package com.briterix.provider.ui.main.dashboard.viewcase
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.briterix.provider.R
+import com.briterix.provider.Start
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job: a provider opens a reserved case from the dashboard, reads it and its notes, and saves a note. */
+@RunWith(RobolectricTestRunner::class)
+class ViewCaseJobsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() = Start.server()
+    }
+
+    /** Signs dr.smith in, opens the Reserved tab and taps [button] on Noah Moore's case. */
+    private fun openCase(button: Int): Activity {
+        val main = Start.signIn("dr.smith", "Doctor@123")
+        val tabs = main.findViewById<RecyclerView>(R.id.rvRequestItems)
+        tabs.scrollToPosition(3)
+        Start.settle(300)
+        tabs.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        Start.settle()
+        val rows = main.findViewById<RecyclerView>(R.id.rvDocument)
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { "Noah Moore" in Start.texts(it) }
+            .findViewById<View>(button).performClick()
+        Start.settle()
+        return main
+    }
+
+    private fun shown(main: Activity) = Start.texts(main.window.decorView)
+
+    @Test
+    fun providerViewsACaseAndItsNotesAndSavesANote() {
+        val main = openCase(R.id.btnViewCase)
+        assertTrue(Start.fragments(main).any { it is ViewCaseFragment })
+        assertTrue(shown(main).containsAll(listOf("Noah", "Moore", "05/14/1972", "noah.moore@mail.example", "Back pain")))
+
+        main.findViewById<View>(R.id.btnViewNotesWorking).performClick()
+        Start.settle()
+        assertTrue(Start.fragments(main).any { it is ViewNotesFragment })
+        assertTrue("Please call before arriving." in shown(main))
+
+        main.findViewById<View>(R.id.btnSaveChanges).performClick()
+        assertEquals(main.getString(R.string.error_please_enter_provider_notes),
+            main.findViewById<TextInputLayout>(R.id.tilEditablePhysicianAdminNotes).error)
+
+        main.findViewById<EditText>(R.id.tieEditablePhysicianAdminNotes).setText("Seen at home, stable.")
+        main.findViewById<View>(R.id.btnSaveChanges).performClick()
+        Start.settle()
+        assertTrue("Notes saved." in shown(main))
+
+        // Back to the case and into its notes again: they are read from the server anew.
+        main.onBackPressed()
+        Start.settle()
+        main.findViewById<View>(R.id.btnViewNotesWorking).performClick()
+        Start.settle()
+        assertEquals("Seen at home, stable.", main.findViewById<EditText>(R.id.tiePhysicianAdminNotes).text.toString())
+    }
+}
