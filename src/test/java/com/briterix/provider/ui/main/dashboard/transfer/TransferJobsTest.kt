@@ -1,0 +1,64 @@
+package com.briterix.provider.ui.main.dashboard.transfer
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView
+import androidx.recyclerview.widget.RecyclerView
+import com.briterix.provider.R
+import com.briterix.provider.Start
+import com.briterix.provider.ui.main.dashboard.DashBoardFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job: a provider transfers one of his new requests to another provider of its region. */
+@RunWith(RobolectricTestRunner::class)
+class TransferJobsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() = Start.server()
+    }
+
+    /** The dashboard row (of the tab shown) whose texts hold [patient], scrolling the list down to it. */
+    private fun row(main: Activity, patient: String): View? {
+        val list = main.findViewById<RecyclerView>(R.id.rvDocument)
+        for (position in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(position)
+            Start.settle(100)
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { v -> Start.texts(v).any { it.contains(patient) } }?.let { return it }
+        }
+        return null
+    }
+
+    @Test
+    fun aNewRequestIsTransferredToAnotherProviderOfItsRegion() {
+        val main = Start.signIn("dr.smith", "Doctor@123")
+        row(main, "Zoe Reed")!!.performClick()
+        Start.settle(300)
+        row(main, "Zoe Reed")!!.findViewById<View>(R.id.btnItemNewTransfer).performClick()
+        Start.settle()
+        assertTrue(Start.fragments(main).any { it is TransferRequestFragment })
+        assertTrue(Start.texts(main.window.decorView).contains("Virginia"))
+
+        val physician = main.findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectPhysician)
+        assertEquals("Mary Jones", physician.adapter.getItem(0))
+        physician.showDropDown()
+        Start.settle(300)
+        physician.listSelection = 0
+        physician.performCompletion()
+        main.findViewById<EditText>(R.id.tieDescription).setText("Out of town tomorrow")
+        main.findViewById<View>(R.id.btnSubmit).performClick()
+        Start.settle()
+
+        assertTrue(Start.fragments(main).any { it is DashBoardFragment })
+        assertTrue(Start.texts(main.window.decorView).contains("Request transferred to Mary Jones."))
+        assertNull(row(main, "Zoe Reed"))
+    }
+}
