@@ -1,0 +1,57 @@
+package com.briterix.provider.ui.main.dashboard.sendlink
+
+import android.view.View
+import android.widget.EditText
+import com.briterix.provider.R
+import com.briterix.provider.Start
+import com.briterix.provider.ui.main.dashboard.DashBoardFragment
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Job: from the dashboard a provider sends a patient the link to make a request. */
+@RunWith(RobolectricTestRunner::class)
+class SendLinkJobsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() = Start.server()
+    }
+
+    /** GET [path] from the back end as the admin. */
+    private fun adminGet(path: String): String {
+        val base = System.getProperty("dty.api.url")
+        val login = URL(base + "account/login").openConnection() as HttpURLConnection
+        login.requestMethod = "POST"
+        login.doOutput = true
+        login.setRequestProperty("Content-Type", "application/json")
+        login.outputStream.use { it.write("""{"UserName":"admin","Password":"Admin@123"}""".toByteArray()) }
+        val token = Regex("\"access_token\":\\s*\"(\\w+)\"").find(login.inputStream.reader().readText())!!.groupValues[1]
+        val get = URL(base + path).openConnection() as HttpURLConnection
+        get.setRequestProperty("Authorization", "Bearer $token")
+        return get.inputStream.reader().readText()
+    }
+
+    @Test
+    fun aLinkIsTextedToAPatient() {
+        val main = Start.signIn("dr.smith", "Doctor@123")
+        main.findViewById<View>(R.id.btnSendLink).performClick()
+        Start.settle(500)
+        assertTrue(Start.fragments(main).any { it is SendLinkFragment })
+        main.findViewById<EditText>(R.id.tieFirstName).setText("Nora")
+        main.findViewById<EditText>(R.id.tieLastName).setText("Price")
+        main.findViewById<EditText>(R.id.tiePhoneNumber).setText("+1 (202) 555-0177")
+        main.findViewById<EditText>(R.id.tieEmailAddress).setText("nora.price@mail.example")
+        main.findViewById<View>(R.id.btnSend).performClick()
+        Start.settle()
+
+        assertTrue(Start.fragments(main).any { it is DashBoardFragment })
+        assertTrue(Start.texts(main.window.decorView).contains("Link sent."))
+        assertTrue(adminGet("admin/smsLogs?pageNo=1&pageSize=50").contains("Request link to Nora"))
+    }
+}
