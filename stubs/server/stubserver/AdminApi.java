@@ -127,6 +127,11 @@ final class AdminApi {
         return o;
     }
 
+    /** A day as yyyy-MM-dd, from that form or the app's MM/dd/yyyy. */
+    static String isoDay(String d) {
+        return d != null && d.matches("\\d{2}/\\d{2}/\\d{4}.*") ? d.substring(6, 10) + "-" + d.substring(0, 2) + "-" + d.substring(3, 5) : d;
+    }
+
     static boolean inRegion(JsonObject s, long region) {
         if (region == 0) return true;
         for (JsonElement r : s.getAsJsonArray("RegionIds")) if (r.getAsLong() == region) return true;
@@ -486,7 +491,7 @@ final class AdminApi {
         // ---- shifts
         on("shift/GetShifts", c -> {
             JsonArray out = new JsonArray();
-            String from = c.s("startDate"), to = c.s("endDate");
+            String from = isoDay(c.s("startDate")), to = isoDay(c.s("endDate"));
             for (JsonElement e : table("shifts")) {
                 JsonObject s = e.getAsJsonObject();
                 String d = str(s, "StartDate").substring(0, 10);
@@ -513,6 +518,7 @@ final class AdminApi {
             s.addProperty("ShiftId", shiftId);
             copy(c, s, "StartDate", "PhysicianId", "strStartTime", "strEndTime", "RegionIds", "ListofWeekDays", "IsRepeat", "RepeatUpto", "IsSaveAndApprove");
             if (str(s, "PhysicianId") == null || str(s, "PhysicianId").isEmpty()) s.addProperty("PhysicianId", str(c.user, "PhysicianId"));
+            if (str(s, "StartDate") != null) s.addProperty("StartDate", isoDay(str(s, "StartDate")).substring(0, 10) + "T00:00:00");
             s.addProperty("Status", c.b("IsSaveAndApprove") || isAdmin(c.user) && c.l("Status") == 2 ? 2 : 1);
             s.addProperty("Coverage", shiftView(s).get("Coverage").getAsString());
             if (isNew && c.b("IsRepeat")) {

@@ -1,0 +1,91 @@
+package com.briterix.provider.ui.main.myprofile
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.briterix.provider.R
+import com.briterix.provider.Start
+import com.briterix.provider.ui.main.myprofile.resetpassword.ResetPasswordFragment
+import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Job: a provider sees his profile and changes his password there. */
+@RunWith(RobolectricTestRunner::class)
+class MyProfileJobsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() = Start.server()
+    }
+
+    private fun openDrawerEntry(main: Activity, text: Int) {
+        val rv = main.findViewById<RecyclerView>(R.id.rvNavigation)
+        (0 until rv.childCount).map { rv.getChildAt(it) as TextView }.first { it.text == main.getString(text) }.performClick()
+        Start.settle()
+    }
+
+    private fun post(path: String, body: String, token: String? = null): JsonObject {
+        val c = URL(System.getProperty("dty.api.url") + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return JsonParser.parseString((if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()).asJsonObject
+    }
+
+    private fun login(user: String, password: String) =
+        post("account/login", """{"UserName":"$user","Password":"$password"}""")
+
+    private fun openResetPassword(): Activity {
+        val main = Start.signIn("dr.smith", "Doctor@123")
+        openDrawerEntry(main, R.string.my_profile)
+        assertTrue(Start.fragments(main).any { it is MyProfileFragment })
+        println("Texts: " + Start.texts(main.window.decorView).joinToString(" | "))
+        main.findViewById<View>(R.id.btnResetPassword).performClick()
+        Start.settle()
+        assertTrue(Start.fragments(main).any { it is ResetPasswordFragment })
+        println("Texts: " + Start.texts(main.window.decorView).joinToString(" | "))
+        return main
+    }
+
+    @Test
+    fun profileShowsAndPasswordChanges() {
+        val main = openResetPassword()
+        main.findViewById<EditText>(R.id.tieNewPassword).setText("Changed@456")
+        main.findViewById<EditText>(R.id.tieConfirmPassword).setText("Changed@456")
+        main.findViewById<View>(R.id.btnResetPassword).performClick()
+        Start.settle()
+        println("Fragments: " + Start.fragments(main).joinToString { it.javaClass.simpleName })
+        println("Texts: " + Start.texts(main.window.decorView).joinToString(" | "))
+        try {
+            assertTrue(login("dr.smith", "Changed@456")["success"].asBoolean)
+        } finally {
+            val token = login("dr.smith", "Changed@456")["data"]?.asJsonObject?.get("tokenResponse")?.asJsonObject?.get("access_token")?.asString
+            if (token != null) post("account/changePhysicianPassword", """{"UserName":"dr.smith","Password":"Doctor@123"}""", token)
+        }
+    }
+
+    @Test
+    fun mismatchedPasswordsAreRefused() {
+        val main = openResetPassword()
+        main.findViewById<EditText>(R.id.tieNewPassword).setText("Changed@456")
+        main.findViewById<EditText>(R.id.tieConfirmPassword).setText("Changed@789")
+        main.findViewById<View>(R.id.btnResetPassword).performClick()
+        Start.settle()
+        assertEquals(main.getString(R.string.error_mismatch_password), main.findViewById<TextInputLayout>(R.id.tilConfirmPassword).error)
+        assertTrue(login("dr.smith", "Doctor@123")["success"].asBoolean)
+    }
+}
