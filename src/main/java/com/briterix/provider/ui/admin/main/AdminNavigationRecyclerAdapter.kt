@@ -59,9 +59,11 @@ class AdminNavigationRecyclerAdapter(
             setOnClickListener {
                 // A tap on an item with expand items selects it, which opens its list.
                 if (item.expandItems.isNotEmpty() && !selected) selectedExpandItemPosition = -1
-                selectedItemPosition = holder.adapterPosition
+                // Read before notifyDataSetChanged, which leaves adapterPosition unknown until the next layout.
+                val clicked = holder.adapterPosition
+                selectedItemPosition = clicked
                 notifyDataSetChanged()
-                onItemClick(item, it, holder.adapterPosition)
+                onItemClick(item, it, clicked)
             }
         }
         holder.itemView.findViewById<LinearLayout>(R.id.llNavigationExpandItems).apply {
