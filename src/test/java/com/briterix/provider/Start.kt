@@ -43,14 +43,17 @@ class Start {
     }
 
     companion object {
-        /** Starts the stand-in back end once and points the app's services at it, before the app is created. */
+        /**
+         * Starts the stand-in back end once and points the app's services at it, before the app is created; each
+         * later test class finds it with its seed data read afresh.
+         */
         @JvmStatic
         @BeforeClass
         fun server() {
             if (System.getProperty("dty.api.url") == null) {
                 System.setProperty("dty.server.port", System.getProperty("dty.server.port") ?: "0")
                 System.setProperty("dty.api.url", StubServer.start())
-            }
+            } else if (StubServer.port() != -1) StubServer.load(System.getProperty("dty.server.data", "stubs/server/seed.json"))
         }
 
         /**

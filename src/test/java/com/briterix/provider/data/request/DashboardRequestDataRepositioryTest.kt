@@ -3,6 +3,7 @@ package com.briterix.provider.data.request
 import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
+import com.briterix.provider.Start
 import com.briterix.provider.data.account.AccountDataSourceFactory
 import com.briterix.provider.data.account.ProviderAccountDataRepositiory
 import com.briterix.shared.data.util.NetworkErrorInterceptor
@@ -17,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import stubserver.StubServer
 
 /** The provider's dashboard repository, wired as the program wires it, against the stand-in back end. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,10 +27,7 @@ class DashboardRequestDataRepositioryTest {
     companion object {
         @JvmStatic
         @BeforeClass
-        fun server() {
-            System.setProperty("dty.server.port", "0")
-            System.setProperty("dty.api.url", StubServer.start())
-        }
+        fun server() = Start.server()
     }
 
     @Test
@@ -43,7 +40,7 @@ class DashboardRequestDataRepositioryTest {
         val repository = DashboardRequestDataRepositiory(DashBoardRequestDataSourceFactory(interceptor), account, app.contentResolver)
 
         fun ids(status: Int) = runBlocking {
-            repository.newRequest(status, 1, 50, false, null).requestData.orEmpty().map { it.requestId }
+            repository.newRequest(status, 0, 50, false, null).requestData.orEmpty().map { it.requestId }
         }
         val request = ids(RequestStatusConstant.STATUS_NEW).first()
         assertFalse(request in ids(RequestStatusConstant.STATUS_PENDING))
