@@ -3,6 +3,7 @@ package com.briterix.shared.ui
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
+import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
@@ -10,6 +11,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.briterix.provider.Start
 import com.briterix.provider.ui.admin.main.fcm.MyFirebaseMessagingService
+import com.briterix.shared.ui.base.DtyWorkerFactory
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -64,6 +66,7 @@ class LocationTrackJobsTest {
         Start.settle(2500)
         val work = WorkManager.getInstance(app)
         assertTrue(work.getWorkInfosByTag("5").get().isNotEmpty())
+        assertTrue((app as Configuration.Provider).workManagerConfiguration.workerFactory is DtyWorkerFactory)
 
         // The same tracking, checking every half second instead of every minute.
         val request = OneTimeWorkRequest.Builder(LocationTrackWork::class.java)
@@ -85,5 +88,6 @@ class LocationTrackJobsTest {
         assertEquals("38.9051" to "-77.0351", track["Latitude"].asString to track["Longitude"].asString)
         val patient = call("request/viewrequest", """{"requestId":5}""", token)["data"].asJsonObject["patientDetail"].asJsonObject
         assertEquals(6, patient["status"].asInt)
+        work.cancelAllWork()
     }
 }

@@ -31,8 +31,6 @@ class MainJobsTest {
         main.findViewById<View>(R.id.btnLogOt).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val login = Start.launch(main)
-        println("Activity: " + login.javaClass.simpleName)
-        println("Texts: " + Start.texts(login.window.decorView).joinToString(" | "))
         assertTrue(login is AccountActivity)
 
         val again = Start.launch(Robolectric.buildActivity(SplashActivity::class.java).setup().get())

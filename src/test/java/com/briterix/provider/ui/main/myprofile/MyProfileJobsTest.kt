@@ -53,11 +53,10 @@ class MyProfileJobsTest {
         val main = Start.signIn("dr.smith", "Doctor@123")
         openDrawerEntry(main, R.string.my_profile)
         assertTrue(Start.fragments(main).any { it is MyProfileFragment })
-        println("Texts: " + Start.texts(main.window.decorView).joinToString(" | "))
+        assertTrue(Start.texts(main.window.decorView).containsAll(listOf("dr.smith", "John", "smith@dty.example", "DC-12345")))
         main.findViewById<View>(R.id.btnResetPassword).performClick()
         Start.settle()
         assertTrue(Start.fragments(main).any { it is ResetPasswordFragment })
-        println("Texts: " + Start.texts(main.window.decorView).joinToString(" | "))
         return main
     }
 
@@ -68,8 +67,8 @@ class MyProfileJobsTest {
         main.findViewById<EditText>(R.id.tieConfirmPassword).setText("Changed@456")
         main.findViewById<View>(R.id.btnResetPassword).performClick()
         Start.settle()
-        println("Fragments: " + Start.fragments(main).joinToString { it.javaClass.simpleName })
-        println("Texts: " + Start.texts(main.window.decorView).joinToString(" | "))
+        assertTrue(Start.fragments(main).none { it is ResetPasswordFragment })
+        assertTrue(Start.texts(main.window.decorView).contains("Your password has been changed."))
         try {
             assertTrue(login("dr.smith", "Changed@456")["success"].asBoolean)
         } finally {

@@ -15,6 +15,8 @@ import com.briterix.provider.Start
 import com.briterix.provider.ui.main.schedule.customcalender.CustomCalendar
 import com.briterix.provider.ui.main.schedule.shift.CreateEditShiftFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -82,6 +84,7 @@ class ScheduleJobsTest {
         val main = Start.signIn("dr.smith", "Doctor@123")
         openDrawerEntry(main, R.string.my_schedule)
         assertTrue(Start.fragments(main).any { it is ScheduleFragment })
+        assertNotNull(calendar(main))
         val now = YearMonth.now()
         assertTrue(month(main, now))
         // The seeded shift of today is marked on its day.
@@ -108,27 +111,22 @@ class ScheduleJobsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).apply { listView.performItemClick(listView.getChildAt(0), 0, 0) }
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         Start.settle(300)
-        println("Texts: " + Start.texts(main.window.decorView).joinToString(" | "))
         main.findViewById<View>(R.id.btnCreate).performClick()
         Start.settle()
-        println("Fragments: " + Start.fragments(main).joinToString { it.javaClass.simpleName })
-        println("Texts: " + Start.texts(main.window.decorView).joinToString(" | "))
         assertTrue(Start.texts(main.window.decorView).contains("Shift saved."))
 
         // The new shift is on the day's list; edit it to end at noon.
         openDay(main, day)
-        println("Texts: " + Start.texts(main.window.decorView).joinToString(" | "))
         val row = views(main.findViewById(R.id.rvSchedule)).first { it.id == R.id.txtDateBelow2 && (it as TextView).text.startsWith("10:00 AM - 11:00 AM") }
         (row.parent as View).findViewById<View>(R.id.cardViewShift).performClick()
         Start.settle()
-        println("Texts: " + Start.texts(main.window.decorView).joinToString(" | "))
         pickTime(R.id.tieEndtTime, main, 12, 0)
         main.findViewById<View>(R.id.btnEdit).performClick()
         Start.settle()
         assertTrue(Start.texts(main.window.decorView).contains("Shift saved."))
 
         openDay(main, day)
-        println("Texts: " + Start.texts(main.window.decorView).joinToString(" | "))
         assertEquals(1, listed(main).count { it.startsWith("10:00 AM - 12:00 PM") })
+        assertFalse(listed(main).any { it.startsWith("10:00 AM - 11:00 AM") })
     }
 }

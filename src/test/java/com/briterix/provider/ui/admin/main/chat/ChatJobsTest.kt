@@ -46,9 +46,7 @@ class ChatJobsTest {
         openDrawerEntry(main, R.string.chat)
         main.findViewById<View>(com.dty.provider.R.id.btnChatTwo).performClick()
         Start.settle()
-        println("Texts: " + Start.texts(main.window.decorView).joinToString(" | "))
         openChat(main)
-        println("Texts: " + Start.texts(main.window.decorView).joinToString(" | "))
         assertTrue(Start.texts(main.window.decorView).contains("Can you take this one today?"))
         main.findViewById<EditText>(R.id.txtMessage).setText("On my way now.")
         main.findViewById<View>(R.id.btnSend).performClick()
@@ -56,7 +54,6 @@ class ChatJobsTest {
         main.onBackPressed()
         Start.settle()
         openChat(main)
-        println("Texts: " + Start.texts(main.window.decorView).joinToString(" | "))
         assertTrue(Start.texts(main.window.decorView).contains("On my way now."))
     }
 }

@@ -38,9 +38,6 @@ class PushJobsTest {
         val notification = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.last()
         val tapped = shadowOf(notification.contentIntent).savedIntent
         val shown = Start.launch(Robolectric.buildActivity(SplashActivity::class.java, tapped).setup().get())
-        println("Activity: " + shown.javaClass.simpleName)
-        println("Fragments: " + Start.fragments(shown).joinToString { it.javaClass.simpleName })
-        println("Texts: " + Start.texts(shown.window.decorView).joinToString(" | "))
         assertTrue(shown is MainActivity)
         assertTrue(Start.fragments(shown).any { it is AdminChatDetailFragment })
         assertTrue(Start.texts(shown.window.decorView).contains("Can you take this one today?"))
