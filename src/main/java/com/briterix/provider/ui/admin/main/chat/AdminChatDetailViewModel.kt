@@ -157,11 +157,10 @@ class AdminChatDetailViewModel @Inject constructor(
     }
 
     /**
-     * Forgets the open conversation
+     * Forgets the open conversation; receiverTypeId stays, as it is the chat list's chosen type
      */
     fun clearData() {
         receiverId = null
-        receiverTypeId = 0
         requestId = null
         userId = null
         isSuperAdminChat = false
