@@ -611,7 +611,14 @@ final class Api {
             JsonObject f = r.getAsJsonObject("encounter"), md = physician(str(r, "physicianId"));
             if (md != null && str(md, "Signature") != null && !"true".equals(str(f, "isFinalize")))
                 f.addProperty("signature", baseUrl() + "files/" + str(md, "Signature"));
-            return data("encounterFormModel", f);
+            // Field values go out Java-escaped (the app unescapes them).
+            JsonObject out = f.deepCopy();
+            if (out.has("dataFields") && out.get("dataFields").isJsonArray())
+                for (JsonElement e : out.getAsJsonArray("dataFields")) {
+                    String v = str(e.getAsJsonObject(), "Value");
+                    if (v != null) e.getAsJsonObject().addProperty("Value", v.replace("\\", "\\\\").replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t").replace("\"", "\\\""));
+                }
+            return data("encounterFormModel", out);
         });
         on("dashboard/ConfirmEncounterForm", c -> {
             JsonObject r = req(c), f = r.has("encounter") ? r.getAsJsonObject("encounter") : new JsonObject();

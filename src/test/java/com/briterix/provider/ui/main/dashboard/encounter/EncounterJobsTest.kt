@@ -1,12 +1,15 @@
 package com.briterix.provider.ui.main.dashboard.encounter
 
 import android.app.Activity
+import android.graphics.drawable.BitmapDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
@@ -32,6 +35,8 @@ class EncounterJobsTest {
     }
 
     private fun drawer(main: Activity, position: Int) {
+        main.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START)
+        Start.settle(300)
         main.findViewById<RecyclerView>(R.id.rvNavigation).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         Start.settle()
     }
@@ -77,14 +82,15 @@ class EncounterJobsTest {
         Start.settle()
         val signature = main.findViewById<ImageView>(R.id.imgSignature)
         assertTrue(signature.isShown)
-        println("SIG tag " + signature.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) + " drawable " + signature.drawable)
+        // The signature drawn above, as the server hands it with the form, is loaded into the form.
+        assertTrue(signature.drawable is BitmapDrawable)
 
         main.findViewById<View>(R.id.btnSaveChanges).performClick()
         Start.settle(300)
         assertTrue(main.getString(R.string.please_fill_treatment_information) in Start.texts(main.window.decorView))
 
         main.findViewById<View>(R.id.txtTreatmentInformation).performClick()
-        main.findViewById<EditText>(R.id.tieMedicationsDispensed).setText("Ibuprofen 400 mg")
+        main.findViewById<EditText>(R.id.tieMedicationsDispensed).setText("Ibuprofen 400 mg\nTwice a day")
         main.findViewById<EditText>(R.id.tieFollowUp).setText("In two days")
         main.findViewById<EditText>(R.id.tieTotalTime).setText("45 min")
         Start.settle(300)
@@ -97,11 +103,12 @@ class EncounterJobsTest {
         Start.settle()
         assertTrue(Start.fragments(main).any { it is DashBoardFragment })
 
-        // Opened again, the form comes back from the server finalized, with what was entered.
+        // Opened again, the form comes back from the server finalized, with what was entered (its values arrive
+        // Java-escaped and reach the fields through StringEscapeUtils).
         openCase(main, R.id.btnItemReservedEncounterForm)
         assertEquals(main.getString(R.string.encounter_form_has_been_finalized_successfully), dialogMessage())
         ShadowDialog.getLatestDialog().dismiss()
-        assertEquals("Ibuprofen 400 mg", main.findViewById<EditText>(R.id.tieMedicationsDispensed).text.toString())
+        assertEquals("Ibuprofen 400 mg\nTwice a day", main.findViewById<EditText>(R.id.tieMedicationsDispensed).text.toString())
         assertFalse(main.findViewById<View>(R.id.btnFinalize).isShown)
         assertTrue(main.findViewById<View>(R.id.btnView).isShown)
     }

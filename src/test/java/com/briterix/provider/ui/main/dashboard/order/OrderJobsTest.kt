@@ -61,7 +61,7 @@ class OrderJobsTest {
         login.doOutput = true
         login.setRequestProperty("Content-Type", "application/json")
         login.outputStream.use { it.write("""{"UserName":"admin","Password":"Admin@123"}""".toByteArray()) }
-        val token = Regex("\"access_token\":\"([^\"]+)\"").find(login.inputStream.reader().readText())!!.groupValues[1]
+        val token = Regex("\"access_token\"\\s*:\\s*\"([^\"]+)\"").find(login.inputStream.reader().readText())!!.groupValues[1]
         val logs = URL(base + "admin/emailLogs?pageSize=100").openConnection() as HttpURLConnection
         logs.setRequestProperty("Authorization", "Bearer $token")
         return logs.inputStream.reader().readText()

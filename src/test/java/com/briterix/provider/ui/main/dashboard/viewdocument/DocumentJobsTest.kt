@@ -20,6 +20,8 @@ import com.briterix.shared.ui.PdfDocumentFragment
 import com.bumptech.glide.request.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -76,9 +78,16 @@ class DocumentJobsTest {
         Start.settle()
     }
 
-    private fun documentRow(main: Activity, name: String): View {
+    /** The row of the document list that shows [name], scrolled to as a user would, or null. */
+    private fun documentRow(main: Activity, name: String): View? {
         val list = main.findViewById<RecyclerView>(R.id.rvDocument)
-        return (0 until list.childCount).map { list.getChildAt(it) }.first { name in Start.texts(it) }
+        for (i in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(i)
+            Start.settle(100)
+            val row = list.findViewHolderForAdapterPosition(i)?.itemView
+            if (row != null && name in Start.texts(row)) return row
+        }
+        return null
     }
 
     private fun message(dialog: Dialog) = dialog.findViewById<TextView>(android.R.id.message).text.toString()
@@ -91,7 +100,7 @@ class DocumentJobsTest {
         login.doOutput = true
         login.setRequestProperty("Content-Type", "application/json")
         login.outputStream.use { it.write("""{"UserName":"dr.smith","Password":"Doctor@123"}""".toByteArray()) }
-        val token = Regex("\"access_token\":\"([^\"]+)\"").find(login.inputStream.reader().readText())!!.groupValues[1]
+        val token = Regex("\"access_token\"\\s*:\\s*\"([^\"]+)\"").find(login.inputStream.reader().readText())!!.groupValues[1]
         val list = URL(base + "dashboard/getDocumentList?requestId=4").openConnection() as HttpURLConnection
         list.setRequestProperty("Authorization", "Bearer $token")
         return list.inputStream.reader().readText()
@@ -102,7 +111,7 @@ class DocumentJobsTest {
         Robolectric.setupContentProvider(PickedFiles::class.java, "picked.files")
         val main = openCase(R.id.btnReservedViewUpload)
         assertTrue(Start.fragments(main).any { it is DocumentFragment })
-        assertTrue("4_insurance_card.jpg" in Start.texts(main.window.decorView))
+        assertNotNull(documentRow(main, "4_insurance_card.jpg"))
 
         // A video is refused.
         main.findViewById<View>(R.id.btnFileUpload).performClick()
@@ -113,11 +122,11 @@ class DocumentJobsTest {
 
         main.findViewById<View>(R.id.btnFileUpload).performClick()
         pick(main, "lab_report.pdf", "%PDF-1.4 lab report")
-        assertTrue("4_lab_report.pdf" in Start.texts(main.window.decorView))
+        assertNotNull(documentRow(main, "4_lab_report.pdf"))
         assertTrue(serverDocuments().contains("4_lab_report.pdf"))
 
         // The PDF opens in the document viewer.
-        documentRow(main, "4_lab_report.pdf").findViewById<View>(R.id.ivPreview).performClick()
+        documentRow(main, "4_lab_report.pdf")!!.findViewById<View>(R.id.ivPreview).performClick()
         Start.settle()
         assertTrue(Start.fragments(main).any { it is PdfDocumentFragment })
         val url = shadowOf(main.findViewById<WebView>(R.id.webView)).lastLoadedUrl
@@ -126,7 +135,7 @@ class DocumentJobsTest {
         Start.settle()
 
         // An image opens in the image view, loaded through GlideApp.
-        documentRow(main, "4_insurance_card.jpg").findViewById<View>(R.id.ivPreview).performClick()
+        documentRow(main, "4_insurance_card.jpg")!!.findViewById<View>(R.id.ivPreview).performClick()
         Start.settle()
         val image = main.findViewById<ImageView>(R.id.ivImageUrl)
         assertTrue(image.isShown)
@@ -134,11 +143,11 @@ class DocumentJobsTest {
         main.onBackPressed()
         Start.settle()
 
-        documentRow(main, "4_lab_report.pdf").findViewById<View>(R.id.ivDelete).performClick()
+        documentRow(main, "4_lab_report.pdf")!!.findViewById<View>(R.id.ivDelete).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick()
         Start.settle()
-        assertFalse("4_lab_report.pdf" in Start.texts(main.window.decorView))
         assertTrue("Document deleted." in Start.texts(main.window.decorView))
+        assertNull(documentRow(main, "4_lab_report.pdf"))
         assertFalse(serverDocuments().contains("4_lab_report.pdf"))
     }
 }
