@@ -350,12 +350,12 @@ final class Api {
     }
 
     static void requests() {
-        on("dashboard", c -> list(visible(c.user), (int) c.l("requestStatus"), c.page(), c.size(), "requests"));
+        on("dashboard", c -> list(visible(c.user), (int) c.l("requestStatus"), (int) c.l("pageNo") + 1, c.size(), "requests")); // pages from 0
         on("admin/getRegionRequests", c -> {
             JsonArray cases = new JsonArray();
             for (JsonElement e : visible(c.user))
                 if (c.l("regionId") == 0 || num(e.getAsJsonObject(), "regionId") == c.l("regionId")) cases.add(e);
-            JsonObject r = list(cases, (int) c.l("requestStatus"), c.page(), c.size(), "requests");
+            JsonObject r = list(cases, (int) c.l("requestStatus"), (int) c.l("pageNo") + 1, c.size(), "requests");
             JsonObject m = r.getAsJsonObject("meta");
             m.addProperty("page", c.page());
             m.addProperty("regionId", c.l("regionId"));
@@ -426,7 +426,7 @@ final class Api {
         on("request/requestClosed", c -> {
             JsonObject r = req(c);
             icd(c, r);
-            setStatus(r, 8);
+            setStatus(r, isAdmin(c.user) ? 9 : 8); // the provider closes, the admin locks
             return ok("Request closed.");
         });
         on("request/saveICDCodes", c -> { icd(c, req(c)); return ok("ICD codes saved."); });
@@ -649,9 +649,8 @@ final class Api {
         on("dashboard/sendMailForRecommendationForm", c -> mail(c));
         on("request/downloadAndSendMail", c -> {
             JsonObject r = req(c), f = new JsonObject();
-            f.addProperty("EncounterForm", str(r, "encounterFile"));
-            f.addProperty("InsuranceClaimForm", str(r, "insuranceForm"));
-            f.addProperty("CostReceipt", str(r, "costReceiptFile"));
+            for (String[] k : new String[][]{{"EncounterForm", "encounterFile"}, {"InsuranceClaimForm", "insuranceForm"}, {"CostReceipt", "costReceiptFile"}})
+                f.addProperty(k[0], str(r, k[1]) == null ? null : baseUrl() + "files/" + str(r, k[1]));
             JsonArray list = new JsonArray();
             list.add(f);
             if (c.s("Email") != null && !c.s("Email").isEmpty()) log("emailLogs", c.s("Email"), "Documents (" + c.s("DocType") + ")", r);

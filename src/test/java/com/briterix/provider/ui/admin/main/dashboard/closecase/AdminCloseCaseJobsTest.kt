@@ -1,0 +1,140 @@
+package com.briterix.provider.ui.admin.main.dashboard.closecase
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.briterix.provider.R
+import com.briterix.provider.Start
+import com.briterix.provider.ui.admin.main.dashboard.AdminDashBoardFragment
+import com.briterix.provider.ui.admin.main.dashboard.AdminRequestsAdapter
+import com.briterix.provider.ui.main.dashboard.order.PDFOrderFragment
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * Jobs on a request to close, from the admin dashboard's "To Close" tab: itemized costs, the review of the
+ * encounter's files, closing the case (and its check for the first ICD code).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class AdminCloseCaseJobsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() = Start.server()
+    }
+
+    @Test
+    fun closeCaseLocksTheRequestAndLeavesTheToCloseTab() {
+        val main = Start.signIn("admin", "Admin@123")
+        val closeCase = openCloseCase(main, "Grace Turner").requireView()
+        closeCase.findViewById<EditText>(R.id.tieICDCode1).setText("R50.9")
+        closeCase.findViewById<View>(R.id.btnCloseCase).performClick()
+        Start.settle()
+        val confirm = Start.fragments(main).first { it is CloseCaseConfirmationDialog } as CloseCaseConfirmationDialog
+        tapBeforeReply(confirm.requireView().findViewById(R.id.btnOkay))
+        Start.settle()
+
+        assertFalse(Start.fragments(main).any { it is AdminCloseCaseFragment })
+        assertTrue(Start.texts(main.window.decorView).contains("Request closed."))
+        val rows = dashboard(main).findViewById<RecyclerView>(R.id.rvDocument)
+        assertTrue((rows.adapter as AdminRequestsAdapter).currentList!!.none { it.patientName == "Grace Turner" })
+        val closed = api("request/requestClosedData?requestId=24").getAsJsonObject("data").getAsJsonObject("requestClosed")
+        assertEquals("R50.9", closed.getAsJsonObject("icdCodes").get("ICD1").asString)
+    }
+
+    @Test
+    fun closeCaseWithoutAnIcdCodeIsRefused() {
+        val main = Start.signIn("admin", "Admin@123")
+        val closeCase = openCloseCase(main, "Noah Russell").requireView()
+        closeCase.findViewById<View>(R.id.btnCloseCase).performClick()
+        Start.settle(300)
+        assertTrue(Start.texts(main.window.decorView).contains("Please fill the ICD "))
+        assertFalse(Start.fragments(main).any { it is CloseCaseConfirmationDialog })
+    }
+
+    @Test
+    fun itemizedCostsAreSavedAndShownAsTheReceipt() {
+        val main = Start.signIn("admin", "Admin@123")
+        openCloseCase(main, "Noah Russell").requireView().findViewById<View>(R.id.btnEnterCosts).performClick()
+        Start.settle()
+        val costs = (Start.fragments(main).first { it is AdminItemizedCostsFragment }).requireView()
+        costs.findViewById<EditText>(R.id.tieConsultCost).setText("150")
+        costs.findViewById<View>(R.id.btnSubmit).performClick()
+        Start.settle()
+        assertTrue(Start.fragments(main).last() is PDFOrderFragment)
+        assertEquals(150.0, api("request/getItemizedCost?requestId=25").getAsJsonObject("data").get("Consult").asDouble, 0.0)
+    }
+
+    @Test
+    fun reviewEncounterListsTheCasesFiles() {
+        val main = Start.signIn("admin", "Admin@123")
+        openCloseCase(main, "Noah Russell").requireView().findViewById<View>(R.id.btnReviewEncounter).performClick()
+        Start.settle()
+        val review = Start.fragments(main).first { it is AdminReviewEncounterFragment }
+        assertTrue(Start.texts(review.requireView()).contains("25_encounter_notes.pdf"))
+    }
+
+    private fun dashboard(main: Activity): View = Start.fragments(main).first { it is AdminDashBoardFragment }.requireView()
+
+    /** From the dashboard's "To Close" tab, opens the close-case screen of [patient]'s request. */
+    private fun openCloseCase(main: Activity, patient: String): AdminCloseCaseFragment {
+        dashboard(main).findViewById<RecyclerView>(R.id.rvRequestItems).findViewHolderForAdapterPosition(6)!!.itemView.performClick()
+        Start.settle()
+        val row = row(dashboard(main).findViewById(R.id.rvDocument), patient)
+        row.performClick()
+        Start.settle(300)
+        row.findViewById<View>(R.id.btnItemCloseCaseBtnCloseCase).performClick()
+        Start.settle()
+        return Start.fragments(main).first { it is AdminCloseCaseFragment } as AdminCloseCaseFragment
+    }
+
+    /**
+     * Taps [view] while the back end holds its replies, until the main thread has run what the tap
+     * posted: a device's network answers later than its main thread moves on.
+     */
+    private fun tapBeforeReply(view: View) = synchronized(StubServer::class.java) {
+        view.performClick()
+        Start.settle(300)
+    }
+
+    /** Scrolls [rows] to the row that shows [text] and returns it. */
+    private fun row(rows: RecyclerView, text: String): View = (0 until rows.adapter!!.itemCount).firstNotNullOf { i ->
+        rows.scrollToPosition(i)
+        Start.settle(100)
+        rows.findViewHolderForAdapterPosition(i)?.itemView?.takeIf { text in Start.texts(it) }
+    }
+
+    /** The back end's answer to [path], asked as the admin over plain HTTP. */
+    private fun api(path: String): JsonObject {
+        val base = System.getProperty("dty.api.url")
+        val login = call(URL(base + "account/login"), null, """{"UserName":"admin","Password":"Admin@123"}""")
+        val token = login.getAsJsonObject("data").getAsJsonObject("tokenResponse").get("access_token").asString
+        return call(URL(base + path), token, null)
+    }
+
+    private fun call(url: URL, token: String?, body: String?): JsonObject {
+        val c = url.openConnection() as HttpURLConnection
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) {
+            c.requestMethod = "POST"
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return c.inputStream.use { JsonParser.parseString(it.reader().readText()).asJsonObject }
+    }
+}
