@@ -35,12 +35,15 @@ final class AdminApi {
         return out;
     }
 
+    /** The next id that no admin, physician or business holds: the accounts list keys its rows by it. */
+    static long accountId() { return Math.max(Math.max(nextId("users", "AdminId"), nextId("users", "PhysicianId")), nextId("businesses", "BusinessId")); }
+
     /** Upserts a user row from a profile form (id 0 or missing = new user). */
     static JsonObject saveUser(Call c, String idKey) {
         JsonObject u = c.l(idKey) == 0 ? null : row("users", idKey, c.l(idKey));
         if (u == null) {
             u = new JsonObject();
-            u.addProperty(idKey, nextId("users", idKey));
+            u.addProperty(idKey, accountId());
             u.addProperty(idKey.equals("AdminId") ? "PhysicianId" : "AdminId", 0);
             u.addProperty("AspNetUserId", token());
             u.addProperty("CreatedDate", now());
@@ -239,7 +242,7 @@ final class AdminApi {
                 a.addProperty("Id", str(u, type == 1 ? "AdminId" : "PhysicianId"));
                 a.addProperty("PKId", str(u, type == 1 ? "AdminId" : "PhysicianId"));
                 a.addProperty("AccountType", type == 1 ? "Admin" : "Physician");
-                a.addProperty("AccountTypeValue", String.valueOf(type));
+                a.addProperty("AccountTypeValue", type == 1 ? "Admin" : "Physician");
                 a.addProperty("Phone", str(u, "Mobile"));
                 a.addProperty("Status", num(u, "Status"));
                 a.addProperty("AcctStatus", state[(int) Math.min(3, num(u, "Status"))]);
@@ -252,8 +255,9 @@ final class AdminApi {
                 if (c.l("accountId") != 0 && c.l("accountId") != 3) continue;
                 a.addProperty("Id", str(b, "BusinessId"));
                 a.addProperty("PKId", str(b, "BusinessId"));
-                a.addProperty("AccountType", "Business");
-                a.addProperty("AccountTypeValue", "3");
+                JsonObject t = row("businessTypes", "BusinessTypeId", num(b, "BusinessTypeId"));
+                a.addProperty("AccountType", t == null ? "Business" : str(t, "Name"));
+                a.addProperty("AccountTypeValue", "Business");
                 a.addProperty("Phone", str(b, "PhoneNumber"));
                 a.addProperty("Status", num(b, "Status"));
                 a.addProperty("AcctStatus", state[(int) Math.min(3, num(b, "Status"))]);
@@ -466,7 +470,7 @@ final class AdminApi {
         on("business/getBusinessStaffById", c -> data("BusinessStaff", need("staff", "BusinessStaffId", c.s("staffId"))));
         on("business/saveBusinessDetails", c -> {
             JsonObject b = c.s("BusinessId") == null || c.l("BusinessId") == 0 ? null : row("businesses", "BusinessId", c.s("BusinessId"));
-            if (b == null) { b = new JsonObject(); b.addProperty("BusinessId", String.valueOf(nextId("businesses", "BusinessId"))); table("businesses").add(b); }
+            if (b == null) { b = new JsonObject(); b.addProperty("BusinessId", String.valueOf(accountId())); table("businesses").add(b); }
             copy(c, b, "BusinessTypeId", "Name", "Address1", "Address2", "City", "RegionId", "ZipCode", "PhoneNumber", "FaxNumber", "Status");
             return ok("Business " + str(b, "Name") + " saved.");
         });

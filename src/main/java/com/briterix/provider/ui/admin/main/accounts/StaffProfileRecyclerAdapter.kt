@@ -55,13 +55,13 @@ class StaffProfileRecyclerAdapter(
      */
     val itemKeyProvider = object : ItemKeyProvider<String>(ItemKeyProvider.SCOPE_CACHED) {
         override fun getKey(position: Int): String? {
-            return items?.get(position)?.businessStaffId
+            return this@StaffProfileRecyclerAdapter.items?.get(position)?.businessStaffId
         }
 
         override fun getPosition(key: String): Int {
             // indexOfFirst returns -1 for an unknown key, the same value as NO_POSITION; the elvis
             // covers only a null list.
-            return items?.indexOfFirst {
+            return this@StaffProfileRecyclerAdapter.items?.indexOfFirst {
                 it.businessStaffId == key
             } ?: RecyclerView.NO_POSITION
         }

@@ -1,10 +1,12 @@
 package com.briterix.provider.ui.admin.main.profile.model
 
 import androidx.lifecycle.MutableLiveData
+import com.briterix.provider.R
 
 /**
  * The admin profile form: the bindings read and write the fields two-way, and the error streams
- * hold a string resource id (null when the field is valid). status holds a string resource id too.
+ * hold a string resource id (null when the field is valid). status holds a string resource id too;
+ * a new profile starts as pending.
  */
 data class AdminProfileData(
     var address1: String? = null,
@@ -25,7 +27,7 @@ data class AdminProfileData(
     var regionId: Long? = null,
     var regionIds: List<Long>? = null,
     var roleId: Long? = null,
-    var status: Int? = null,
+    var status: Int? = R.string.pending,
     var username: String? = null,
     var zip: String? = null,
     val isSuperAdmin: Boolean = false,
