@@ -59,11 +59,9 @@ class AdminNavigationRecyclerAdapter(
             setOnClickListener {
                 // A tap on an item with expand items selects it, which opens its list.
                 if (item.expandItems.isNotEmpty() && !selected) selectedExpandItemPosition = -1
-                // Read before notifyDataSetChanged, which leaves adapterPosition unknown until the next layout.
-                val clicked = holder.adapterPosition
-                selectedItemPosition = clicked
+                selectedItemPosition = holder.adapterPosition
                 notifyDataSetChanged()
-                onItemClick(item, it, clicked)
+                onItemClick(item, it, selectedItemPosition)
             }
         }
         holder.itemView.findViewById<LinearLayout>(R.id.llNavigationExpandItems).apply {
