@@ -386,6 +386,7 @@ final class AdminApi {
             JsonObject a = c.l("AdministratorId") == 0 ? null : row("haloAdministrators", "AdministratorId", c.l("AdministratorId"));
             if (a == null) { a = new JsonObject(); a.addProperty("AdministratorId", nextId("haloAdministrators", "AdministratorId")); table("haloAdministrators").add(a); }
             copy(c, a, "Email", "FirstName", "LastName", "Password", "Username", "WorkPlaceName");
+            if (str(a, "Username") == null) a.addProperty("Username", c.s("Email"));
             workPlace(c.s("WorkPlaceName"));
             return ok("Halo administrator saved.");
         });
@@ -453,7 +454,7 @@ final class AdminApi {
                 h.addProperty("WorkPlaceName", w == null ? null : str(w, "WorkPlaceName"));
                 out.add(h);
             }
-            return meta(data("HaloUser", page(out, c.page(), c.size())), "count", out.size());
+            return meta(data("HaloUser", page(out, Api.page0(c), c.size())), "count", out.size());
         });
         // ---- businesses
         on("businessType/getBusinessType", c -> data("BusinessType", table("businessTypes")));
@@ -645,20 +646,20 @@ final class AdminApi {
                 if (o == null) {
                     o = new JsonObject();
                     JsonObject md = r == null ? null : Api.physician(str(r, "physicianId"));
-                    o.addProperty("requestId", num(m, "RequestId"));
-                    o.addProperty("physicianId", otherType == 2 ? other : 0);
-                    o.addProperty("adminId", otherType == 1 ? other : 0);
-                    o.addProperty("confirmationNumber", r == null ? null : str(r, "confirmationNumber"));
-                    o.addProperty("name", name(other, otherType, r));
-                    o.addProperty("physicianName", name(other, otherType, r));
-                    o.addProperty("requestPhysicianName", fullName(md));
-                    o.addProperty("requestedType", otherType);
-                    o.addProperty("photo", otherType == 2 && Api.physician(other) != null ? str(Api.physician(other), "Photo") : null);
-                    o.addProperty("readCount", 0);
-                    o.addProperty("userId", str(m, "UserId"));
+                    o.addProperty("RequestId", num(m, "RequestId"));
+                    o.addProperty("PhysicianId", otherType == 2 ? other : 0);
+                    o.addProperty("AdminId", otherType == 1 ? other : 0);
+                    o.addProperty("ConfirmationNumber", r == null ? null : str(r, "confirmationNumber"));
+                    o.addProperty("Name", name(other, otherType, r));
+                    o.addProperty("PhysicianName", name(other, otherType, r));
+                    o.addProperty("RequestPhysicianName", fullName(md));
+                    o.addProperty("RequestedType", otherType);
+                    o.addProperty("Photo", otherType == 2 && Api.physician(other) != null ? str(Api.physician(other), "Photo") : null);
+                    o.addProperty("ReadCount", 0);
+                    o.addProperty("UserId", str(m, "UserId"));
                     seen.put(key, o);
                 }
-                if (toMe && !"true".equals(str(m, "IsRead"))) o.addProperty("readCount", num(o, "readCount") + 1);
+                if (toMe && !"true".equals(str(m, "IsRead"))) o.addProperty("ReadCount", num(o, "ReadCount") + 1);
             }
             for (JsonObject o : seen.values()) out.add(o);
             return data("chatHistory", out);
@@ -692,7 +693,7 @@ final class AdminApi {
         }
         JsonArray newest = new JsonArray();
         for (int i = out.size() - 1; i >= 0; i--) newest.add(out.get(i));
-        return meta(data(listKey, pageOf(newest, c)), "count", out.size());
+        return meta(data(listKey, page(newest, Api.page0(c), Api.pageSize(c))), "count", out.size());
     }
 
     private AdminApi() {}

@@ -542,7 +542,7 @@ final class Api {
                         && like(h, "PhoneNumber", c.s("PhoneNumber")) && (c.l("RequestType") == 0 || c.l("RequestType") == num(r, "requestTypeId"))
                         && like(h, "CaseClosedDate", c.s("DateOfService"))) out.add(h);
             }
-            return meta(data("history", page(out, pageNo(c), pageSize(c))), "count", out.size());
+            return meta(data("history", page(out, page0(c), pageSize(c))), "count", out.size());
         });
         on("request/cancelHistory", c -> {
             JsonArray out = new JsonArray();
@@ -563,7 +563,7 @@ final class Api {
                         && like(h, "ModifiedDate", c.s("ModifiedDate"))) out.add(h);
             }
             for (JsonElement e : out) e.getAsJsonObject().addProperty("TotalRecords", out.size());
-            return meta(data("CancelHistory", page(out, pageNo(c), pageSize(c))), "count", out.size());
+            return meta(data("CancelHistory", page(out, page0(c), pageSize(c))), "count", out.size());
         });
         on("request/requestData", c -> requestData(c, false));
         on("request/exportRequestDataToExcel", c -> requestData(c, true));
@@ -738,6 +738,9 @@ final class Api {
 
     static int pageNo(Call c) { JsonObject g = grid(c); return g == null ? c.page() : (int) Math.max(1, num(g, "pageNo")); }
 
+    /** The page that the admin's paged lists ask for: they count pages from 0, as page 1, 2, ... of page(). */
+    static int page0(Call c) { JsonObject g = grid(c); return 1 + (int) Math.max(0, g == null ? c.l("pageNo") : num(g, "pageNo")); }
+
     static int pageSize(Call c) { JsonObject g = grid(c); return g == null ? c.size() : (int) (num(g, "pageSize") < 1 ? 10 : num(g, "pageSize")); }
 
     static JsonObject grid(Call c) {
@@ -789,7 +792,8 @@ final class Api {
             o.addProperty("Address", address(r));
             o.addProperty("HomeAddress", address(r));
             o.addProperty("ZipCode", str(r, "zipCode"));
-            o.addProperty("dateOfBirth", str(r, "birthDate"));
+            String dob = str(r, "birthDate");
+            o.addProperty("dateOfBirth", dob != null && dob.length() == 10 ? dob + "T00:00:00" : dob);
             o.addProperty("PhysicianName", fullName(physician(str(r, "physicianId"))));
             o.addProperty("DateOfService", str(r, "createdDate"));
             o.addProperty("CaseClosedDate", status(r) == 8 || status(r) == 12 ? str(r, "modifiedDate") : null);
@@ -823,7 +827,7 @@ final class Api {
             FILES.put(name, csv.toString().getBytes(StandardCharsets.UTF_8));
             return data("url", new JsonPrimitive(baseUrl() + "files/" + name));
         }
-        return meta(data("RequestData", page(out, pageNo(c), pageSize(c))), "count", out.size());
+        return meta(data("RequestData", page(out, page0(c), pageSize(c))), "count", out.size());
     }
 
     private Api() {}

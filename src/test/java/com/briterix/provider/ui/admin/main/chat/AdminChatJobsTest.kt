@@ -1,0 +1,86 @@
+package com.briterix.provider.ui.admin.main.chat
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.briterix.provider.R
+import com.briterix.provider.Start
+import com.briterix.provider.ui.admin.main.AdminMainActivity
+import com.briterix.provider.ui.admin.main.chat.adapter.AdminChatListAdapter
+import com.briterix.provider.ui.admin.main.chat.adapter.AdminProviderChatListAdapter
+import com.briterix.shared.utils.EndlessRecyclerOnScrollListener
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+
+/** Job: the admin opens the chat list from the drawer, starts a chat with a provider and sends a message. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
+class AdminChatJobsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() = Start.server()
+    }
+
+    private fun drawer(main: Activity, item: Int, expand: Int = -1) {
+        main.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(main.findViewById<View>(R.id.navView))
+        Start.settle(300)
+        val rv = main.findViewById<RecyclerView>(R.id.rvNavigation)
+        rv.scrollToPosition(item)
+        Start.settle(100)
+        rv.findViewHolderForAdapterPosition(item)!!.itemView.findViewById<View>(R.id.llNavigationItem).performClick()
+        Start.settle(300)
+        if (expand >= 0) rv.findViewHolderForAdapterPosition(item)!!.itemView
+            .findViewById<LinearLayout>(R.id.llNavigationExpandItems).getChildAt(expand).performClick()
+        Start.settle()
+        println("drawer " + item + ": " + Start.fragments(main).map { it.javaClass.simpleName } + " " + shown(main))
+    }
+
+    private fun row(rv: RecyclerView, position: Int): View = rv.findViewHolderForAdapterPosition(position)!!.itemView
+
+    private fun shown(main: Activity) = Start.texts(main.window.decorView)
+
+    @Test
+    fun adminStartsAChatWithAProviderAndSendsAMessage() {
+        val main = Start.signIn("admin", "Admin@123")
+        assertTrue(main is AdminMainActivity)
+        drawer(main, 6)
+        val chats = main.findViewById<RecyclerView>(R.id.rvChatList)
+        assertTrue(chats.adapter is AdminChatListAdapter)
+        val vm = androidx.lifecycle.ViewModelProvider(main as androidx.fragment.app.FragmentActivity, (main as AdminMainActivity).viewModelFactory).get(AdminChatDetailViewModel::class.java)
+        println("chat list: " + shown(main) + " count " + chats.adapter!!.itemCount + " vis " + chats.isShown + " " + chats.width + "x" + chats.height + " id " + vm.id + " list " + vm.chatListLiveData.value)
+        assertTrue(shown(main).any { it.contains("Smith") })
+
+        shadowOf(main).clickMenuItem(R.id.addSchedule)
+        Start.settle()
+        val providers = main.findViewById<RecyclerView>(R.id.rvProviderList)
+        assertTrue(providers.adapter is AdminProviderChatListAdapter)
+        println("providers: " + shown(main))
+        val jones = (0 until providers.adapter!!.itemCount).first {
+            row(providers, it).findViewById<android.widget.TextView>(R.id.txtPatientName).text.contains("Jones")
+        }
+        row(providers, jones).findViewById<View>(R.id.rbProvider).performClick()
+        main.findViewById<View>(R.id.btnStartChat).performClick()
+        Start.settle()
+        assertTrue(Start.fragments(main).any { it is AdminChatDetailFragment })
+        println("detail: " + shown(main))
+        main.findViewById<EditText>(R.id.txtMessage).setText("Are you free tonight?")
+        main.findViewById<View>(R.id.btnSend).performClick()
+        Start.settle()
+        assertTrue(shown(main).contains("Are you free tonight?"))
+
+        main.onBackPressed()
+        Start.settle()
+        println("chat list again: " + shown(main))
+        assertTrue(shown(main).any { it.contains("Jones") })
+    }
+}

@@ -1,0 +1,181 @@
+package com.briterix.provider.ui.admin.main.history
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.briterix.provider.R
+import com.briterix.provider.Start
+import com.briterix.provider.ui.admin.main.history.cancelhistory.AdminCancelHistoryFragment
+import com.briterix.provider.ui.admin.main.history.cancelhistory.AdminFilterCancelHistoryFragment
+import com.briterix.provider.ui.admin.main.history.casehistory.AdminCaseHistoryFilterFragment
+import com.briterix.provider.ui.admin.main.history.casehistory.AdminCaseHistoryFragment
+import com.briterix.provider.ui.admin.main.history.logs.AdminFilterLogFragment
+import com.briterix.provider.ui.admin.main.history.logs.AdminLogFragment
+import com.briterix.provider.ui.admin.main.history.requestdata.AdminRequestDataFragment
+import com.briterix.provider.ui.admin.main.history.requestdata.AdminRequestDataListingFragment
+import com.briterix.provider.ui.admin.main.history.requestdata.DeleteRequestDataDialog
+import com.briterix.shared.ui.utils.ActionBarIconTitleOnDestinationChangedListener
+import com.briterix.shared.ui.utils.materialdatepicker.date.DatePickerFragmentDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs of the admin's History drawer entries: case history, request data, logs and cancel history. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
+class AdminHistoryJobsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() = Start.server()
+    }
+
+    /** Signs the admin in and opens the History entry [expand] of the drawer (0 case history, 1 request data, 2 logs, 3 cancel history). */
+    private fun history(expand: Int): Activity {
+        val main = Start.signIn("admin", "Admin@123")
+        main.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(main.findViewById<View>(R.id.navView))
+        Start.settle(300)
+        val rv = main.findViewById<RecyclerView>(R.id.rvNavigation)
+        rv.scrollToPosition(5)
+        Start.settle(100)
+        rv.findViewHolderForAdapterPosition(5)!!.itemView.findViewById<View>(R.id.llNavigationItem).performClick()
+        Start.settle(300)
+        rv.findViewHolderForAdapterPosition(5)!!.itemView
+            .findViewById<LinearLayout>(R.id.llNavigationExpandItems).getChildAt(expand).performClick()
+        Start.settle()
+        return main
+    }
+
+    private fun shown(main: Activity) = Start.texts(main.window.decorView)
+
+    private fun tap(main: Activity, id: Int) {
+        main.findViewById<View>(id).performClick()
+        Start.settle()
+    }
+
+    private fun filter(main: Activity) {
+        shadowOf(main).clickMenuItem(R.id.filter)
+        Start.settle()
+    }
+
+    /** The filter screen's title listener is on the activity's nav controller. */
+    private fun titleListenerOn(main: Activity): Boolean {
+        val host = (main as androidx.fragment.app.FragmentActivity).supportFragmentManager
+            .findFragmentById(R.id.adminMainActivityFragmentContainer) as NavHostFragment
+        val field = NavController::class.java.getDeclaredField("mOnDestinationChangedListeners").apply { isAccessible = true }
+        return (field.get(host.navController) as Collection<*>).any { it is ActionBarIconTitleOnDestinationChangedListener }
+    }
+
+    /** Picks [year]-[month]-[day] in the date picker fragment that [screen] shows. */
+    private fun pickDate(screen: Fragment, year: Int, month: Int, day: Int) {
+        val picker = screen.childFragmentManager.fragments.first { it is DatePickerFragmentDialog } as DatePickerFragmentDialog
+        val dialog = picker.dialog as DatePickerDialog
+        dialog.updateDate(year, month - 1, day)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Start.settle(300)
+    }
+
+    @Test
+    fun caseHistoryIsFilteredByItsClosingDate() {
+        val main = history(0)
+        println("case history: " + shown(main))
+        assertTrue(Start.fragments(main).any { it is AdminCaseHistoryFragment })
+        assertTrue(shown(main).any { it.contains("Sophia") } && shown(main).any { it.contains("Lucas") })
+        filter(main)
+        val screen = Start.fragments(main).first { it is AdminCaseHistoryFilterFragment }
+        assertTrue(titleListenerOn(main))
+        tap(main, R.id.tieDate)
+        pickDate(screen, 2024, 6, 8)
+        tap(main, R.id.btnSearch)
+        println("case history filtered: " + shown(main))
+        assertTrue(shown(main).any { it.contains("Sophia") })
+        assertFalse(shown(main).any { it.contains("Lucas") })
+    }
+
+    @Test
+    fun requestDataIsFilteredExportedAndDeleted() {
+        val main = history(1)
+        assertTrue(Start.fragments(main).any { it is AdminRequestDataListingFragment })
+        println("request data: " + shown(main))
+        filter(main)
+        val screen = Start.fragments(main).first { it is AdminRequestDataFragment }
+        tap(main, R.id.tieFromDateOfService)
+        pickDate(screen, 2024, 6, 11)
+        tap(main, R.id.btnSearch)
+        println("request data filtered: " + shown(main))
+        assertTrue(shown(main).any { it.contains("Mason") })
+        assertFalse(shown(main).any { it.contains("Emma") })
+
+        tap(main, R.id.btnExportDataToExcel)
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val shared = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)
+        println("export: $shared")
+        assertTrue(shared!!.contains("Mason"))
+
+        val rows = main.findViewById<RecyclerView>(R.id.rvRequestData)
+        val mason = (0 until rows.adapter!!.itemCount).mapNotNull { rows.findViewHolderForAdapterPosition(it)?.itemView }
+            .first { Start.texts(it).any { t -> t.contains("Mason") } }
+        mason.performClick()
+        Start.settle(300)
+        mason.findViewById<View>(R.id.btnDelete).performClick()
+        Start.settle()
+        val dialog = Start.fragments(main).first { it is DeleteRequestDataDialog } as DeleteRequestDataDialog
+        dialog.requireView().findViewById<View>(R.id.btnOk).performClick()
+        Start.settle()
+        println("after delete: " + shown(main))
+        assertFalse(shown(main).any { it.contains("Lucas") })
+    }
+
+    @Test
+    fun emailAndSmsLogsAreListedAndFiltered() {
+        val main = history(2)
+        assertTrue(Start.fragments(main).any { it is AdminLogFragment })
+        println("email logs: " + shown(main))
+        assertTrue(shown(main).any { it.contains("emma.brown@mail.example") })
+        tap(main, R.id.btnTwilio)
+        println("sms logs: " + shown(main))
+        assertTrue(shown(main).any { it.contains("2025550141") })
+        tap(main, R.id.btnSendGrid)
+        filter(main)
+        assertTrue(Start.fragments(main).any { it is AdminFilterLogFragment })
+        assertTrue(titleListenerOn(main))
+        main.findViewById<EditText>(R.id.tieEmail).setText("nobody@")
+        tap(main, R.id.btnFilter)
+        println("email logs filtered: " + shown(main))
+        assertFalse(shown(main).any { it.contains("emma.brown@mail.example") })
+    }
+
+    @Test
+    fun cancelHistoryIsListedAndFiltered() {
+        val main = history(3)
+        assertTrue(Start.fragments(main).any { it is AdminCancelHistoryFragment })
+        println("cancel history: " + shown(main))
+        assertTrue(shown(main).any { it.contains("Isabella") })
+        filter(main)
+        assertTrue(Start.fragments(main).any { it is AdminFilterCancelHistoryFragment })
+        assertTrue(titleListenerOn(main))
+        main.findViewById<EditText>(R.id.tieName).setText("Nobody")
+        tap(main, R.id.btnSearch)
+        println("cancel history filtered: " + shown(main))
+        assertFalse(shown(main).any { it.contains("Isabella") })
+        assertTrue(main.findViewById<View>(R.id.txtNoRequests).isShown)
+    }
+}
