@@ -540,7 +540,7 @@ final class Api {
                 h.addProperty("IsHalo", "true".equals(str(r, "isHalo")));
                 if (like(h, "ClientName", c.s("ClientName")) && like(h, "PhysicianName", c.s("PhysicianName")) && like(h, "Email", c.s("Email"))
                         && like(h, "PhoneNumber", c.s("PhoneNumber")) && (c.l("RequestType") == 0 || c.l("RequestType") == num(r, "requestTypeId"))
-                        && like(h, "CaseClosedDate", c.s("DateOfService"))) out.add(h);
+                        && like(h, "CaseClosedDate", day(c.s("DateOfService")))) out.add(h);
             }
             return meta(data("history", page(out, page0(c), pageSize(c))), "count", out.size());
         });
@@ -737,6 +737,9 @@ final class Api {
     static final String[] REQUESTOR = {"", "Patient", "Family/Friend", "Concierge", "Business"};
 
     static int pageNo(Call c) { JsonObject g = grid(c); return g == null ? c.page() : (int) Math.max(1, num(g, "pageNo")); }
+
+    /** The day of a date or date-time the app sends ("2024-06-08T04:00:00Z" is 2024-06-08). */
+    static String day(String date) { return date == null ? null : date.substring(0, Math.min(10, date.length())); }
 
     /** The page that the admin's paged lists ask for: they count pages from 0, as page 1, 2, ... of page(). */
     static int page0(Call c) { JsonObject g = grid(c); return 1 + (int) Math.max(0, g == null ? c.l("pageNo") : num(g, "pageNo")); }

@@ -12,6 +12,7 @@ import com.briterix.provider.ui.admin.main.AdminMainActivity
 import com.briterix.provider.ui.admin.main.chat.adapter.AdminChatListAdapter
 import com.briterix.provider.ui.admin.main.chat.adapter.AdminProviderChatListAdapter
 import com.briterix.shared.utils.EndlessRecyclerOnScrollListener
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -56,9 +57,8 @@ class AdminChatJobsTest {
         drawer(main, 6)
         val chats = main.findViewById<RecyclerView>(R.id.rvChatList)
         assertTrue(chats.adapter is AdminChatListAdapter)
-        val vm = androidx.lifecycle.ViewModelProvider(main as androidx.fragment.app.FragmentActivity, (main as AdminMainActivity).viewModelFactory).get(AdminChatDetailViewModel::class.java)
-        println("chat list: " + shown(main) + " count " + chats.adapter!!.itemCount + " vis " + chats.isShown + " " + chats.width + "x" + chats.height + " id " + vm.id + " list " + vm.chatListLiveData.value)
-        assertTrue(shown(main).any { it.contains("Smith") })
+        println("chat list: " + shown(main))
+        assertTrue(shown(main).contains("MD00001"))
 
         shadowOf(main).clickMenuItem(R.id.addSchedule)
         Start.settle()
@@ -71,16 +71,25 @@ class AdminChatJobsTest {
         row(providers, jones).findViewById<View>(R.id.rbProvider).performClick()
         main.findViewById<View>(R.id.btnStartChat).performClick()
         Start.settle()
-        assertTrue(Start.fragments(main).any { it is AdminChatDetailFragment })
+        val detail = Start.fragments(main).first { it is AdminChatDetailFragment } as AdminChatDetailFragment
+        assertTrue(detail.binding.adminChatDetailViewModel is AdminChatDetailViewModel)
         println("detail: " + shown(main))
         main.findViewById<EditText>(R.id.txtMessage).setText("Are you free tonight?")
         main.findViewById<View>(R.id.btnSend).performClick()
         Start.settle()
         assertTrue(shown(main).contains("Are you free tonight?"))
 
+        val sending = main.findViewById<RecyclerView>(R.id.rvChats)
+        val field = RecyclerView::class.java.getDeclaredField("mScrollListeners").apply { isAccessible = true }
+        assertTrue((field.get(sending) as List<*>).any { it is EndlessRecyclerOnScrollListener })
+
         main.onBackPressed()
         Start.settle()
-        println("chat list again: " + shown(main))
-        assertTrue(shown(main).any { it.contains("Jones") })
+        val again = main.findViewById<RecyclerView>(R.id.rvChatList)
+        assertEquals(chats.adapter!!.itemCount + 1, again.adapter!!.itemCount)
+        row(again, again.adapter!!.itemCount - 1).findViewById<View>(R.id.btnGoToChat).performClick()
+        Start.settle()
+        println("reopened: " + shown(main))
+        assertTrue(shown(main).contains("Are you free tonight?"))
     }
 }

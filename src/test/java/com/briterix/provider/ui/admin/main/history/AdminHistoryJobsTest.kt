@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
+import java.net.URL
 
 /** Jobs of the admin's History drawer entries: case history, request data, logs and cancel history. */
 @RunWith(RobolectricTestRunner::class)
@@ -126,9 +126,9 @@ class AdminHistoryJobsTest {
 
         tap(main, R.id.btnExportDataToExcel)
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val shared = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)
-        println("export: $shared")
-        assertTrue(shared!!.contains("Mason"))
+        val shared = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        val sheet = URL(shared).readText()
+        assertTrue(sheet.contains("Mason Wright") && !sheet.contains("Emma Brown"))
 
         val rows = main.findViewById<RecyclerView>(R.id.rvRequestData)
         val mason = (0 until rows.adapter!!.itemCount).mapNotNull { rows.findViewHolderForAdapterPosition(it)?.itemView }
