@@ -395,6 +395,7 @@ final class AdminApi {
             JsonObject a = c.l("AdministratorId") == 0 ? null : row("haloAdministrators", "AdministratorId", c.l("AdministratorId"));
             if (a == null) { a = new JsonObject(); a.addProperty("AdministratorId", nextId("haloAdministrators", "AdministratorId")); table("haloAdministrators").add(a); }
             copy(c, a, "Email", "FirstName", "LastName", "Password", "Username", "WorkPlaceName");
+            if (str(a, "Username") == null) a.addProperty("Username", c.s("Email"));
             workPlace(c.s("WorkPlaceName"));
             return ok("Halo administrator saved.");
         });
@@ -462,7 +463,7 @@ final class AdminApi {
                 h.addProperty("WorkPlaceName", w == null ? null : str(w, "WorkPlaceName"));
                 out.add(h);
             }
-            return meta(data("HaloUser", page(out, c.page(), c.size())), "count", out.size());
+            return meta(data("HaloUser", page(out, Api.page0(c), c.size())), "count", out.size());
         });
         // ---- businesses
         on("businessType/getBusinessType", c -> data("BusinessType", table("businessTypes")));
@@ -702,7 +703,7 @@ final class AdminApi {
         }
         JsonArray newest = new JsonArray();
         for (int i = out.size() - 1; i >= 0; i--) newest.add(out.get(i));
-        return meta(data(listKey, pageOf(newest, c)), "count", out.size());
+        return meta(data(listKey, page(newest, Api.page0(c), Api.pageSize(c))), "count", out.size());
     }
 
     private AdminApi() {}
