@@ -61,7 +61,7 @@ class AdminNavigationRecyclerAdapter(
                 if (item.expandItems.isNotEmpty() && !selected) selectedExpandItemPosition = -1
                 selectedItemPosition = holder.adapterPosition
                 notifyDataSetChanged()
-                onItemClick(item, it, holder.adapterPosition)
+                onItemClick(item, it, position)
             }
         }
         holder.itemView.findViewById<LinearLayout>(R.id.llNavigationExpandItems).apply {

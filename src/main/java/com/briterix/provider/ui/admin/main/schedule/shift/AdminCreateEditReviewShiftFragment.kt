@@ -182,22 +182,20 @@ class AdminCreateEditReviewShiftFragment :
             if (it != null)
                 Snackbar.make(requireView(), it, Snackbar.LENGTH_SHORT).show()
         }
-        // LocalTime.toString writes hours and minutes with zero seconds omitted. For example, 2:05
-        // PM becomes "14:05". The false argument opens the picker in 12-hour mode.
+        // The picked time goes to the shift, whose binding shows it as "hh:mm a". The false
+        // argument opens the picker in 12-hour mode.
         requireView().findViewById<TextInputEditText>(R.id.tieStartTime)
             ?.setOnClickListener {
                 // Lets the user pick the shift start time
                 TimePickerDialog(requireContext(), TimePickerDialog.OnTimeSetListener { _, hourOfDay, minute ->
-                    requireView().findViewById<TextInputEditText>(R.id.tieStartTime)
-                        ?.setText(LocalTime.of(hourOfDay, minute).toString())
+                    adminCreateEditShiftViewModel.shift.startTime.value = LocalTime.of(hourOfDay, minute)
                 }, LocalTime.now().hour, LocalTime.now().minute, false).show()
             }
         requireView().findViewById<TextInputEditText>(R.id.tieEndtTime)
             ?.setOnClickListener {
                 // Lets the user pick the shift end time
                 TimePickerDialog(requireContext(), TimePickerDialog.OnTimeSetListener { _, hourOfDay, minute ->
-                    requireView().findViewById<TextInputEditText>(R.id.tieEndtTime)
-                        ?.setText(LocalTime.of(hourOfDay, minute).toString())
+                    adminCreateEditShiftViewModel.shift.endTime.value = LocalTime.of(hourOfDay, minute)
                 }, LocalTime.now().hour, LocalTime.now().minute, false).show()
             }
         adminCreateEditShiftViewModel.shiftDetailsSucessMessageData.observe(this) {

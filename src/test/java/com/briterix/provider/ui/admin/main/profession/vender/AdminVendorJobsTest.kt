@@ -1,0 +1,92 @@
+package com.briterix.provider.ui.admin.main.profession.vender
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.briterix.provider.R
+import com.briterix.provider.Start
+import com.briterix.provider.ui.admin.main.role.DeleteRoleDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job: the admin lists the vendors of a profession, adds, edits and deletes one (Profession > Vendors in the drawer). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
+class AdminVendorJobsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() = Start.server()
+    }
+
+    private fun openFromDrawer(main: Activity, item: Int, sub: Int) {
+        val drawer = main.findViewById<RecyclerView>(R.id.rvNavigation)
+        fun row() = (0 until drawer.childCount).map { drawer.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.txtNavigationTitle).text == main.getString(item) }
+        row().findViewById<View>(R.id.llNavigationItem).performClick()
+        Start.settle(300)
+        val expand = row().findViewById<ViewGroup>(R.id.llNavigationExpandItems)
+        (0 until expand.childCount).map { expand.getChildAt(it) as TextView }.first { it.text == main.getString(sub) }.performClick()
+        Start.settle()
+    }
+
+    private fun list(main: Activity): RecyclerView =
+        Start.fragments(main).filterIsInstance<AdminVendorFragment>().single().requireView().findViewById(R.id.rvAdminVenderItems)
+
+    private fun vendors(main: Activity): List<String> = list(main).let { rv ->
+        (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.txtPatientName).text.toString() }
+    }
+
+    private fun tap(main: Activity, vendor: String, button: Int) = list(main).let { rv ->
+        (0 until rv.childCount).map { rv.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.txtPatientName).text.toString() == vendor }
+            .findViewById<View>(button).performClick()
+        Start.settle()
+    }
+
+    private fun submit(main: Activity, vararg fields: Pair<Int, String>) {
+        val form = Start.fragments(main).filterIsInstance<AdminAddEditVendorFragment>().single().requireView()
+        fields.forEach { (id, text) -> form.findViewById<EditText>(id).setText(text) }
+        form.findViewById<View>(R.id.btnSubmit).performClick()
+        Start.settle()
+    }
+
+    @Test
+    fun adminAddsEditsAndDeletesAVendor() {
+        val main = Start.signIn("admin", "Admin@123")
+        openFromDrawer(main, R.string.profession, R.string.venders)
+        assertEquals("Pharmacy", main.findViewById<TextView>(R.id.tieSelectProfession).text.toString())
+        assertTrue(vendors(main).contains("Capitol Pharmacy"))
+
+        main.findViewById<View>(R.id.btnAddVender).performClick()
+        Start.settle()
+        submit(main, R.id.tieVendorName to "Union Drugs", R.id.tieFaxNumber to "+1 (202) 555-0350",
+            R.id.tiePhoneNumber to "+1 (202) 555-0351", R.id.tieStreet to "1 Union Sq", R.id.tieCity to "Washington",
+            R.id.tieState to "DC", R.id.tieZipCode to "20002")
+        assertTrue(vendors(main).containsAll(listOf("Capitol Pharmacy", "Union Drugs")))
+
+        tap(main, "Union Drugs", com.dty.provider.R.id.btnEdit)
+        assertEquals("Union Drugs", main.findViewById<TextView>(R.id.tieVendorName).text.toString())
+        submit(main, R.id.tieVendorName to "Union Station Drugs")
+        assertTrue(vendors(main).contains("Union Station Drugs"))
+        assertFalse(vendors(main).contains("Union Drugs"))
+
+        tap(main, "Union Station Drugs", com.dty.provider.R.id.btnDelete)
+        val dialog = Start.fragments(main).filterIsInstance<DeleteRoleDialog>().single().requireView()
+        assertEquals(main.getString(R.string.msg_delete_this_vendor), dialog.findViewById<TextView>(R.id.txtDescription).text.toString())
+        dialog.findViewById<View>(R.id.btnOk).performClick()
+        Start.settle()
+        assertFalse(vendors(main).contains("Union Station Drugs"))
+        assertTrue(vendors(main).contains("Capitol Pharmacy"))
+    }
+}

@@ -1,0 +1,82 @@
+package com.briterix.provider.ui.admin.main.region
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.briterix.provider.R
+import com.briterix.provider.Start
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Job: the admin reviews the requests of the regions by kind (unassigned, working, ...), narrows them to one region
+ * and asks the region's providers for support (Profile > Regions in the drawer).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
+class AdminRegionJobsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() = Start.server()
+    }
+
+    private fun openFromDrawer(main: Activity, item: Int, sub: Int) {
+        val drawer = main.findViewById<RecyclerView>(R.id.rvNavigation)
+        fun row() = (0 until drawer.childCount).map { drawer.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.txtNavigationTitle).text == main.getString(item) }
+        row().findViewById<View>(R.id.llNavigationItem).performClick()
+        Start.settle(300)
+        val expand = row().findViewById<ViewGroup>(R.id.llNavigationExpandItems)
+        (0 until expand.childCount).map { expand.getChildAt(it) as TextView }.first { it.text == main.getString(sub) }.performClick()
+        Start.settle()
+    }
+
+    /** Opens the drop-down of [field] and taps the entry [text], as a user picks it. */
+    private fun choose(field: AutoCompleteTextView, text: String) {
+        field.showDropDown()
+        Start.settle(100)
+        field.listSelection = (0 until field.adapter.count).first { field.adapter.getItem(it).toString() == text }
+        field.performCompletion()
+        Start.settle()
+    }
+
+    private fun requests(screen: View) = Start.texts(screen.findViewById(R.id.rvRequestItemData))
+
+    @Test
+    fun adminReviewsTheRequestsOfARegionAndAsksForSupport() {
+        val main = Start.signIn("admin", "Admin@123")
+        openFromDrawer(main, R.string.profile, R.string.regions)
+        val screen = Start.fragments(main).filterIsInstance<AdminRegionFragment>().single().requireView()
+        assertTrue(requests(screen).containsAll(listOf("Liam Wilson", "Amelia Scott")))
+
+        choose(screen.findViewById(R.id.tieSelectRegion), "Virginia")
+        assertTrue(requests(screen).contains("Amelia Scott"))
+        assertFalse(requests(screen).contains("Liam Wilson"))
+
+        val kinds = screen.findViewById<RecyclerView>(R.id.rvRequestItems)
+        kinds.getChildAt(1).performClick()
+        Start.settle()
+        assertTrue(requests(screen).contains("Ava Clark"))
+        assertFalse(requests(screen).contains("Amelia Scott"))
+
+        screen.findViewById<View>(R.id.btnRequestDtySupport).performClick()
+        Start.settle(300)
+        val dialog = Start.fragments(main).filterIsInstance<UnassignedRequestDialog>().single().requireView()
+        dialog.findViewById<EditText>(R.id.tieMessageNote).setText("Two nurses short tonight")
+        dialog.findViewById<View>(R.id.btnSend).performClick()
+        Start.settle()
+        assertTrue(Start.texts(main.window.decorView).contains("Support request sent."))
+    }
+}
