@@ -229,6 +229,9 @@ final class Api {
         return n;
     }
 
+    /** The app takes any IsHalo value but null for a halo case. */
+    static JsonElement halo(JsonObject r) { return "true".equals(str(r, "isHalo")) ? new JsonPrimitive(true) : JsonNull.INSTANCE; }
+
     /** A case as a dashboard row (DashBoardRequestData.RequestsItem, and the region list's Request). */
     static JsonObject item(JsonObject r, int row) {
         JsonObject o = new JsonObject();
@@ -280,7 +283,7 @@ final class Api {
         o.addProperty("latitude", str(r, "latitude"));
         o.addProperty("longitude", str(r, "longitude"));
         o.add("WorkPlaceId", r.has("workPlaceId") ? r.get("workPlaceId") : JsonNull.INSTANCE);
-        o.addProperty("IsHalo", "true".equals(str(r, "isHalo")));
+        o.add("IsHalo", halo(r));
         o.addProperty("RecommendationFile", str(r, "recommendationFile"));
         o.addProperty("isRecFinalize ", r.has("recommendation") && "true".equals(str(r.getAsJsonObject("recommendation"), "isFinalize")));
         return o;
@@ -379,6 +382,7 @@ final class Api {
             JsonObject n = notes(r);
             p.addProperty("address", address(r));
             p.addProperty("regionName", regionName(str(r, "regionId")));
+            p.add("isHalo", halo(r));
             p.addProperty("birthDateFormat", str(r, "birthDate") == null || str(r, "birthDate").contains("T") ? str(r, "birthDate") : str(r, "birthDate") + "T00:00:00");
             p.addProperty("adminNotes", str(n, "AdminNotes"));
             p.addProperty("physicianNotes", str(n, "PhysicianNotes"));
@@ -544,7 +548,7 @@ final class Api {
                 h.addProperty("ZipCode", str(r, "zipCode"));
                 h.addProperty("PhoneNumber", str(r, "phoneNumber"));
                 h.addProperty("userId", str(r, "userId"));
-                h.addProperty("IsHalo", "true".equals(str(r, "isHalo")));
+                h.add("IsHalo", halo(r));
                 if (like(h, "ClientName", c.s("ClientName")) && like(h, "PhysicianName", c.s("PhysicianName")) && like(h, "Email", c.s("Email"))
                         && like(h, "PhoneNumber", c.s("PhoneNumber")) && (c.l("RequestType") == 0 || c.l("RequestType") == num(r, "requestTypeId"))
                         && like(h, "CaseClosedDate", c.s("DateOfService"))) out.add(h);
@@ -565,7 +569,7 @@ final class Api {
                 h.addProperty("AdminNotes", str(n, "AdminCancellationNotes"));
                 h.addProperty("PhysicianNotes", str(n, "PhysicianCancellationNotes"));
                 h.add("WorkPlaceId", r.has("workPlaceId") ? r.get("workPlaceId") : JsonNull.INSTANCE);
-                h.addProperty("IsHalo", "true".equals(str(r, "isHalo")));
+                h.add("IsHalo", halo(r));
                 if (like(h, "PatientName", c.s("PatitentName")) && like(h, "Email", c.s("Email")) && like(h, "PhoneNumber", c.s("PhoneNumber"))
                         && like(h, "ModifiedDate", c.s("ModifiedDate"))) out.add(h);
             }
@@ -824,7 +828,7 @@ final class Api {
             o.addProperty("PhysicianNotes", str(n, "PhysicianNotes"));
             o.addProperty("ClientNotes", str(n, "PatientNotes"));
             o.addProperty("CancelledByProviderNotes", str(n, "PhysicianCancellationNotes"));
-            o.addProperty("IsHalo", "true".equals(str(r, "isHalo")));
+            o.add("IsHalo", halo(r));
             String from = c.s("FromDate"), to = c.s("ToDate"), date = String.valueOf(str(r, "createdDate"));
             if (like(o, "PatientName", c.s("PatientName")) && like(o, "Email", c.s("Email")) && like(o, "PhoneNumber", c.s("PhoneNumber"))
                     && like(o, "PhysicianName", c.s("PhysicianName")) && (c.l("RequestType") == 0 || c.l("RequestType") == num(r, "requestTypeId"))

@@ -47,7 +47,9 @@ class ViewCaseJobsTest {
         assertTrue(Start.fragments(main).any { it is ViewCaseFragment })
         assertTrue(shown(main).containsAll(listOf("Noah", "Moore", "05/14/1972", "noah.moore@mail.example", "Back pain")))
 
-        main.findViewById<View>(R.id.btnViewNotesWorking).performClick()
+        val viewNotes = main.findViewById<View>(R.id.btnViewNotesWorking)
+        assertTrue(viewNotes.isShown)
+        viewNotes.performClick()
         Start.settle()
         assertTrue(Start.fragments(main).any { it is ViewNotesFragment })
         assertTrue("Please call before arriving." in shown(main))
