@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -43,7 +44,7 @@ class DocumentJobsTest {
         fun server() = Start.server()
     }
 
-    /** The system's document provider, as the file picker would answer: files in the app's cache folder. */
+    /** The system's document provider behind the picked uri: its type and display name (the content is registered in [pick]). */
     class PickedFiles : ContentProvider() {
         override fun onCreate() = true
         override fun getType(uri: Uri) = if (uri.lastPathSegment!!.endsWith(".pdf")) "application/pdf" else "video/mp4"
@@ -68,12 +69,13 @@ class DocumentJobsTest {
         return main
     }
 
-    /** Answers the picker that the upload button started with [name], a small file made here. */
+    /** Answers the picker that the upload button started with [name], a small file written here. */
     private fun pick(main: Activity, name: String, content: String) {
         val started = shadowOf(main).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.action)
         val uri = Uri.parse("content://picked.files/$name")
-        shadowOf(main.contentResolver).registerInputStream(uri, content.byteInputStream())
+        val file = File(main.cacheDir, name).apply { writeText(content) }
+        shadowOf(main.contentResolver).registerInputStream(uri, file.inputStream())
         shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
         Start.settle()
     }
