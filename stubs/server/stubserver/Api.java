@@ -229,7 +229,7 @@ final class Api {
         return n;
     }
 
-    /** The app takes any IsHalo value but null for a halo case. */
+    /** The app takes a case for halo when IsHalo is there at all: a case that is not halo sends null. */
     static JsonElement halo(JsonObject r) { return "true".equals(str(r, "isHalo")) ? new JsonPrimitive(true) : JsonNull.INSTANCE; }
 
     /** A case as a dashboard row (DashBoardRequestData.RequestsItem, and the region list's Request). */
