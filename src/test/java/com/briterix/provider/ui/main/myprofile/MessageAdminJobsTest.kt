@@ -55,9 +55,8 @@ class MessageAdminJobsTest {
 
         dialog.findViewById<EditText>(R.id.tieMsg).setText("Please cover my shift on Friday")
         dialog.findViewById<View>(R.id.btnSubmit).performClick()
-        Start.settle()
+        assertTrue(Start.runUntil { Start.texts(main.window.decorView).contains("Message sent to the admins.") })
         assertFalse(dialog.isShowing)
-        assertTrue(Start.texts(main.window.decorView).contains("Message sent to the admins."))
         assertTrue(adminGet("admin/emailLogs?pageNo=1&pageSize=50").contains("From John Smith: Please cover my shift on Friday"))
     }
 }

@@ -56,8 +56,7 @@ class RecommendationJobsTest {
         main.findViewById<View>(R.id.rbMayResume).performClick()
         main.findViewById<View>(R.id.chkTravel).performClick()
         main.findViewById<View>(R.id.btnFinalize).performClick()
-        Start.settle()
-        assertTrue(Start.texts(main.window.decorView).contains("Recommendation form finalized."))
+        assertTrue(Start.runUntil { Start.texts(main.window.decorView).contains("Recommendation form finalized.") })
 
         // the finalized form is offered for mailing to the patient's address; a bad address is refused
         assertTrue(Start.fragments(main).any { it is EmailRecommendationDialog })
@@ -70,8 +69,7 @@ class RecommendationJobsTest {
         assertEquals(main.getString(R.string.error_please_enter_valid_email_address), mail.findViewById<TextInputLayout>(R.id.tilEmail).error)
         email.setText("noah.moore@mail.example")
         mail.findViewById<View>(R.id.btnSubmit).performClick()
-        Start.settle()
-        assertTrue(Start.texts(main.window.decorView).contains("Mail sent to noah.moore@mail.example."))
+        assertTrue(Start.runUntil { Start.texts(main.window.decorView).contains("Mail sent to noah.moore@mail.example.") })
 
         // opened again, the form comes back finalized: read-only, with the finalized form's choices
         main.onBackPressed()

@@ -60,10 +60,9 @@ class EmailToAdminJobsTest {
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.tieMsg).setText("The patient asks for a call back")
         dialog.findViewById<View>(R.id.btnSubmit).performClick()
-        Start.settle()
+        assertTrue(Start.runUntil { Start.texts(main.window.decorView).contains("Mail sent.") })
 
         assertFalse(dialog.isShowing)
-        assertTrue(Start.texts(main.window.decorView).contains("Mail sent."))
         assertTrue(adminGet("admin/emailLogs?pageNo=1&pageSize=50").contains("The patient asks for a call back"))
     }
 }

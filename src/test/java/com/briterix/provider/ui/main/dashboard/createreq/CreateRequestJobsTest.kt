@@ -56,9 +56,8 @@ class CreateRequestJobsTest {
 
         main.findViewById<EditText>(R.id.tieEmailAddress).setText("owen.hughes@mail.example")
         main.findViewById<View>(R.id.btnSaveChanges).performClick()
-        Start.settle()
+        assertTrue(Start.runUntil { Start.texts(main.window.decorView).contains("Request created.") })
         assertTrue(Start.fragments(main).any { it is DashBoardFragment })
-        assertTrue(Start.texts(main.window.decorView).contains("Request created."))
         // the new request, accepted by its provider, is listed under Pending
         main.findViewById<RecyclerView>(R.id.rvRequestItems).getChildAt(2).performClick()
         Start.settle()

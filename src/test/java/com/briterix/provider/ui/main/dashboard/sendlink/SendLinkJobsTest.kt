@@ -48,10 +48,9 @@ class SendLinkJobsTest {
         main.findViewById<EditText>(R.id.tiePhoneNumber).setText("+1 (202) 555-0177")
         main.findViewById<EditText>(R.id.tieEmailAddress).setText("nora.price@mail.example")
         main.findViewById<View>(R.id.btnSend).performClick()
-        Start.settle()
+        assertTrue(Start.runUntil { Start.texts(main.window.decorView).contains("Link sent.") })
 
         assertTrue(Start.fragments(main).any { it is DashBoardFragment })
-        assertTrue(Start.texts(main.window.decorView).contains("Link sent."))
         assertTrue(adminGet("admin/smsLogs?pageNo=1&pageSize=50").contains("Request link to Nora"))
     }
 }

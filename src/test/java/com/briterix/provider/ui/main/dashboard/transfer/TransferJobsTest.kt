@@ -55,10 +55,10 @@ class TransferJobsTest {
         physician.performCompletion()
         main.findViewById<EditText>(R.id.tieDescription).setText("Out of town tomorrow")
         main.findViewById<View>(R.id.btnSubmit).performClick()
-        Start.settle()
+        assertTrue(Start.runUntil { Start.texts(main.window.decorView).contains("Request transferred to Mary Jones.") })
 
         assertTrue(Start.fragments(main).any { it is DashBoardFragment })
-        assertTrue(Start.texts(main.window.decorView).contains("Request transferred to Mary Jones."))
+        Start.settle()
         assertNull(row(main, "Zoe Reed"))
     }
 }
