@@ -1,0 +1,72 @@
+package com.briterix.provider.ui.admin.main.location
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.briterix.provider.R
+import com.briterix.provider.Start
+import com.google.android.gms.maps.SupportMapFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job: the admin sees the providers' last locations as markers on the map and picks one for its details. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
+class LocationJobsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() = Start.server()
+    }
+
+    @Test
+    fun providerLocationsShowOnTheMap() {
+        val main = Start.signIn("admin", "Admin@123")
+        drawer(main, "Providers Location")
+        val screen = Start.fragments(main).filterIsInstance<AdminPhysicianLocationFragment>().single()
+        val map = screen.childFragmentManager.fragments.filterIsInstance<SupportMapFragment>().single()
+        val marker = views(map.requireView()).first { it is TextView && it.text.startsWith("John Smith") }
+        assertTrue((marker as TextView).text.contains("38.9025"))
+
+        marker.performClick()
+        Start.settle()
+        assertEquals(View.VISIBLE, screen.requireView().findViewById<View>(R.id.physicianLocationInfo).visibility)
+        assertEquals("John Smith", screen.requireView().findViewById<TextView>(R.id.txtPhysicianName).text.toString())
+        assertTrue(screen.requireView().findViewById<TextView>(R.id.txtPhysicianAddress).text.startsWith("20 K St, Washington DC"))
+    }
+}
+
+/** Opens the drawer and taps its entry [item], then its sub-entry [sub] if given, scrolling the list to them. */
+private fun drawer(main: Activity, item: String, sub: String? = null) {
+    main.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START, false)
+    val list = main.findViewById<RecyclerView>(R.id.rvNavigation)
+    fun tap(text: String, title: Boolean) {
+        list.scrollToPosition(0)
+        repeat(20) {
+            Start.settle(100)
+            views(list).firstOrNull { it is TextView && it.text.toString() == text && (it.id == R.id.txtNavigationTitle) == title }
+                ?.let { (if (title) it.parent as View else it).performClick(); return }
+            list.scrollBy(0, 60)
+        }
+        throw AssertionError("No drawer entry $text")
+    }
+    tap(item, true)
+    if (sub != null) tap(sub, false)
+    Start.settle()
+}
+
+private fun views(v: View): List<View> =
+    listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+private fun shown(main: Activity): Fragment = Start.fragments(main).last { it.view != null }
