@@ -7,6 +7,7 @@ import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.ListPopupWindow
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
@@ -55,6 +56,8 @@ class AccountsJobsTest {
         row(main, "Nora Night").findViewById<View>(R.id.btnEdit).performClick()
         Start.settle()
         assertTrue(shown(main) is AdminAccountFragment)
+        // The title comes from the screen's ActionBarIconTitleOnDestinationChangedListener.
+        assertEquals("Edit Admin Account", (main as AppCompatActivity).supportActionBar!!.title)
         tap(main, R.id.btnEditCancelAdminInformation)
         type(main, R.id.tieLastName, "Knight")
         tap(main, R.id.btnSaveAdminInformation)
@@ -87,7 +90,8 @@ class AccountsJobsTest {
         row(main, "Hotel Capitol").findViewById<View>(R.id.btnEdit).performClick()
         Start.settle()
         assertTrue(shown(main) is BusinessAccountFragment)
-        assertTrue(texts(main).containsAll(listOf("Edit Hotel Account", "Karen Lee")))
+        assertEquals("Edit Hotel Account", (main as AppCompatActivity).supportActionBar!!.title)
+        assertTrue(texts(main).contains("Karen Lee"))
 
         tap(main, R.id.btnAddPointOfContactProfiles)
         assertTrue(shown(main) is StaffProfileFragment)
