@@ -3,7 +3,6 @@ package com.briterix.provider.ui.admin.main.chat
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
-import android.widget.LinearLayout
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
@@ -32,18 +31,15 @@ class AdminChatJobsTest {
         fun server() = Start.server()
     }
 
-    private fun drawer(main: Activity, item: Int, expand: Int = -1) {
+    /** Opens the drawer and taps its entry [item] (6: chat). */
+    private fun drawer(main: Activity, item: Int) {
         main.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(main.findViewById<View>(R.id.navView))
         Start.settle(300)
         val rv = main.findViewById<RecyclerView>(R.id.rvNavigation)
         rv.scrollToPosition(item)
         Start.settle(100)
         rv.findViewHolderForAdapterPosition(item)!!.itemView.findViewById<View>(R.id.llNavigationItem).performClick()
-        Start.settle(300)
-        if (expand >= 0) rv.findViewHolderForAdapterPosition(item)!!.itemView
-            .findViewById<LinearLayout>(R.id.llNavigationExpandItems).getChildAt(expand).performClick()
         Start.settle()
-        println("drawer " + item + ": " + Start.fragments(main).map { it.javaClass.simpleName } + " " + shown(main))
     }
 
     private fun row(rv: RecyclerView, position: Int): View = rv.findViewHolderForAdapterPosition(position)!!.itemView
@@ -57,14 +53,12 @@ class AdminChatJobsTest {
         drawer(main, 6)
         val chats = main.findViewById<RecyclerView>(R.id.rvChatList)
         assertTrue(chats.adapter is AdminChatListAdapter)
-        println("chat list: " + shown(main))
         assertTrue(shown(main).contains("MD00001"))
 
         shadowOf(main).clickMenuItem(R.id.addSchedule)
         Start.settle()
         val providers = main.findViewById<RecyclerView>(R.id.rvProviderList)
         assertTrue(providers.adapter is AdminProviderChatListAdapter)
-        println("providers: " + shown(main))
         val jones = (0 until providers.adapter!!.itemCount).first {
             row(providers, it).findViewById<android.widget.TextView>(R.id.txtPatientName).text.contains("Jones")
         }
@@ -73,7 +67,6 @@ class AdminChatJobsTest {
         Start.settle()
         val detail = Start.fragments(main).first { it is AdminChatDetailFragment } as AdminChatDetailFragment
         assertTrue(detail.binding.adminChatDetailViewModel is AdminChatDetailViewModel)
-        println("detail: " + shown(main))
         main.findViewById<EditText>(R.id.txtMessage).setText("Are you free tonight?")
         main.findViewById<View>(R.id.btnSend).performClick()
         Start.settle()
@@ -85,11 +78,13 @@ class AdminChatJobsTest {
 
         main.onBackPressed()
         Start.settle()
+        assertTrue(Start.fragments(main).any { it is ProviderListFragment })
+        main.onBackPressed()
+        Start.settle()
         val again = main.findViewById<RecyclerView>(R.id.rvChatList)
         assertEquals(chats.adapter!!.itemCount + 1, again.adapter!!.itemCount)
         row(again, again.adapter!!.itemCount - 1).findViewById<View>(R.id.btnGoToChat).performClick()
         Start.settle()
-        println("reopened: " + shown(main))
         assertTrue(shown(main).contains("Are you free tonight?"))
     }
 }

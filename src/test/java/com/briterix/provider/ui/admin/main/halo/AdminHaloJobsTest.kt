@@ -60,7 +60,6 @@ class AdminHaloJobsTest {
     @Test
     fun employeesAreListedAndFilteredByName() {
         val main = halo(1)
-        println("employees: " + shown(main))
         assertTrue(shown(main).any { it.contains("Paul") } && shown(main).any { it.contains("Nina") })
         shadowOf(main).clickMenuItem(R.id.filter)
         Start.settle()
@@ -69,7 +68,6 @@ class AdminHaloJobsTest {
         dialog.requireView().findViewById<EditText>(R.id.tieSearchByName).setText("Nina")
         dialog.requireView().findViewById<View>(R.id.btnOk).performClick()
         Start.settle()
-        println("filtered: " + shown(main))
         assertTrue(shown(main).any { it.contains("Nina") })
         assertFalse(shown(main).any { it.contains("Paul") })
     }
@@ -90,7 +88,6 @@ class AdminHaloJobsTest {
         Start.settle()
         assertEquals("River Office Park", main.findViewById<EditText>(R.id.tieSelectWorkPlace).text.toString())
         tap(main, R.id.btnCreate)
-        println("after create: " + shown(main))
         assertTrue(Start.fragments(main).any { it is AdminHaloEmployeeFragment && it.isResumed })
         assertTrue(shown(main).any { it.contains("Olga") })
     }
@@ -113,14 +110,12 @@ class AdminHaloJobsTest {
         assertTrue(Start.fragments(main).any { it is AdminCreateEditHaloEmployeeFragment })
         type(main, R.id.tieLastName, "Greenwood")
         tap(main, R.id.btnEdit)
-        println("after edit: " + shown(main))
         assertTrue(shown(main).any { it.contains("Greenwood") })
     }
 
     @Test
     fun anHrAdministratorIsCreated() {
         val main = halo(0)
-        println("hr: " + shown(main))
         assertTrue(shown(main).contains("halo.hr"))
         shadowOf(main).clickMenuItem(R.id.menuAdd)
         Start.settle()
@@ -131,14 +126,12 @@ class AdminHaloJobsTest {
         type(main, R.id.tieWorkSpaceName, "River Office Park")
         type(main, R.id.tieEmailAddress, "ivy.stone@river.example")
         tap(main, R.id.btnCreate)
-        println("after hr create: " + shown(main))
         assertTrue(shown(main).contains("ivy.stone@river.example"))
     }
 
     @Test
     fun haloRequestsAreListed() {
         val main = halo(2)
-        println("requests: " + shown(main))
         assertTrue(Start.fragments(main).any { it is AdminHaloRequestsFragment })
         assertTrue(main.findViewById<RecyclerView>(R.id.rvHaloRequests).adapter!!.itemCount > 0)
     }
@@ -146,11 +139,9 @@ class AdminHaloJobsTest {
     @Test
     fun aWorkPlaceIsCreated() {
         val main = halo(3)
-        println("work places: " + shown(main))
         assertTrue(shown(main).any { it.contains("Capitol Hotel") })
         type(main, R.id.tieEnterWorkPlaceName, "Harbor Clinic")
         tap(main, R.id.btnAddUpdateWorkPlace)
-        println("after work place: " + shown(main))
         assertTrue(shown(main).any { it.contains("Harbor Clinic") })
     }
 }

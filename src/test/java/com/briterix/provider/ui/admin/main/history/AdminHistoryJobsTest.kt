@@ -96,7 +96,6 @@ class AdminHistoryJobsTest {
     @Test
     fun caseHistoryIsFilteredByItsClosingDate() {
         val main = history(0)
-        println("case history: " + shown(main))
         assertTrue(Start.fragments(main).any { it is AdminCaseHistoryFragment })
         assertTrue(shown(main).any { it.contains("Sophia") } && shown(main).any { it.contains("Lucas") })
         filter(main)
@@ -105,7 +104,6 @@ class AdminHistoryJobsTest {
         tap(main, R.id.tieDate)
         pickDate(screen, 2024, 6, 8)
         tap(main, R.id.btnSearch)
-        println("case history filtered: " + shown(main))
         assertTrue(shown(main).any { it.contains("Sophia") })
         assertFalse(shown(main).any { it.contains("Lucas") })
     }
@@ -114,13 +112,11 @@ class AdminHistoryJobsTest {
     fun requestDataIsFilteredExportedAndDeleted() {
         val main = history(1)
         assertTrue(Start.fragments(main).any { it is AdminRequestDataListingFragment })
-        println("request data: " + shown(main))
         filter(main)
         val screen = Start.fragments(main).first { it is AdminRequestDataFragment }
         tap(main, R.id.tieFromDateOfService)
         pickDate(screen, 2024, 6, 11)
         tap(main, R.id.btnSearch)
-        println("request data filtered: " + shown(main))
         assertTrue(shown(main).any { it.contains("Mason") })
         assertFalse(shown(main).any { it.contains("Emma") })
 
@@ -140,7 +136,6 @@ class AdminHistoryJobsTest {
         val dialog = Start.fragments(main).first { it is DeleteRequestDataDialog } as DeleteRequestDataDialog
         dialog.requireView().findViewById<View>(R.id.btnOk).performClick()
         Start.settle()
-        println("after delete: " + shown(main))
         assertFalse(shown(main).any { it.contains("Lucas") })
     }
 
@@ -148,10 +143,8 @@ class AdminHistoryJobsTest {
     fun emailAndSmsLogsAreListedAndFiltered() {
         val main = history(2)
         assertTrue(Start.fragments(main).any { it is AdminLogFragment })
-        println("email logs: " + shown(main))
         assertTrue(shown(main).any { it.contains("emma.brown@mail.example") })
         tap(main, R.id.btnTwilio)
-        println("sms logs: " + shown(main))
         assertTrue(shown(main).any { it.contains("2025550141") })
         tap(main, R.id.btnSendGrid)
         filter(main)
@@ -159,7 +152,6 @@ class AdminHistoryJobsTest {
         assertTrue(titleListenerOn(main))
         main.findViewById<EditText>(R.id.tieEmail).setText("nobody@")
         tap(main, R.id.btnFilter)
-        println("email logs filtered: " + shown(main))
         assertFalse(shown(main).any { it.contains("emma.brown@mail.example") })
     }
 
@@ -167,14 +159,12 @@ class AdminHistoryJobsTest {
     fun cancelHistoryIsListedAndFiltered() {
         val main = history(3)
         assertTrue(Start.fragments(main).any { it is AdminCancelHistoryFragment })
-        println("cancel history: " + shown(main))
         assertTrue(shown(main).any { it.contains("Isabella") })
         filter(main)
         assertTrue(Start.fragments(main).any { it is AdminFilterCancelHistoryFragment })
         assertTrue(titleListenerOn(main))
         main.findViewById<EditText>(R.id.tieName).setText("Nobody")
         tap(main, R.id.btnSearch)
-        println("cancel history filtered: " + shown(main))
         assertFalse(shown(main).any { it.contains("Isabella") })
         assertTrue(main.findViewById<View>(R.id.txtNoRequests).isShown)
     }
