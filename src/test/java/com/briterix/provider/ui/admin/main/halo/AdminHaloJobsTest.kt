@@ -139,9 +139,10 @@ class AdminHaloJobsTest {
     @Test
     fun aWorkPlaceIsCreated() {
         val main = halo(3)
-        assertTrue(shown(main).any { it.contains("Capitol Hotel") })
+        assertTrue(shown(main).contains("Capitol Hotel") && !shown(main).contains("No Work Place"))
         type(main, R.id.tieEnterWorkPlaceName, "Harbor Clinic")
         tap(main, R.id.btnAddUpdateWorkPlace)
-        assertTrue(shown(main).any { it.contains("Harbor Clinic") })
+        assertTrue(main.findViewById<EditText>(R.id.tieEnterWorkPlaceName).text.isEmpty())
+        assertTrue(shown(main).contains("Harbor Clinic"))
     }
 }
