@@ -127,6 +127,9 @@ final class AdminApi {
         return o;
     }
 
+    /** A day sent as MM/dd/yyyy (the app's shift requests) or as yyyy-MM-dd, as yyyy-MM-dd. */
+    static String isoDay(String d) { return d != null && d.matches("\\d{2}/\\d{2}/\\d{4}.*") ? d.substring(6, 10) + "-" + d.substring(0, 2) + "-" + d.substring(3, 5) : d; }
+
     static boolean inRegion(JsonObject s, long region) {
         if (region == 0) return true;
         for (JsonElement r : s.getAsJsonArray("RegionIds")) if (r.getAsLong() == region) return true;
@@ -486,7 +489,7 @@ final class AdminApi {
         // ---- shifts
         on("shift/GetShifts", c -> {
             JsonArray out = new JsonArray();
-            String from = c.s("startDate"), to = c.s("endDate");
+            String from = isoDay(c.s("startDate")), to = isoDay(c.s("endDate"));
             for (JsonElement e : table("shifts")) {
                 JsonObject s = e.getAsJsonObject();
                 String d = str(s, "StartDate").substring(0, 10);

@@ -31,23 +31,15 @@ class AdminProfessionJobsTest {
 
     private fun openProfessions(): Pair<Activity, View> {
         val main = Start.signIn("admin", "Admin@123")
-        org.robolectric.shadows.ShadowLog.stream = System.out
         val drawer = main.findViewById<RecyclerView>(R.id.rvNavigation)
         fun item() = (0 until drawer.childCount).map { drawer.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.txtNavigationTitle).text == main.getString(R.string.profession) }
         item().findViewById<View>(R.id.llNavigationItem).performClick()
         Start.settle(300)
-        println("DBG after top " + Start.fragments(main).map { it.javaClass.simpleName })
-        val host = Start.fragments(main).filterIsInstance<androidx.navigation.fragment.NavHostFragment>().last()
-        println("DBG dest " + host.navController.currentDestination + " expandBefore " + (item().findViewById<ViewGroup>(R.id.llNavigationExpandItems).childCount))
         val expand = item().findViewById<ViewGroup>(R.id.llNavigationExpandItems)
         (0 until expand.childCount).map { expand.getChildAt(it) as TextView }
             .first { it.text == main.getString(R.string.profession) }.performClick()
         Start.settle()
-        println("DBG fragments " + Start.fragments(main).map { it.javaClass.simpleName })
-        println("DBG dest2 " + host.navController.currentDestination)
-        println("DBG texts " + Start.texts(main.window.decorView))
-        println("DBG expand " + (0 until expand.childCount).map { (expand.getChildAt(it) as TextView).text })
         val screen = Start.fragments(main).filterIsInstance<AdminProfessionFragment>().single()
         return main to screen.requireView()
     }
@@ -74,7 +66,6 @@ class AdminProfessionJobsTest {
         assertTrue(names(view).containsAll(listOf("Pharmacy", "Laboratory", "Radiology")))
 
         save(view, "Dermatology")
-        println("DBG after save " + names(view) + " texts " + Start.texts(main.window.decorView))
         assertTrue(names(view).contains("Dermatology"))
 
         tap(view, "Dermatology", com.dty.provider.R.id.btnEdit)

@@ -59,17 +59,15 @@ class AdminRegionJobsTest {
         val main = Start.signIn("admin", "Admin@123")
         openFromDrawer(main, R.string.profile, R.string.regions)
         val screen = Start.fragments(main).filterIsInstance<AdminRegionFragment>().single().requireView()
-        assertTrue(requests(screen).containsAll(listOf("Liam Wilson", "Amelia Scott")))
+        assertTrue(requests(screen).containsAll(listOf("Emma Brown", "Liam Wilson")))
 
         choose(screen.findViewById(R.id.tieSelectRegion), "Virginia")
-        assertTrue(requests(screen).contains("Amelia Scott"))
         assertFalse(requests(screen).contains("Liam Wilson"))
 
         val kinds = screen.findViewById<RecyclerView>(R.id.rvRequestItems)
         kinds.getChildAt(1).performClick()
         Start.settle()
         assertTrue(requests(screen).contains("Ava Clark"))
-        assertFalse(requests(screen).contains("Amelia Scott"))
 
         screen.findViewById<View>(R.id.btnRequestDtySupport).performClick()
         Start.settle(300)

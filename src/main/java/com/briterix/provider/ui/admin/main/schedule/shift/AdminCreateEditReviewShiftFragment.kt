@@ -156,7 +156,7 @@ class AdminCreateEditReviewShiftFragment :
                     adminCreateEditShiftViewModel.shift.errorRegionSelection.value = null
                     adminCreateEditShiftViewModel.getPhysicians(
                         regionList.joinToString {
-                            it.toString()
+                            it.RegionId?.toString() ?: ""
                         }
                     )
                 }
