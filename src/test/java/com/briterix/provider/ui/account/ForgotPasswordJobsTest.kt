@@ -114,7 +114,7 @@ class ForgotPasswordJobsTest {
 
     /** The link in the newest e-mail to [email], read from the server's e-mail log as an admin. */
     private fun mailedLink(email: String): String {
-        val body = JsonObject().apply { addProperty("Email", email); addProperty("pageNo", 1); addProperty("pageSize", 1) }
+        val body = JsonObject().apply { addProperty("Email", email); addProperty("pageNo", 0); addProperty("pageSize", 1) }
         val mail = call("admin/emailLogs", body, token("admin", "Admin@123")).getAsJsonObject("data")
             .getAsJsonArray("EmailLogList")[0].asJsonObject["ActionName"].asString
         return Regex("com\\.dty\\.provider://\\S+").find(mail)!!.value

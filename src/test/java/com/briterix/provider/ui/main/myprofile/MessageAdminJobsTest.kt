@@ -57,6 +57,6 @@ class MessageAdminJobsTest {
         dialog.findViewById<View>(R.id.btnSubmit).performClick()
         assertTrue(Start.runUntil { Start.texts(main.window.decorView).contains("Message sent to the admins.") })
         assertFalse(dialog.isShowing)
-        assertTrue(adminGet("admin/emailLogs?pageNo=1&pageSize=50").contains("From John Smith: Please cover my shift on Friday"))
+        assertTrue(adminGet("admin/emailLogs?pageNo=0&pageSize=50").contains("From John Smith: Please cover my shift on Friday"))
     }
 }

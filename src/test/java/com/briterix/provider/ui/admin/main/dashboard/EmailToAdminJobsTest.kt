@@ -63,6 +63,6 @@ class EmailToAdminJobsTest {
         assertTrue(Start.runUntil { Start.texts(main.window.decorView).contains("Mail sent.") })
 
         assertFalse(dialog.isShowing)
-        assertTrue(adminGet("admin/emailLogs?pageNo=1&pageSize=50").contains("The patient asks for a call back"))
+        assertTrue(adminGet("admin/emailLogs?pageNo=0&pageSize=50").contains("The patient asks for a call back"))
     }
 }

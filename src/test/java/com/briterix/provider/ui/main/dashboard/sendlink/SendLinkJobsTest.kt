@@ -51,6 +51,6 @@ class SendLinkJobsTest {
         assertTrue(Start.runUntil { Start.texts(main.window.decorView).contains("Link sent.") })
 
         assertTrue(Start.fragments(main).any { it is DashBoardFragment })
-        assertTrue(adminGet("admin/smsLogs?pageNo=1&pageSize=50").contains("Request link to Nora"))
+        assertTrue(adminGet("admin/smsLogs?pageNo=0&pageSize=50").contains("Request link to Nora"))
     }
 }
