@@ -509,7 +509,7 @@ final class Api {
         on("region/sendRequestDTYSupport", c -> {
             for (JsonElement e : table("users")) {
                 JsonObject u = e.getAsJsonObject();
-                if (!isAdmin(u) && regionIds(u).contains(String.valueOf(c.l("RegionId")))) log("emailLogs", str(u, "Email"), "DTY support: " + c.s("Message"), null);
+                if (!isAdmin(u) && (c.l("RegionId") == 0 || regionIds(u).contains(String.valueOf(c.l("RegionId"))))) log("emailLogs", str(u, "Email"), "DTY support: " + c.s("Message"), null);
             }
             return ok("Support request sent.");
         });
@@ -649,8 +649,9 @@ final class Api {
         on("dashboard/sendMailForRecommendationForm", c -> mail(c));
         on("request/downloadAndSendMail", c -> {
             JsonObject r = req(c), f = new JsonObject();
-            for (String[] k : new String[][]{{"EncounterForm", "encounterFile"}, {"InsuranceClaimForm", "insuranceForm"}, {"CostReceipt", "costReceiptFile"}})
-                f.addProperty(k[0], str(r, k[1]) == null ? null : baseUrl() + "files/" + str(r, k[1]));
+            java.util.List<String> types = Arrays.asList(String.valueOf(c.s("DocType")).split("\\s*,\\s*")); // 7 encounter, 5 claim, 3 cost
+            for (String[] k : new String[][]{{"EncounterForm", "encounterFile", "7"}, {"InsuranceClaimForm", "insuranceForm", "5"}, {"CostReceipt", "costReceiptFile", "3"}})
+                f.addProperty(k[0], str(r, k[1]) == null || !types.contains(k[2]) ? null : baseUrl() + "files/" + str(r, k[1]));
             JsonArray list = new JsonArray();
             list.add(f);
             if (c.s("Email") != null && !c.s("Email").isEmpty()) log("emailLogs", c.s("Email"), "Documents (" + c.s("DocType") + ")", r);
@@ -788,7 +789,7 @@ final class Api {
             o.addProperty("Address", address(r));
             o.addProperty("HomeAddress", address(r));
             o.addProperty("ZipCode", str(r, "zipCode"));
-            o.addProperty("dateOfBirth", str(r, "birthDate"));
+            o.addProperty("dateOfBirth", str(r, "birthDate") == null ? null : str(r, "birthDate").substring(0, 10) + "T00:00:00");
             o.addProperty("PhysicianName", fullName(physician(str(r, "physicianId"))));
             o.addProperty("DateOfService", str(r, "createdDate"));
             o.addProperty("CaseClosedDate", status(r) == 8 || status(r) == 12 ? str(r, "modifiedDate") : null);

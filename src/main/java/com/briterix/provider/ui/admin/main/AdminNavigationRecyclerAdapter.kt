@@ -57,11 +57,13 @@ class AdminNavigationRecyclerAdapter(
         holder.itemView.findViewById<View>(R.id.llNavigationItem).apply {
             isActivated = selected
             setOnClickListener {
-                // A tap on an item with expand items selects it, which opens its list.
+                // A tap on an item with expand items selects it, which opens its list. The position
+                // is read before notifyDataSetChanged, which leaves it unknown until the next layout.
+                val position = holder.adapterPosition
                 if (item.expandItems.isNotEmpty() && !selected) selectedExpandItemPosition = -1
-                selectedItemPosition = holder.adapterPosition
+                selectedItemPosition = position
                 notifyDataSetChanged()
-                onItemClick(item, it, holder.adapterPosition)
+                onItemClick(item, it, position)
             }
         }
         holder.itemView.findViewById<LinearLayout>(R.id.llNavigationExpandItems).apply {

@@ -1,12 +1,18 @@
 package com.briterix.provider.ui.admin.main.dashboard
 
+import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
 import com.briterix.provider.ui.admin.main.AdminMainActivity
 import com.briterix.provider.ui.admin.main.AdminMainFragment
+import com.briterix.provider.ui.main.dashboard.transfer.TransferRequestFragment
 import com.briterix.shared.ui.base.BaseDrawerFragment
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -14,8 +20,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
 
-/** Job: the admin's dashboard lists the requests of his regions by status, a page of ten at a time. */
+/**
+ * Jobs on the admin's dashboard: the requests of his regions by status, a page of ten at a time; assigning an
+ * unassigned request to a provider (the transfer screen).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class AdminDashBoardJobsTest {
@@ -48,5 +59,55 @@ class AdminDashBoardJobsTest {
         rows.scrollToPosition(11)
         Start.settle(300)
         assertTrue(Start.texts(rows.findViewHolderForAdapterPosition(11)!!.itemView).contains("Aria Kelly"))
+    }
+
+    @Test
+    fun assignANewRequestToAProvider() {
+        val main = Start.signIn("admin", "Admin@123")
+        val rows = Start.fragments(main).first { it is AdminDashBoardFragment }.requireView().findViewById<RecyclerView>(R.id.rvDocument)
+        val row = row(rows, "Jack Cooper")
+        row.performClick()
+        Start.settle(300)
+        row.findViewById<View>(R.id.btnItemAdminNewAssign).performClick()
+        Start.settle()
+        val transfer = Start.fragments(main).first { it is TransferRequestFragment }.requireView()
+        val physician = transfer.findViewById<AutoCompleteTextView>(R.id.tieSelectPhysician)
+        assertEquals("Mary Jones", physician.adapter.getItem(1))
+        physician.setText("Mary Jones", false)
+        physician.onItemClickListener.onItemClick(null, null, 1, 1)
+        transfer.findViewById<TextView>(R.id.tieDescription).text = "Closest provider."
+        transfer.findViewById<View>(R.id.btnSubmit).performClick()
+        assertTrue(Start.runUntil(3000) { Start.fragments(main).none { it is TransferRequestFragment } })
+        assertTrue(Start.fragments(main).any { it is AdminDashBoardFragment })
+        val patient = api("request/viewrequest?requestId=26").getAsJsonObject("data").getAsJsonObject("patientDetail")
+        assertEquals("3", patient.get("physicianId").asString)
+        assertEquals("Assigned to Mary Jones: Closest provider.", patient.get("transferNotes").asString)
+    }
+
+    /** Scrolls [rows] to the row that shows [text] and returns it. */
+    private fun row(rows: RecyclerView, text: String): View = (0 until rows.adapter!!.itemCount).firstNotNullOf { i ->
+        rows.scrollToPosition(i)
+        Start.settle(100)
+        rows.findViewHolderForAdapterPosition(i)?.itemView?.takeIf { text in Start.texts(it) }
+    }
+
+    /** The back end's answer to [path], asked as the admin over plain HTTP. */
+    private fun api(path: String): JsonObject {
+        val base = System.getProperty("dty.api.url")
+        val login = call(URL(base + "account/login"), null, """{"UserName":"admin","Password":"Admin@123"}""")
+        val token = login.getAsJsonObject("data").getAsJsonObject("tokenResponse").get("access_token").asString
+        return call(URL(base + path), token, null)
+    }
+
+    private fun call(url: URL, token: String?, body: String?): JsonObject {
+        val c = url.openConnection() as HttpURLConnection
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) {
+            c.requestMethod = "POST"
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return c.inputStream.use { JsonParser.parseString(it.reader().readText()).asJsonObject }
     }
 }

@@ -46,10 +46,9 @@ class AdminCloseCaseJobsTest {
         Start.settle()
         val confirm = Start.fragments(main).first { it is CloseCaseConfirmationDialog } as CloseCaseConfirmationDialog
         tapBeforeReply(confirm.requireView().findViewById(R.id.btnOkay))
+        assertTrue(Start.runUntil(3000) { Start.texts(main.window.decorView).contains("Request closed.") })
         Start.settle()
-
         assertFalse(Start.fragments(main).any { it is AdminCloseCaseFragment })
-        assertTrue(Start.texts(main.window.decorView).contains("Request closed."))
         val rows = dashboard(main).findViewById<RecyclerView>(R.id.rvDocument)
         assertTrue((rows.adapter as AdminRequestsAdapter).currentList!!.none { it.patientName == "Grace Turner" })
         val closed = api("request/requestClosedData?requestId=24").getAsJsonObject("data").getAsJsonObject("requestClosed")
@@ -61,8 +60,7 @@ class AdminCloseCaseJobsTest {
         val main = Start.signIn("admin", "Admin@123")
         val closeCase = openCloseCase(main, "Noah Russell").requireView()
         closeCase.findViewById<View>(R.id.btnCloseCase).performClick()
-        Start.settle(300)
-        assertTrue(Start.texts(main.window.decorView).contains("Please fill the ICD "))
+        assertTrue(Start.runUntil(3000) { Start.texts(main.window.decorView).contains("Please fill the ICD ") })
         assertFalse(Start.fragments(main).any { it is CloseCaseConfirmationDialog })
     }
 

@@ -1,0 +1,139 @@
+package com.briterix.provider.ui.admin.main.history.casehistory
+
+import android.Manifest
+import android.app.Activity
+import android.app.DownloadManager
+import android.content.Context
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.briterix.provider.R
+import com.briterix.provider.Start
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Jobs on the admin's case history: send the history to a provider, e-mail a case's forms, download them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class AdminCaseHistoryJobsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() = Start.server()
+    }
+
+    @Test
+    fun sendHistoryToAProvider() {
+        val main = Start.signIn("admin", "Admin@123")
+        val history = openHistory(main)
+        row(history, "Noah Russell").findViewById<CheckBox>(R.id.cbSendHistory).performClick()
+        history.findViewById<View>(R.id.btnSendHistory).performClick()
+        Start.settle()
+        val dialog = Start.fragments(main).first { it is AdminSendHistoryDialog }.requireView()
+        assertTrue(Start.texts(dialog).contains("John Smith"))
+        dialog.findViewById<View>(R.id.btnSubmit).performClick()
+        assertTrue(Start.runUntil(3000) { Start.texts(main.window.decorView).contains("History sent to John Smith.") })
+        val mail = lastMail()
+        assertEquals("smith@dty.example", mail.get("EmailID").asString)
+        assertEquals("Case history of requests 25", mail.get("ActionName").asString)
+    }
+
+    @Test
+    fun emailTheCasesForms() {
+        val main = Start.signIn("admin", "Admin@123")
+        row(openHistory(main), "Noah Russell").findViewById<View>(R.id.btnItemAdminCaseHistoryEmail).performClick()
+        Start.settle()
+        val dialog = Start.fragments(main).first { it is AdminEmailAndDownloadDialog }.requireView()
+        assertTrue(Start.texts(dialog).containsAll(listOf("Send Form", "noah.russell@mail.example")))
+        dialog.findViewById<View>(R.id.cbAncounterForm).performClick()
+        dialog.findViewById<View>(R.id.btnSend).performClick()
+        assertTrue(Start.runUntil(3000) { Start.texts(main.window.decorView).contains("Mail sent.") })
+        assertEquals("noah.russell@mail.example", lastMail().get("EmailID").asString)
+    }
+
+    @Test
+    fun downloadTheCasesForms() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val main = Start.signIn("admin", "Admin@123")
+        row(openHistory(main), "Noah Russell").findViewById<View>(R.id.btnItemAdminCaseHistoryDownload).performClick()
+        Start.settle()
+        val dialog = Start.fragments(main).first { it is AdminEmailAndDownloadDialog }.requireView()
+        assertTrue(Start.texts(dialog).contains("Download Form"))
+        dialog.findViewById<View>(R.id.cbAncounterForm).performClick()
+        dialog.findViewById<View>(R.id.btnSend).performClick()
+        Start.settle()
+        val downloads = (main.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).query(DownloadManager.Query())
+        assertEquals(1, downloads.count)
+        downloads.moveToFirst()
+        assertTrue(downloads.getString(downloads.getColumnIndex(DownloadManager.COLUMN_URI)).endsWith("/files/Encounter_25.pdf"))
+        assertTrue(Start.fragments(main).none { it is AdminEmailAndDownloadDialog })
+    }
+
+    /** Opens History > History from the drawer. */
+    private fun openHistory(main: Activity): View {
+        drawer(main, "History", "History")
+        return Start.fragments(main).first { it is AdminCaseHistoryFragment }.requireView()
+    }
+
+    /** Taps [item] in the drawer, then its sub-item [sub]. */
+    private fun drawer(main: Activity, item: String, sub: String) {
+        main.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START, false)
+        Start.settle(300)
+        val nav = main.findViewById<RecyclerView>(R.id.rvNavigation)
+        fun entry() = (0 until nav.childCount).map { nav.getChildAt(it) }.first { it.findViewById<TextView>(R.id.txtNavigationTitle).text.toString() == item }
+        entry().findViewById<View>(R.id.llNavigationItem).performClick()
+        Start.settle(300)
+        val items = entry().findViewById<android.view.ViewGroup>(R.id.llNavigationExpandItems)
+        (0 until items.childCount).map { items.getChildAt(it) as TextView }.first { it.text.toString() == sub }.performClick()
+        Start.settle()
+    }
+
+    /** Scrolls the screen's list to the row that shows [text] and returns it. */
+    private fun row(screen: View, text: String): View {
+        val rows = screen.findViewById<RecyclerView>(R.id.rvCaseHistory)
+        return (0 until rows.adapter!!.itemCount).firstNotNullOf { i ->
+            rows.scrollToPosition(i)
+            Start.settle(100)
+            rows.findViewHolderForAdapterPosition(i)?.itemView?.takeIf { text in Start.texts(it) }
+        }
+    }
+
+    /** The newest e-mail in the back end's log. */
+    private fun lastMail(): JsonObject =
+        api("admin/emailLogs?pageNo=1&pageSize=1").getAsJsonObject("data").getAsJsonArray("EmailLogList")[0].asJsonObject
+
+    /** The back end's answer to [path], asked as the admin over plain HTTP. */
+    private fun api(path: String): JsonObject {
+        val base = System.getProperty("dty.api.url")
+        val login = call(URL(base + "account/login"), null, """{"UserName":"admin","Password":"Admin@123"}""")
+        val token = login.getAsJsonObject("data").getAsJsonObject("tokenResponse").get("access_token").asString
+        return call(URL(base + path), token, null)
+    }
+
+    private fun call(url: URL, token: String?, body: String?): JsonObject {
+        val c = url.openConnection() as HttpURLConnection
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) {
+            c.requestMethod = "POST"
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return c.inputStream.use { JsonParser.parseString(it.reader().readText()).asJsonObject }
+    }
+}
