@@ -115,7 +115,7 @@ class AdminCaseHistoryJobsTest {
 
     /** The newest e-mail in the back end's log. */
     private fun lastMail(): JsonObject =
-        api("admin/emailLogs?pageNo=1&pageSize=1").getAsJsonObject("data").getAsJsonArray("EmailLogList")[0].asJsonObject
+        api("admin/emailLogs?pageNo=0&pageSize=1").getAsJsonObject("data").getAsJsonArray("EmailLogList")[0].asJsonObject
 
     /** The back end's answer to [path], asked as the admin over plain HTTP. */
     private fun api(path: String): JsonObject {

@@ -52,7 +52,7 @@ class AdminRequestDataJobsTest {
         dialog.findViewById<View>(R.id.btnOk).performClick()
         assertTrue(Start.runUntil(3000) { Start.texts(main.window.decorView).contains("Request deleted.") })
         Start.settle()
-        assertFalse(api("request/requestData?pageNo=1&pageSize=100").toString().contains("Lily"))
+        assertFalse(api("request/requestData?pageNo=0&pageSize=100").toString().contains("Lily"))
         assertEquals(null, row(rows, "Lily Morgan"))
     }
 
@@ -82,7 +82,7 @@ class AdminRequestDataJobsTest {
 
     /** The newest e-mail in the back end's log. */
     private fun lastMail(): JsonObject =
-        api("admin/emailLogs?pageNo=1&pageSize=1").getAsJsonObject("data").getAsJsonArray("EmailLogList")[0].asJsonObject
+        api("admin/emailLogs?pageNo=0&pageSize=1").getAsJsonObject("data").getAsJsonArray("EmailLogList")[0].asJsonObject
 
     /** The back end's answer to [path], asked as the admin over plain HTTP. */
     private fun api(path: String): JsonObject {
