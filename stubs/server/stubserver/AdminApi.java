@@ -566,7 +566,7 @@ final class AdminApi {
         on("shift/getRequestedShift", c -> {
             JsonArray out = new JsonArray(), all = requestedShifts(c, null);
             for (JsonElement e : all) { JsonObject v = shiftView(e.getAsJsonObject()); v.addProperty("TotalRecords", all.size()); out.add(v); }
-            return data("RequestedShift", pageOf(out, c));
+            return data("RequestedShift", page(out, Api.page0(c), Api.pageSize(c)));
         });
         on("shift/viewCurrentMonthShift", c -> {
             JsonArray out = new JsonArray();
@@ -590,7 +590,7 @@ final class AdminApi {
                 p.add("viewAllShift", all);
                 out.add(p);
             }
-            return data("PhysicianDetails", pageOf(out, c));
+            return data("PhysicianDetails", page(out, Api.page0(c), Api.pageSize(c)));
         });
         on("admin/approvedRequestedShift", c -> {
             for (String id : String.valueOf(c.s("ShiftDetailId")).split(",")) { JsonObject s = row("shifts", "ShiftDetailId", id.trim()); if (s != null) s.addProperty("Status", 2); }

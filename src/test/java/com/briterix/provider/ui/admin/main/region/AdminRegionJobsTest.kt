@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -45,6 +44,7 @@ class AdminRegionJobsTest {
 
     /** Opens the drop-down of [field] and taps the entry [text], as a user picks it. */
     private fun choose(field: AutoCompleteTextView, text: String) {
+        Start.runUntil { field.adapter != null && (0 until field.adapter.count).any { field.adapter.getItem(it).toString() == text } }
         field.showDropDown()
         Start.settle(100)
         field.listSelection = (0 until field.adapter.count).first { field.adapter.getItem(it).toString() == text }
@@ -59,22 +59,21 @@ class AdminRegionJobsTest {
         val main = Start.signIn("admin", "Admin@123")
         openFromDrawer(main, R.string.profile, R.string.regions)
         val screen = Start.fragments(main).filterIsInstance<AdminRegionFragment>().single().requireView()
-        assertTrue(requests(screen).containsAll(listOf("Emma Brown", "Liam Wilson")))
+        // The seed's unassigned requests: Emma Brown and Liam Wilson in District Of Columbia, Amelia Scott in Virginia.
+        assertTrue(Start.runUntil { requests(screen).containsAll(listOf("Emma Brown", "Liam Wilson")) })
 
         choose(screen.findViewById(R.id.tieSelectRegion), "Virginia")
-        assertFalse(requests(screen).contains("Liam Wilson"))
+        assertTrue(Start.runUntil { requests(screen).let { "Amelia Scott" in it && "Liam Wilson" !in it } })
 
         val kinds = screen.findViewById<RecyclerView>(R.id.rvRequestItems)
         kinds.getChildAt(1).performClick()
-        Start.settle()
-        assertTrue(requests(screen).contains("Ava Clark"))
+        assertTrue(Start.runUntil { requests(screen).contains("Ava Clark") })
 
         screen.findViewById<View>(R.id.btnRequestDtySupport).performClick()
         Start.settle(300)
         val dialog = Start.fragments(main).filterIsInstance<UnassignedRequestDialog>().single().requireView()
         dialog.findViewById<EditText>(R.id.tieMessageNote).setText("Two nurses short tonight")
         dialog.findViewById<View>(R.id.btnSend).performClick()
-        Start.settle()
-        assertTrue(Start.texts(main.window.decorView).contains("Support request sent."))
+        assertTrue(Start.runUntil { Start.texts(main.window.decorView).contains("Support request sent.") })
     }
 }

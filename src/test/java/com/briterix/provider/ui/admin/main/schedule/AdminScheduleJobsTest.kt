@@ -26,6 +26,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.util.Calendar
@@ -36,7 +39,7 @@ import java.util.Locale
  * view, shifts created for a provider, then approved or deleted among the requested shifts.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h1600dp")
+@Config(qualifiers = "w400dp-h2400dp")
 class AdminScheduleJobsTest {
 
     companion object {
@@ -57,6 +60,7 @@ class AdminScheduleJobsTest {
     }
 
     private fun choose(field: AutoCompleteTextView, text: String) {
+        Start.runUntil { field.adapter != null && (0 until field.adapter.count).any { field.adapter.getItem(it).toString() == text } }
         field.showDropDown()
         Start.settle(100)
         field.listSelection = (0 until field.adapter.count).first { field.adapter.getItem(it).toString() == text }
@@ -102,6 +106,20 @@ class AdminScheduleJobsTest {
         it.findViewById<TextView>(R.id.txtRegionName)?.text.toString() == region && it.findViewById<TextView>(R.id.txtTimeValue).text.contains(time)
     }
 
+    /** The shifts of [day] as the back end holds them, read as the admin over HTTP. */
+    private fun serverShifts(day: LocalDate): String {
+        fun post(path: String, body: String, token: String? = null) = (URL(System.getProperty("dty.api.url") + path).openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+            token?.let { setRequestProperty("Authorization", "Bearer $it") }
+            outputStream.use { it.write(body.toByteArray()) }
+            inputStream.reader().readText()
+        }
+        val token = Regex("\"access_token\":\\s*\"(\\w+)\"").find(post("account/login", """{"UserName":"admin","Password":"Admin@123"}"""))!!.groupValues[1]
+        return post("shift/GetShifts", """{"startDate":"$day","endDate":"$day"}""", token)
+    }
+
     @Test
     fun adminCreatesShiftsThenApprovesOneAndDeletesTheOther() {
         val main = Start.signIn("admin", "Admin@123")
@@ -109,57 +127,55 @@ class AdminScheduleJobsTest {
         val screen = Start.fragments(main).filterIsInstance<AdminScheduleFragment>().single().requireView()
         val calendar = screen.findViewById<CustomCalendar>(R.id.custom_calendar)
         val now = Calendar.getInstance()
-        assertTrue(Start.texts(calendar).contains(month(now)))
-        assertTrue(Start.texts(calendar).contains("John Smith"))
+        assertTrue(Start.runUntil { Start.texts(calendar).containsAll(listOf(month(now), "John Smith")) })
         fun navigate(label: String) = ArrayList<View>().also { calendar.findViewsWithText(it, label, View.FIND_VIEWS_WITH_TEXT) }
             .filterIsInstance<Button>().single().performClick()
         navigate(">")
-        Start.settle()
-        assertTrue(Start.texts(calendar).contains(month((now.clone() as Calendar).apply { add(Calendar.MONTH, 1) })))
+        assertTrue(Start.runUntil { Start.texts(calendar).contains(month((now.clone() as Calendar).apply { add(Calendar.MONTH, 1) })) })
         navigate("<")
-        Start.settle()
-        assertTrue(Start.texts(calendar).contains(month(now)))
+        assertTrue(Start.runUntil { Start.texts(calendar).contains(month(now)) })
 
         screen.findViewById<View>(R.id.btnDay).performClick()
-        Start.settle()
         // The day view's tiles: the day's 24 hours (ui.utils.Interval each), then today's shifts.
-        assertTrue(screen.findViewById<RecyclerView>(R.id.rvDaySchedule).adapter!!.itemCount > 24)
+        assertTrue(Start.runUntil { (screen.findViewById<RecyclerView>(R.id.rvDaySchedule).adapter?.itemCount ?: 0) > 24 })
         screen.findViewById<View>(R.id.btnMonth).performClick()
         Start.settle()
 
-        val tomorrow = LocalDate.now().plusDays(1)
-        createShift(main, tomorrow, 9, 17)
-        assertTrue(Start.texts(main.window.decorView).contains("Shift saved."))
-        createShift(main, tomorrow, 18, 20)
+        // A day of this month (the current month's shifts are listed below): tomorrow, or today on a month's last day.
+        val day = LocalDate.now().let { if (it.plusDays(1).monthValue == it.monthValue) it.plusDays(1) else it }
+        createShift(main, day, 9, 17)
+        assertTrue(Start.runUntil { Start.texts(main.window.decorView).contains("Shift saved.") })
+        createShift(main, day, 18, 20)
+        assertTrue(Start.runUntil { serverShifts(day).contains("6:00 PM") })
 
         shadowOf(main).clickMenuItem(R.id.itemShiftsForReview)
-        Start.settle()
-        assertEquals(1, requestedIn(main, "Maryland", "9:00 AM").size)
-        assertEquals(1, requestedIn(main, "Maryland", "6:00 PM").size)
+        assertTrue(Start.runUntil { requestedIn(main, "Maryland", "9:00 AM").size == 1 && requestedIn(main, "Maryland", "6:00 PM").size == 1 })
 
         val month = Start.fragments(main).filterIsInstance<AdminRequestedShiftFragment>().single().requireView()
         month.findViewById<View>(R.id.btnViewCurrentMonthShift).performClick()
-        Start.settle()
-        requested(main).first { it.findViewById<TextView>(R.id.txtPatientName).text.toString() == "Mary Jones" }
-            .findViewById<View>(R.id.txtViewAllShift).performClick()
-        Start.settle()
+        fun maryJones() = requested(main).firstOrNull { it.findViewById<TextView>(R.id.txtPatientName)?.text.toString() == "Mary Jones" && it.findViewById<View>(R.id.txtViewAllShift) != null }
+        assertTrue(Start.runUntil { maryJones() != null })
+        maryJones()!!.findViewById<View>(R.id.txtViewAllShift).performClick()
+        assertTrue(Start.runUntil { Start.fragments(main).filterIsInstance<ViewAllRequestedShiftDialog>().singleOrNull()?.view?.let { v -> Start.texts(v).any { it.contains("Maryland") } } == true })
         val all = Start.fragments(main).filterIsInstance<ViewAllRequestedShiftDialog>().single().requireView()
-        assertTrue(Start.texts(all).any { it.contains("Maryland") })
         all.findViewById<View>(R.id.btnClose).performClick()
         Start.settle()
         month.findViewById<View>(R.id.btnViewCurrentMonthShift).performClick()
-        Start.settle()
+        assertTrue(Start.runUntil { requestedIn(main, "Maryland", "9:00 AM").size == 1 })
 
         requestedIn(main, "Maryland", "9:00 AM").single().findViewById<View>(R.id.cbAcceptRequest).performClick()
         month.findViewById<View>(R.id.btnApprovedShift).performClick()
-        Start.settle()
-        assertTrue(Start.texts(main.window.decorView).contains("Shifts approved."))
-        assertTrue(requestedIn(main, "Maryland", "9:00 AM").isEmpty())
+        assertTrue(Start.runUntil { Start.texts(main.window.decorView).contains("Shifts approved.") })
+        assertTrue(Start.runUntil { requestedIn(main, "Maryland", "9:00 AM").isEmpty() && requestedIn(main, "Maryland", "6:00 PM").size == 1 })
 
         requestedIn(main, "Maryland", "6:00 PM").single().findViewById<View>(R.id.cbAcceptRequest).performClick()
         month.findViewById<View>(R.id.btnDeleteShift).performClick()
-        Start.settle()
-        assertTrue(Start.texts(main.window.decorView).contains("Shifts deleted."))
-        assertTrue(requestedIn(main, "Maryland", "6:00 PM").isEmpty())
+        assertTrue(Start.runUntil { Start.texts(main.window.decorView).contains("Shifts deleted.") })
+        assertTrue(Start.runUntil { requestedIn(main, "Maryland", "6:00 PM").isEmpty() })
+
+        // The back end now holds Mary Jones's Maryland shift of 9:00 AM approved (status 2), and the other one no more.
+        val maryland = JsonParser.parseString(serverShifts(day)).asJsonObject.getAsJsonObject("data").getAsJsonArray("ShiftDetailsApiModel")
+            .map { it.asJsonObject }.filter { it["Region"].asString == "Maryland" && it["PhysicianName"].asString == "Mary Jones" }
+        assertEquals(listOf("9:00 AM" to 2), maryland.map { it["startFull"].asString to it["Status"].asInt })
     }
 }

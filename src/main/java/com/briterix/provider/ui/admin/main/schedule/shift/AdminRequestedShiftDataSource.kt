@@ -57,12 +57,12 @@ class AdminRequestedShiftDataSource(
 
         coroutineScope.launch(Dispatchers.IO) {
             val result = runCatching {
-                // The first page always asks for page 1 with 10 items, whatever size the paging
+                // The first page always asks for page 0 with 10 items, whatever size the paging
                 // config requests.
                 getAdminRequestedShiftListUseCase(
                     GetAdminRequestedShiftListUseCase.Params(
                         regionId.toInt(),
-                        1,
+                        0,
                         10
                     )
                 )
@@ -115,7 +115,8 @@ class AdminRequestedShiftDataSource(
                 // requested.
                 val nextPage = data.firstOrNull()?.ShiftId?.toLong()
 
-                // 1L is passed as the previous key, but loadBefore loads nothing.
+                // The first item's ShiftId is passed as the previous key, but loadBefore loads
+                // nothing; the next page is 1.
                 callback.onResult(data, nextPage, 1L)
             }
 
