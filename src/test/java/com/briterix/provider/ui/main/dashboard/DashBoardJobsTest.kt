@@ -112,9 +112,8 @@ class DashBoardJobsTest {
         openTab(main, 2)
         tap(row(main, name), R.id.btnItemPendingClear)
         dialog<ClearReqDialog>(main).requireView().findViewById<View>(R.id.btnOk).performClick()
-        Start.settle()
         // The view model posts the server's message and then null at once, so no message shows: the list is reloaded.
-        assertFalse(names(main.findViewById(R.id.rvDocument)).contains(name))
+        assertTrue(Start.runUntil { runCatching { !names(main.findViewById(R.id.rvDocument)).contains(name) }.getOrDefault(false) })
         assertEquals(12, status(name))
     }
 
@@ -142,8 +141,7 @@ class DashBoardJobsTest {
         row(main, name).performClick()
         Start.settle(300)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEUTRAL).performClick()
-        Start.settle()
-        assertEquals(11, status(name))
+        assertTrue(Start.runUntil { status(name) == 11 })
         assertTrue(names(openTab(main, 1)).contains(name))
     }
 
@@ -157,8 +155,7 @@ class DashBoardJobsTest {
         val type = dialog.requireView().findViewById<AutoCompleteTextView>(R.id.tieFollowUpType)
         type.onItemClickListener.onItemClick(null, type, 1, 1)
         dialog.requireView().findViewById<View>(R.id.btnSubmit).performClick()
-        Start.settle(300)
-        assertTrue(Start.texts(dialog.dialog!!.window!!.decorView).contains(main.getString(R.string.error_please_select_date)))
+        assertTrue(Start.runUntil { Start.texts(dialog.dialog!!.window!!.decorView).contains(main.getString(R.string.error_please_select_date)) })
         type.onItemClickListener.onItemClick(null, type, 0, 0)
         dialog.requireView().findViewById<View>(R.id.btnSubmit).performClick()
         Start.settle()
@@ -195,8 +192,9 @@ class DashBoardJobsTest {
         return rows.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
+    /** Waits for [text] to show: the server's answer, and a message shown before it, may take a while. */
     private fun shows(main: Activity, text: String) =
-        Start.texts(main.window.decorView).let { assertTrue("$text in $it", it.contains(text)) }
+        Start.runUntil { Start.texts(main.window.decorView).contains(text) }.let { assertTrue("$text in ${Start.texts(main.window.decorView)}", it) }
 
     private fun tap(row: View, button: Int) {
         row.performClick()

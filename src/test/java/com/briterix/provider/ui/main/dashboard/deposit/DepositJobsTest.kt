@@ -73,9 +73,7 @@ class DepositJobsTest {
         main.findViewById<EditText>(R.id.tieZipCode).setText("20002")
         main.findViewById<CheckBox>(R.id.cbAcceptTerms).performClick()
         main.findViewById<View>(R.id.btnSubmit).performClick()
-        Start.settle()
-
+        assertTrue(Start.runUntil { ShadowDialog.getLatestDialog()?.let { Start.texts(it.window!!.decorView) }.orEmpty().contains("Payment declined: no billing service is connected.") })
         assertTrue(Start.fragments(main).any { it is DepositOrChangeCardFragment })
-        assertTrue(Start.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Payment declined: no billing service is connected."))
     }
 }

@@ -48,8 +48,9 @@ class EncounterJobsTest {
         tabs.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         Start.settle()
         val rows = main.findViewById<RecyclerView>(R.id.rvDocument)
-        (0 until rows.childCount).map { rows.getChildAt(it) }.first { "Noah Moore" in Start.texts(it) }
-            .findViewById<View>(button).performClick()
+        fun row() = (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { "Noah Moore" in Start.texts(it) }
+        assertTrue("Noah Moore is listed", Start.runUntil { row() != null })
+        row()!!.findViewById<View>(button).performClick()
         Start.settle()
     }
 
@@ -61,7 +62,11 @@ class EncounterJobsTest {
         }
     }
 
-    private fun dialogMessage() = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
+    /** The message of the dialog that shows next, waited for while the server answers. */
+    private fun dialogMessage(): String {
+        assertTrue(Start.runUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        return ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
+    }
 
     @Test
     fun providerSignsSavesAndFinalizesTheEncounterForm() {
@@ -86,8 +91,7 @@ class EncounterJobsTest {
         assertTrue(signature.drawable is BitmapDrawable)
 
         main.findViewById<View>(R.id.btnSaveChanges).performClick()
-        Start.settle(300)
-        assertTrue(main.getString(R.string.please_fill_treatment_information) in Start.texts(main.window.decorView))
+        assertTrue(Start.runUntil { main.getString(R.string.please_fill_treatment_information) in Start.texts(main.window.decorView) })
 
         main.findViewById<View>(R.id.txtTreatmentInformation).performClick()
         main.findViewById<EditText>(R.id.tieMedicationsDispensed).setText("Ibuprofen 400 mg\nTwice a day")
@@ -95,13 +99,11 @@ class EncounterJobsTest {
         main.findViewById<EditText>(R.id.tieTotalTime).setText("45 min")
         Start.settle(300)
         main.findViewById<View>(R.id.btnSaveChanges).performClick()
-        Start.settle()
         assertEquals("Encounter form saved.", dialogMessage())
         ShadowDialog.getLatestDialog().dismiss()
 
         main.findViewById<View>(R.id.btnFinalize).performClick()
-        Start.settle()
-        assertTrue(Start.fragments(main).any { it is DashBoardFragment })
+        assertTrue(Start.runUntil { Start.fragments(main).any { it is DashBoardFragment } })
 
         // Opened again, the form comes back from the server finalized, with what was entered (its values arrive
         // Java-escaped and reach the fields through StringEscapeUtils).

@@ -38,6 +38,7 @@ class OrderJobsTest {
         tabs.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         Start.settle()
         val rows = main.findViewById<RecyclerView>(R.id.rvDocument)
+        Start.runUntil { (0 until rows.childCount).any { "Noah Moore" in Start.texts(rows.getChildAt(it)) } }
         (0 until rows.childCount).map { rows.getChildAt(it) }.first { "Noah Moore" in Start.texts(it) }
             .findViewById<View>(button).performClick()
         Start.settle()

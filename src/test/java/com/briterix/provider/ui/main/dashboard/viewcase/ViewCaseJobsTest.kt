@@ -33,6 +33,7 @@ class ViewCaseJobsTest {
         tabs.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         Start.settle()
         val rows = main.findViewById<RecyclerView>(R.id.rvDocument)
+        Start.runUntil { (0 until rows.childCount).any { "Noah Moore" in Start.texts(rows.getChildAt(it)) } }
         (0 until rows.childCount).map { rows.getChildAt(it) }.first { "Noah Moore" in Start.texts(it) }
             .findViewById<View>(button).performClick()
         Start.settle()
@@ -60,8 +61,7 @@ class ViewCaseJobsTest {
 
         main.findViewById<EditText>(R.id.tieEditablePhysicianAdminNotes).setText("Seen at home, stable.")
         main.findViewById<View>(R.id.btnSaveChanges).performClick()
-        Start.settle()
-        assertTrue("Notes saved." in shown(main))
+        assertTrue(Start.runUntil { "Notes saved." in shown(main) })
 
         // Back to the case and into its notes again: they are read from the server anew.
         main.onBackPressed()

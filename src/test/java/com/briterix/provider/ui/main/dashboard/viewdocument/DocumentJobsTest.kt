@@ -63,6 +63,7 @@ class DocumentJobsTest {
         tabs.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         Start.settle()
         val rows = main.findViewById<RecyclerView>(R.id.rvDocument)
+        Start.runUntil { (0 until rows.childCount).any { "Noah Moore" in Start.texts(rows.getChildAt(it)) } }
         (0 until rows.childCount).map { rows.getChildAt(it) }.first { "Noah Moore" in Start.texts(it) }
             .findViewById<View>(button).performClick()
         Start.settle()
@@ -147,8 +148,7 @@ class DocumentJobsTest {
 
         documentRow(main, "4_lab_report.pdf")!!.findViewById<View>(R.id.ivDelete).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick()
-        Start.settle()
-        assertTrue("Document deleted." in Start.texts(main.window.decorView))
+        assertTrue(Start.runUntil { "Document deleted." in Start.texts(main.window.decorView) })
         assertNull(documentRow(main, "4_lab_report.pdf"))
         assertFalse(serverDocuments().contains("4_lab_report.pdf"))
     }
