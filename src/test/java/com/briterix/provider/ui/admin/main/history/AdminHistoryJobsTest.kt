@@ -20,6 +20,7 @@ import com.briterix.provider.ui.admin.main.history.casehistory.AdminCaseHistoryF
 import com.briterix.provider.ui.admin.main.history.casehistory.AdminCaseHistoryFragment
 import com.briterix.provider.ui.admin.main.history.logs.AdminFilterLogFragment
 import com.briterix.provider.ui.admin.main.history.logs.AdminLogFragment
+import com.briterix.provider.ui.admin.main.history.requestdata.AdminRequestDataAdapter
 import com.briterix.provider.ui.admin.main.history.requestdata.AdminRequestDataFragment
 import com.briterix.provider.ui.admin.main.history.requestdata.AdminRequestDataListingFragment
 import com.briterix.provider.ui.admin.main.history.requestdata.DeleteRequestDataDialog
@@ -35,6 +36,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
 import java.net.URL
 
 /** Jobs of the admin's History drawer entries: case history, request data, logs and cancel history. */
@@ -117,8 +120,9 @@ class AdminHistoryJobsTest {
         tap(main, R.id.tieFromDateOfService)
         pickDate(screen, 2024, 6, 11)
         tap(main, R.id.btnSearch)
-        assertTrue(shown(main).any { it.contains("Mason") })
-        assertFalse(shown(main).any { it.contains("Emma") })
+        val rows = main.findViewById<RecyclerView>(R.id.rvRequestData)
+        assertTrue(Start.runUntil { names(rows).contains("Mason Wright") })
+        assertFalse(names(rows).contains("Emma Brown"))
 
         tap(main, R.id.btnExportDataToExcel)
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -126,17 +130,38 @@ class AdminHistoryJobsTest {
         val sheet = URL(shared).readText()
         assertTrue(sheet.contains("Mason Wright") && !sheet.contains("Emma Brown"))
 
-        val rows = main.findViewById<RecyclerView>(R.id.rvRequestData)
-        val mason = (0 until rows.adapter!!.itemCount).mapNotNull { rows.findViewHolderForAdapterPosition(it)?.itemView }
-            .first { Start.texts(it).any { t -> t.contains("Mason") } }
+        val mason = row(rows, "Mason Wright")
         mason.performClick()
         Start.settle(300)
         mason.findViewById<View>(R.id.btnDelete).performClick()
         Start.settle()
         val dialog = Start.fragments(main).first { it is DeleteRequestDataDialog } as DeleteRequestDataDialog
         dialog.requireView().findViewById<View>(R.id.btnOk).performClick()
-        Start.settle()
-        assertFalse(shown(main).any { it.contains("Lucas") })
+        assertTrue(Start.runUntil { !names(rows).contains("Mason Wright") })
+        assertFalse(api("request/requestData?pageNo=0&pageSize=100").contains("Mason"))
+    }
+
+    /** The patients of the rows that the request data list holds. */
+    private fun names(rows: RecyclerView) =
+        (rows.adapter as AdminRequestDataAdapter).currentList.orEmpty().mapNotNull { it?.patientName }
+
+    /** The back end's answer to [path], asked as the admin over plain HTTP. */
+    private fun api(path: String): String {
+        val base = System.getProperty("dty.api.url")
+        val login = (URL(base + "account/login").openConnection() as HttpURLConnection).apply {
+            requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write("""{"UserName":"admin","Password":"Admin@123"}""".toByteArray()) }
+        }.inputStream.use { JsonParser.parseString(it.reader().readText()).asJsonObject }
+        val token = login.getAsJsonObject("data").getAsJsonObject("tokenResponse").get("access_token").asString
+        return (URL(base + path).openConnection() as HttpURLConnection).apply { setRequestProperty("Authorization", "Bearer $token") }
+            .inputStream.use { it.reader().readText() }
+    }
+
+    /** Scrolls [rows] to the row that shows [text] and returns it. */
+    private fun row(rows: RecyclerView, text: String): View = (0 until rows.adapter!!.itemCount).firstNotNullOf { i ->
+        rows.scrollToPosition(i)
+        Start.settle(100)
+        rows.findViewHolderForAdapterPosition(i)?.itemView?.takeIf { Start.texts(it).contains(text) }
     }
 
     @Test
