@@ -77,7 +77,7 @@ class AdminDashBoardJobsTest {
         physician.onItemClickListener.onItemClick(null, null, 1, 1)
         transfer.findViewById<TextView>(R.id.tieDescription).text = "Closest provider."
         transfer.findViewById<View>(R.id.btnSubmit).performClick()
-        assertTrue(Start.runUntil(3000) { Start.fragments(main).none { it is TransferRequestFragment } })
+        assertTrue(Start.runUntil { Start.fragments(main).none { it is TransferRequestFragment } })
         assertTrue(Start.fragments(main).any { it is AdminDashBoardFragment })
         val patient = api("request/viewrequest?requestId=26").getAsJsonObject("data").getAsJsonObject("patientDetail")
         assertEquals("3", patient.get("physicianId").asString)

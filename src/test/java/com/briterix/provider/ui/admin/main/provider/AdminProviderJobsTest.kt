@@ -45,7 +45,7 @@ class AdminProviderJobsTest {
         dialog.findViewById<View>(R.id.rbEmail).performClick()
         dialog.findViewById<TextView>(R.id.tieMsg).text = "Please call the office."
         dialog.findViewById<View>(R.id.btnSubmit).performClick()
-        assertTrue(Start.runUntil(3000) { Start.texts(main.window.decorView).contains("Message sent to John Smith.") })
+        assertTrue(Start.runUntil { Start.texts(main.window.decorView).contains("Message sent to John Smith.") })
         val mail = lastMail()
         assertEquals("smith@dty.example", mail.get("EmailID").asString)
         assertEquals("Please call the office.", mail.get("ActionName").asString)

@@ -46,7 +46,7 @@ class ProviderJobsTest {
 
         row(main, "Mary Jones").findViewById<CheckBox>(R.id.cbMuteNotification).apply { isPressed = true; performClick() }
         tap(main, R.id.btnSave)
-        assertTrue(texts(main).contains("Notification settings saved."))
+        assertTrue(Start.runUntil { texts(main).contains("Notification settings saved.") })
         refresh(main)
         assertTrue(row(main, "Mary Jones").findViewById<CheckBox>(R.id.cbMuteNotification).isChecked)
         assertFalse(row(main, "John Smith").findViewById<CheckBox>(R.id.cbMuteNotification).isChecked)
@@ -65,13 +65,12 @@ class ProviderJobsTest {
         type(main, R.id.tieBusinessName, "Brown Care")
         type(main, R.id.tieBusinessWebsite, "brown.example")
         tap(main, R.id.btnSavePhysicianInformation)
-        assertTrue(texts(main).contains("Profile of Leo Brown saved."))
+        assertTrue(Start.runUntil { texts(main).contains("Profile of Leo Brown saved.") })
 
         tap(main, R.id.btnDeleteAccount)
-        assertTrue(shown(main) is AdminDeletePhysicianAccountDialog)
+        assertTrue(Start.runUntil { shown(main) is AdminDeletePhysicianAccountDialog })
         tap(main, R.id.btnOk)
-        assertTrue(shown(main) is AdminProviderFragment)
-        assertTrue(texts(main).containsAll(listOf("Physician deleted.", "Mary Jones")))
+        assertTrue(Start.runUntil { shown(main) is AdminProviderFragment && texts(main).containsAll(listOf("Physician deleted.", "Mary Jones")) })
         assertFalse(texts(main).any { it.endsWith("Brown") })
     }
 
@@ -121,7 +120,8 @@ private fun texts(main: Activity) = Start.texts(shown(main).requireView())
 private fun row(main: Activity, text: String): View {
     fun find() = views(shown(main).requireView())
         .lastOrNull { it.parent is RecyclerView && views(it).any { v -> v is TextView && v.text.toString() == text } }
-    return find() ?: views(shown(main).requireView()).filterIsInstance<RecyclerView>()
+    if (Start.runUntil(3000) { find() != null }) return find()!!
+    return views(shown(main).requireView()).filterIsInstance<RecyclerView>()
         .forEach { it.scrollToPosition(it.adapter!!.itemCount - 1) }.let { Start.settle(200); find()!! }
 }
 

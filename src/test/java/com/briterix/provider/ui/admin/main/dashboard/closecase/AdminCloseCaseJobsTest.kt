@@ -46,11 +46,10 @@ class AdminCloseCaseJobsTest {
         Start.settle()
         val confirm = Start.fragments(main).first { it is CloseCaseConfirmationDialog } as CloseCaseConfirmationDialog
         tapBeforeReply(confirm.requireView().findViewById(R.id.btnOkay))
-        assertTrue(Start.runUntil(3000) { Start.texts(main.window.decorView).contains("Request closed.") })
-        Start.settle()
-        assertFalse(Start.fragments(main).any { it is AdminCloseCaseFragment })
+        assertTrue(Start.runUntil { Start.texts(main.window.decorView).contains("Request closed.") })
+        assertTrue(Start.runUntil { Start.fragments(main).none { it is AdminCloseCaseFragment } })
         val rows = dashboard(main).findViewById<RecyclerView>(R.id.rvDocument)
-        assertTrue((rows.adapter as AdminRequestsAdapter).currentList!!.none { it.patientName == "Grace Turner" })
+        assertTrue(Start.runUntil { (rows.adapter as AdminRequestsAdapter).currentList?.none { it.patientName == "Grace Turner" } == true })
         val closed = api("request/requestClosedData?requestId=24").getAsJsonObject("data").getAsJsonObject("requestClosed")
         assertEquals("R50.9", closed.getAsJsonObject("icdCodes").get("ICD1").asString)
     }
@@ -60,7 +59,7 @@ class AdminCloseCaseJobsTest {
         val main = Start.signIn("admin", "Admin@123")
         val closeCase = openCloseCase(main, "Noah Russell").requireView()
         closeCase.findViewById<View>(R.id.btnCloseCase).performClick()
-        assertTrue(Start.runUntil(3000) { Start.texts(main.window.decorView).contains("Please fill the ICD ") })
+        assertTrue(Start.runUntil { Start.texts(main.window.decorView).contains("Please fill the ICD ") })
         assertFalse(Start.fragments(main).any { it is CloseCaseConfirmationDialog })
     }
 

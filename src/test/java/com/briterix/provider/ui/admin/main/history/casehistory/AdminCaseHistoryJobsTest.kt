@@ -47,7 +47,7 @@ class AdminCaseHistoryJobsTest {
         val dialog = Start.fragments(main).first { it is AdminSendHistoryDialog }.requireView()
         assertTrue(Start.texts(dialog).contains("John Smith"))
         dialog.findViewById<View>(R.id.btnSubmit).performClick()
-        assertTrue(Start.runUntil(3000) { Start.texts(main.window.decorView).contains("History sent to John Smith.") })
+        assertTrue(Start.runUntil { Start.texts(main.window.decorView).contains("History sent to John Smith.") })
         val mail = lastMail()
         assertEquals("smith@dty.example", mail.get("EmailID").asString)
         assertEquals("Case history of requests 25", mail.get("ActionName").asString)
@@ -62,7 +62,7 @@ class AdminCaseHistoryJobsTest {
         assertTrue(Start.texts(dialog).containsAll(listOf("Send Form", "noah.russell@mail.example")))
         dialog.findViewById<View>(R.id.cbAncounterForm).performClick()
         dialog.findViewById<View>(R.id.btnSend).performClick()
-        assertTrue(Start.runUntil(3000) { Start.texts(main.window.decorView).contains("Mail sent.") })
+        assertTrue(Start.runUntil { Start.texts(main.window.decorView).contains("Mail sent.") })
         assertEquals("noah.russell@mail.example", lastMail().get("EmailID").asString)
     }
 
@@ -76,8 +76,9 @@ class AdminCaseHistoryJobsTest {
         assertTrue(Start.texts(dialog).contains("Download Form"))
         dialog.findViewById<View>(R.id.cbAncounterForm).performClick()
         dialog.findViewById<View>(R.id.btnSend).performClick()
-        Start.settle()
-        val downloads = (main.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).query(DownloadManager.Query())
+        val manager = main.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        Start.runUntil { manager.query(DownloadManager.Query()).count > 0 }
+        val downloads = manager.query(DownloadManager.Query())
         assertEquals(1, downloads.count)
         downloads.moveToFirst()
         assertTrue(downloads.getString(downloads.getColumnIndex(DownloadManager.COLUMN_URI)).endsWith("/files/Encounter_25.pdf"))

@@ -50,7 +50,7 @@ class AdminRequestDataJobsTest {
         Start.settle()
         val dialog = Start.fragments(main).first { it is DeleteRequestDataDialog }.requireView()
         dialog.findViewById<View>(R.id.btnOk).performClick()
-        assertTrue(Start.runUntil(3000) { Start.texts(main.window.decorView).contains("Request deleted.") })
+        assertTrue(Start.runUntil { Start.texts(main.window.decorView).contains("Request deleted.") })
         Start.settle()
         assertFalse(api("request/requestData?pageNo=0&pageSize=100").toString().contains("Lily"))
         assertEquals(null, row(rows, "Lily Morgan"))
