@@ -81,6 +81,7 @@ class Start {
          * (the one that starts nothing within three seconds).
          */
         fun launch(first: Activity): Activity {
+            if (first is SplashActivity) freshSnackbars()
             val app = shadowOf(RuntimeEnvironment.getApplication())
             var current = first
             while (runUntil(3000) { app.peekNextStartedActivity() != null || current.isFinishing }) {
@@ -90,6 +91,15 @@ class Start {
             }
             settle()
             return current
+        }
+
+        /**
+         * Material's SnackbarManager is a static singleton that outlives each test's main looper, so a snackbar an
+         * earlier test left showing would hold back every later one; a start begins with none, as a new process does.
+         */
+        private fun freshSnackbars() {
+            Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+                .apply { isAccessible = true }.set(null, null)
         }
 
         /** From the start, signs [user] in on the login screen and returns the activity that is reached. */
