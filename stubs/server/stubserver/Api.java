@@ -31,6 +31,7 @@ final class Api {
         accounts();
         requests();
         AdminApi.routes();
+        DistanceMatrix.routes();
     }
 
     static JsonObject dispatch(Call c, String authorization) {

@@ -54,6 +54,7 @@ class Start {
                 System.setProperty("dty.server.port", System.getProperty("dty.server.port") ?: "0")
                 System.setProperty("dty.api.url", StubServer.start())
             } else if (StubServer.port() != -1) StubServer.load(System.getProperty("dty.server.data", "stubs/server/seed.json"))
+            if (System.getProperty("dty.maps.url") == null) System.setProperty("dty.maps.url", System.getProperty("dty.api.url"))
         }
 
         /**

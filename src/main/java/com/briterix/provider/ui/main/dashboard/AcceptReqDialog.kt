@@ -37,6 +37,7 @@ class AcceptReqDialog : BaseBindingDialog<DialogAcceptRequestBinding>() {
         dashBoardViewModel.acceptRequestLiveData.observe(this) {
             it?.let { message ->
                 dismiss()
+                dashBoardViewModel.makeNullAcceptRequestLiveData()
                 if (!args.isFromMainFragment) {
                     findNavController().navigate(AcceptReqDialogDirections.actionAcceptReqDialogToMainFragment())
                 }

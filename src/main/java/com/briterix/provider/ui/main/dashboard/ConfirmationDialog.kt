@@ -39,6 +39,7 @@ class ConfirmationDialog : BaseBindingDialog<DialogDefaultBinding>(){
         dashBoardViewModel.approveRequestLiveData.observe(this, Observer {
             it?.let {
                 dismiss()
+                dashBoardViewModel.makeNullApproveRequestLiveData()
                 controlViewModel.setMessageForDisplay(it)
                 // Admin sessions reload the admin request list, and everyone else reloads the
                 // provider list.

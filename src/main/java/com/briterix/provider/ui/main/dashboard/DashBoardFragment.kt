@@ -191,15 +191,15 @@ class DashBoardFragment : BaseDrawerFragment<FragmentDashBoardBinding>() {
         location?.setListener(object : SimpleLocation.Listener {
             override fun onPositionChanged() {
                 // react to the fresh location data that is available
-                if ((location?.longitude ?: 0.0) > 0.0) dashBoardViewModel.longitude = location?.longitude ?: 0.0
-                if ((location?.latitude ?: 0.0) > 0.0) dashBoardViewModel.latitude = location?.latitude ?: 0.0
+                if ((location?.longitude ?: 0.0) != 0.0) dashBoardViewModel.longitude = location?.longitude ?: 0.0
+                if ((location?.latitude ?: 0.0) != 0.0) dashBoardViewModel.latitude = location?.latitude ?: 0.0
                 Timber.e("!_bbbbbbbbbb_@_${dashBoardViewModel.latitude} and ${dashBoardViewModel.longitude}")
             }
         })
 
         location?.let {
-            if (it.longitude > 0) dashBoardViewModel.longitude = it.longitude
-            if (it.latitude > 0) dashBoardViewModel.latitude = it.latitude
+            if (it.longitude != 0.0) dashBoardViewModel.longitude = it.longitude
+            if (it.latitude != 0.0) dashBoardViewModel.latitude = it.latitude
             Timber.e("!_aaaaaaa_@_${dashBoardViewModel.latitude} and ${dashBoardViewModel.longitude}")
 
         }

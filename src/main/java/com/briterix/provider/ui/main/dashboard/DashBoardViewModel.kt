@@ -222,6 +222,10 @@ class DashBoardViewModel @Inject constructor(
         _acceptRequestLiveData.postValue(null)
     }
 
+    fun makeNullApproveRequestLiveData() {
+        _approveRequestLiveData.postValue(null)
+    }
+
     /*****************************
      * Accept Request
      ***************************************/
@@ -605,9 +609,9 @@ class DashBoardViewModel @Inject constructor(
     fun callETA(trackDetailsEntity: TrackDetailsEntity){
 
         // The origin is the provider position from the entity, and the destination is the patient
-        // position.
+        // position. The system property dty.maps.url, when set, points the call at another server.
         var urlString =
-            "https://maps.googleapis.com/maps/api/distancematrix/json?origins=${trackDetailsEntity.Latitude},${trackDetailsEntity.Longitude}&destinations=${trackDetailsEntity.PatientLat},${trackDetailsEntity.PatientLong}&key=YOUR_MAPS_API_KEY"
+            "${System.getProperty("dty.maps.url") ?: "https://maps.googleapis.com/"}maps/api/distancematrix/json?origins=${trackDetailsEntity.Latitude},${trackDetailsEntity.Longitude}&destinations=${trackDetailsEntity.PatientLat},${trackDetailsEntity.PatientLong}&key=YOUR_MAPS_API_KEY"
 
         // The API key is left out of the log
         Timber.e("!_@_LoC_Url : ${urlString.substringBefore("&key=")}")

@@ -2,6 +2,8 @@ package com.briterix.provider.ui.main.dashboard
 
 import android.Manifest
 import android.app.Activity
+import android.location.Location
+import android.location.LocationManager
 import android.text.Spanned
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -62,6 +64,7 @@ class DashBoardJobsTest {
     @Test
     fun acceptingANewRequestMovesItToPending() {
         val name = newCase(1)
+        val second = newCase(1)
         val main = Start.signIn("dr.smith", "Doctor@123")
         tap(row(main, name), R.id.btnAccept)
         val dialog = dialog<AcceptReqDialog>(main)
@@ -70,6 +73,10 @@ class DashBoardJobsTest {
         Start.settle()
         shows(main, "Request accepted.")
         assertEquals(2, status(name))
+        // A second accept in the same session: its dialog stays open until confirmed.
+        tap(row(main, second), R.id.btnAccept)
+        dialog<AcceptReqDialog>(main).requireView().findViewById<View>(R.id.btnOk).performClick()
+        assertTrue(Start.runUntil { status(second) == 2 })
     }
 
     @Test
@@ -90,6 +97,7 @@ class DashBoardJobsTest {
     @Test
     fun approvingAPendingRequestsOfflinePayment() {
         val name = newCase(2)
+        val second = newCase(2)
         val main = Start.signIn("dr.smith", "Doctor@123")
         openTab(main, 2)
         tap(row(main, name), R.id.btnItemPendingApprove)
@@ -101,6 +109,11 @@ class DashBoardJobsTest {
         Start.settle()
         shows(main, "Request approved.")
         assertEquals(15, status(name))
+        // A second approval in the same session: its dialog stays open until confirmed.
+        openTab(main, 2)
+        tap(row(main, second), R.id.btnItemPendingApprove)
+        dialog<ConfirmationDialog>(main).requireView().findViewById<View>(R.id.btnOk).performClick()
+        assertTrue(Start.runUntil { status(second) == 15 })
     }
 
     /** The admin dashboard's header (fragment_admin_dashboard) leaves its list no room below 1600dp: a tall screen is used. */
@@ -119,7 +132,7 @@ class DashBoardJobsTest {
 
     @Test
     fun aReservedRequestStartsAHouseCall() {
-        val name = newCase(4)
+        val name = "Noah Moore" // seeded: dr.smith's, reserved, at 38.904,-77.034
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val main = Start.signIn("dr.smith", "Doctor@123")
         openTab(main, 3)
@@ -127,6 +140,14 @@ class DashBoardJobsTest {
         Start.settle(300)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         Start.settle(300)
+        // The device's fix (Baltimore, west of Greenwich) lands as the dialog opens; the ETA is from there to the
+        // request: 56.3 km great-circle at the distance stand-in's 40 km/h.
+        shadowOf(main.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 39.2904; longitude = -76.6122; time = System.currentTimeMillis()
+        })
+        val eta = dialog<HouseCallDialog>(main).requireView().findViewById<TextView>(R.id.txtEtaValue)
+        assertTrue(Start.runUntil { eta.visibility == View.VISIBLE })
+        assertEquals("1 hour 24 mins", eta.text.toString())
         dialog<HouseCallDialog>(main).requireView().findViewById<View>(R.id.btnOk).performClick()
         Start.settle()
         shows(main, "Started.")
