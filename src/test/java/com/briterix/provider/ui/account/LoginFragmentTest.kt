@@ -55,7 +55,8 @@ class LoginFragmentTest {
     fun aWrongPasswordShowsTheServersMessageAndAnEmptyNameIsRefused() {
         val login = signIn(start(), "dr.smith", "wrong")
         assertTrue(login is AccountActivity)
-        assertTrue(Start.texts(login.window.decorView).any { it.contains("password", ignoreCase = true) })
+        login.findViewById<android.view.View>(R.id.btnSignIn).performClick() // once more, to catch the message while it shows
+        assertTrue(Start.runUntil { Start.texts(login.window.decorView).contains("The user name or password is incorrect.") })
 
         signIn(login, "", "Doctor@123")
         assertNotNull(login.findViewById<TextInputLayout>(R.id.tilUserName).error)

@@ -539,7 +539,7 @@ class RemoteDashBoardRequestDataSource(
 
     /**
      * The response comes back as is, without toDataOrError. Paging goes into GridParam, which here
-     * is the first constructor argument; the filters follow by position.
+     * is the first constructor argument; the filters follow by name.
      */
     override suspend fun adminCaseHistory(
         authorization: String?,
@@ -557,13 +557,13 @@ class RemoteDashBoardRequestDataSource(
             authorization,
             AdminCaseHistoryRequest(
                 AdminCaseHistoryRequest.GridParam(pageNo, pageSize),
-                email,
-                clientName,
-                phoneNumber,
-                physicianName,
-                requestPaymentStatus,
-                requestType,
-                dateOfService
+                email = email,
+                clientName = clientName,
+                phoneNumber = phoneNumber,
+                physicianName = physicianName,
+                requestPaymentStatus = requestPaymentStatus,
+                requestType = requestType,
+                dateOfService = dateOfService
             )
         )
 

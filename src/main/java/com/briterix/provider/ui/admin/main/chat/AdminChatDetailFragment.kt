@@ -337,7 +337,8 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
 
         requireView().findViewById<MaterialButton>(R.id.btnSend).setOnClickListener {
             // The bubble is added locally before the network insert, using the device's current
-            // time and date. The insert itself is skipped for blank text.
+            // time and date. Blank text adds no bubble and sends nothing.
+            if (requireView().findViewById<TextInputEditText>(R.id.txtMessage).text.toString().isBlank()) return@setOnClickListener
             adminChatAdapter.setDataLast(
                 ChatHistoryData.ChatView(
                     adminChatViewModel.id,

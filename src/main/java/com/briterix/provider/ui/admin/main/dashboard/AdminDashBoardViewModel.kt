@@ -194,7 +194,6 @@ class AdminDashBoardViewModel @Inject constructor(
             }.onSuccess {
                 // A null result is shown as an empty message.
                 _clearRequestLiveData.postValue(TitleAndMessage(R.string.clear_request, it ?: ""))
-                falseClearRequest()
                 refreshRequestList()
             }.onFailure {
                 Timber.e(it)
@@ -223,10 +222,6 @@ class AdminDashBoardViewModel @Inject constructor(
             }
             _progressLiveData.postValue(false)
         }
-    }
-
-    private fun falseClearRequest() {
-        _clearRequestLiveData.postValue(null)
     }
 
     /**

@@ -105,6 +105,8 @@ class AdminCreateEditHaloEmployeeFragment :
         // The passed employee seeds the view model's form data, which the binding reads, so edit
         // mode starts pre-filled.
         args.adminHaloEmployeeData?.let {
+            // The employee's work place is kept unless the picker changes it; the view is made again on return from the picker.
+            if (haloEmployeeData == null) adminHaloEmployeeViewModel.selectedWorkPlaceId = it._workPlaceId
             haloEmployeeData = it
             adminHaloEmployeeViewModel.saveHaloEmployeeData = it
         }

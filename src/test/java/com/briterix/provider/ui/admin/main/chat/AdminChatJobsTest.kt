@@ -71,6 +71,10 @@ class AdminChatJobsTest {
         main.findViewById<View>(R.id.btnSend).performClick()
         Start.settle()
         assertTrue(shown(main).contains("Are you free tonight?"))
+        val bubbles = main.findViewById<RecyclerView>(R.id.rvChats).adapter!!.itemCount
+        main.findViewById<View>(R.id.btnSend).performClick() // blank: no bubble
+        Start.settle()
+        assertEquals(bubbles, main.findViewById<RecyclerView>(R.id.rvChats).adapter!!.itemCount)
 
         val sending = main.findViewById<RecyclerView>(R.id.rvChats)
         val field = RecyclerView::class.java.getDeclaredField("mScrollListeners").apply { isAccessible = true }

@@ -82,6 +82,16 @@ class AdminDashBoardJobsTest {
         val patient = api("request/viewrequest?requestId=26").getAsJsonObject("data").getAsJsonObject("patientDetail")
         assertEquals("3", patient.get("physicianId").asString)
         assertEquals("Assigned to Mary Jones: Closest provider.", patient.get("transferNotes").asString)
+        // clearing a pending request shows the server's message
+        main.findViewById<RecyclerView>(R.id.rvRequestItems).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        Start.settle()
+        val pending = row(main.findViewById(R.id.rvDocument), "Olivia Taylor")
+        pending.performClick()
+        Start.settle(300)
+        pending.findViewById<View>(R.id.btnItemPendingClear).performClick()
+        Start.settle()
+        Start.fragments(main).first { it is com.briterix.provider.ui.main.dashboard.ClearReqDialog }.requireView().findViewById<View>(R.id.btnOk).performClick()
+        assertTrue(Start.runUntil { "Request cleared." in Start.texts(main.window.decorView) })
     }
 
     /** Scrolls [rows] to the row that shows [text] and returns it. */

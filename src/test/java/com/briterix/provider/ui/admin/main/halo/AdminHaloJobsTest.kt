@@ -104,6 +104,8 @@ class AdminHaloJobsTest {
     @Test
     fun anEmployeeIsEdited() {
         val main = halo(1)
+        tap(main, R.id.btnAddEmployee) // a create left unfinished first
+        tap(main, R.id.btnCancel)
         rows(main.findViewById(R.id.rvHaloEmployee)).first { Start.texts(it).any { t -> t.contains("Paul") } }
             .findViewById<View>(R.id.btnEdit).performClick()
         Start.settle()
@@ -111,6 +113,8 @@ class AdminHaloJobsTest {
         type(main, R.id.tieLastName, "Greenwood")
         tap(main, R.id.btnEdit)
         assertTrue(shown(main).any { it.contains("Greenwood") })
+        // the work place, untouched in the edit, stays on the server
+        assertTrue(Start.texts(rows(main.findViewById(R.id.rvHaloEmployee)).first { Start.texts(it).any { t -> t.contains("Greenwood") } }).contains("Capitol Hotel"))
     }
 
     @Test

@@ -289,12 +289,13 @@ class AdminCaseHistoryViewModel @Inject constructor(
 
     fun adminSendMail() {
         _progressLiveData.postValue(true)
+        val formTypes = sendOrDownload.joinToString { it.toString() }
         viewModelScope.launch(Dispatchers.IO) {
             runCatching {
                 adminSendMailUseCase(
                     AdminSendMailUseCase.Params(
                         adminCaseHistoryData.requestId,
-                        sendOrDownload.joinToString { it.toString() },
+                        formTypes,
                         adminCaseHistoryData.email
                     )
                 )

@@ -101,6 +101,7 @@ class AdminEmailAndDownloadDialog : BaseBindingDialog<DialogAdminEmailAndDownloa
                 if (checkValidation(requireView().findViewById<TextInputEditText>(R.id.tieEmail).text.toString().trim())) {
                     if (args.dialogType == 0L) {
                         adminCaseHistoryViewModel.adminSendMail()
+                        adminCaseHistoryViewModel.clearCheckedFormType()
                         dismiss()
                     } else if (args.dialogType == 1L) {
                         // Downloading needs WRITE_EXTERNAL_STORAGE. When it is missing, the

@@ -51,6 +51,13 @@ class AdminCaseHistoryJobsTest {
         val mail = lastMail()
         assertEquals("smith@dty.example", mail.get("EmailID").asString)
         assertEquals("Case history of requests 25", mail.get("ActionName").asString)
+        // the filters: provider "jones" and patient "Grace" leave Grace Turner's case only
+        shadowOf(main).clickMenuItem(R.id.filter)
+        Start.settle()
+        main.findViewById<TextView>(R.id.tieProviderName).text = "jones"
+        main.findViewById<TextView>(R.id.tieName).text = "Grace"
+        main.findViewById<View>(R.id.btnSearch).performClick()
+        assertTrue(Start.runUntil { runCatching { Start.texts(main.findViewById(R.id.rvCaseHistory)).let { "Grace Turner" in it && "Noah Russell" !in it } }.getOrDefault(false) })
     }
 
     @Test
@@ -64,6 +71,12 @@ class AdminCaseHistoryJobsTest {
         dialog.findViewById<View>(R.id.btnSend).performClick()
         assertTrue(Start.runUntil { Start.texts(main.window.decorView).contains("Mail sent.") })
         assertEquals("noah.russell@mail.example", lastMail().get("EmailID").asString)
+        // the next mail sends only the form ticked then
+        row(Start.fragments(main).first { it is AdminCaseHistoryFragment }.requireView(), "Noah Russell").findViewById<View>(R.id.btnItemAdminCaseHistoryEmail).performClick()
+        Start.settle()
+        Start.fragments(main).first { it is AdminEmailAndDownloadDialog }.requireView().run { findViewById<View>(R.id.cbInsuranceForm).performClick(); findViewById<View>(R.id.btnSend).performClick() }
+        Start.runUntil { lastMail().get("ActionName").asString != "Documents (7)" }
+        assertEquals("Documents (5)", lastMail().get("ActionName").asString)
     }
 
     @Test
