@@ -125,7 +125,6 @@ class DashBoardJobsTest {
         openTab(main, 2)
         tap(row(main, name), R.id.btnItemPendingClear)
         dialog<ClearReqDialog>(main).requireView().findViewById<View>(R.id.btnOk).performClick()
-        // The view model posts the server's message and then null at once, so no message shows: the list is reloaded.
         assertTrue(Start.runUntil { runCatching { !names(main.findViewById(R.id.rvDocument)).contains(name) }.getOrDefault(false) })
         assertEquals(12, status(name))
     }
