@@ -66,8 +66,11 @@ class AdminDashBoardJobsTest {
         val main = Start.signIn("admin", "Admin@123")
         val rows = Start.fragments(main).first { it is AdminDashBoardFragment }.requireView().findViewById<RecyclerView>(R.id.rvDocument)
         val row = row(rows, "Jack Cooper")
+        // the row starts collapsed; the tap on it shows its expand part, the assign button among it
+        assertEquals(View.GONE, row.findViewById<View>(R.id.btnItemAdminNewAssign).visibility)
         row.performClick()
         Start.settle(300)
+        assertEquals(View.VISIBLE, row(rows, "Jack Cooper").findViewById<View>(R.id.btnItemAdminNewAssign).visibility)
         row.findViewById<View>(R.id.btnItemAdminNewAssign).performClick()
         Start.settle()
         val transfer = Start.fragments(main).first { it is TransferRequestFragment }.requireView()
