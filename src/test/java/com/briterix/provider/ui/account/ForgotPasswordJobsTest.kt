@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.briterix.provider.R
 import com.briterix.provider.Start
@@ -55,6 +56,9 @@ class ForgotPasswordJobsTest {
         val reset = Robolectric.buildActivity(AccountActivity::class.java, link).setup().get()
         Start.settle(300)
         assertTrue(Start.fragments(reset).any { it is ResetPasswordDLFragment })
+        // its first field takes the user name and is labelled so
+        assertEquals("User Name", reset.findViewById<TextInputLayout>(R.id.tilOldPassword).hint.toString())
+        assertEquals("User Name", reset.findViewById<TextView>(R.id.txtOldPassword).text.toString())
         try {
             reset.findViewById<EditText>(R.id.tieOldPassword).setText("dr.smith")
             reset.findViewById<EditText>(R.id.tieNewPassword).setText("Fresh@123")

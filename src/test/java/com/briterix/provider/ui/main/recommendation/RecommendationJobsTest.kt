@@ -3,6 +3,7 @@ package com.briterix.provider.ui.main.recommendation
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
@@ -53,6 +54,10 @@ class RecommendationJobsTest {
         val main = Start.signIn("dr.smith", "Doctor@123")
         openForm(main, "Noah Moore")
         assertTrue(Start.fragments(main).any { it is RecommendationFragment })
+        // the box showing the patient's last name is captioned last name
+        assertTrue(Start.runUntil { main.findViewById<EditText>(R.id.tieFirstName).text.toString() == "Moore" })
+        assertEquals("Last Name", main.findViewById<TextView>(R.id.txtFirstName).text.toString())
+        assertEquals("Last Name", main.findViewById<TextInputLayout>(R.id.tilFirstName).hint.toString())
         main.findViewById<View>(R.id.rbMayResume).performClick()
         main.findViewById<View>(R.id.chkTravel).performClick()
         main.findViewById<View>(R.id.btnFinalize).performClick()
