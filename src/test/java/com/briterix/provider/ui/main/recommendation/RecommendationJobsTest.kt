@@ -58,6 +58,7 @@ class RecommendationJobsTest {
         assertTrue(Start.runUntil { main.findViewById<EditText>(R.id.tieFirstName).text.toString() == "Moore" })
         assertEquals("Last Name", main.findViewById<TextView>(R.id.txtFirstName).text.toString())
         assertEquals("Last Name", main.findViewById<TextInputLayout>(R.id.tilFirstName).hint.toString())
+        assertTrue(main.findViewById<View>(R.id.rbMayResume).isShown) // a new form offers both choices
         main.findViewById<View>(R.id.rbMayResume).performClick()
         main.findViewById<View>(R.id.chkTravel).performClick()
         main.findViewById<View>(R.id.btnFinalize).performClick()
