@@ -606,8 +606,10 @@ final class AdminApi {
                 JsonObject m = e.getAsJsonObject();
                 boolean ab = num(m, "SenderId") == c.l("SenderId") && num(m, "SenderTypeId") == c.l("SenderTypeId") && num(m, "ReceiverId") == c.l("ReceiverId") && num(m, "ReceiverTypeId") == c.l("ReceiverTypeId");
                 boolean ba = num(m, "SenderId") == c.l("ReceiverId") && num(m, "SenderTypeId") == c.l("ReceiverTypeId") && num(m, "ReceiverId") == c.l("SenderId") && num(m, "ReceiverTypeId") == c.l("SenderTypeId");
-                if ((ab || ba) && num(m, "RequestId") == c.l("RequestId")) view.add(m);
+                // pageIndex 0 asks for the newest messages, else for those before the chat index it names
+                if ((ab || ba) && num(m, "RequestId") == c.l("RequestId") && (c.l("pageIndex") == 0 || num(m, "ChatIndex") < c.l("pageIndex"))) view.add(m);
             }
+            while (view.size() > 50) view.remove(0);
             JsonObject r = c.l("RequestId") == 0 ? null : row("requests", "requestId", c.l("RequestId")), head = new JsonObject();
             head.addProperty("SenderId", c.l("SenderId"));
             head.addProperty("SenderName", name(c.l("SenderId"), c.l("SenderTypeId"), r));
@@ -618,7 +620,7 @@ final class AdminApi {
             head.addProperty("confirmationNumber", r == null ? null : str(r, "confirmationNumber"));
             head.addProperty("PhysicianName", r == null ? null : fullName(Api.physician(str(r, "physicianId"))));
             JsonObject d = new JsonObject();
-            d.add("chatView", page(view, Math.max(1, (int) c.l("pageIndex")), 50));
+            d.add("chatView", view);
             d.add("chatresponse", head);
             return data(d);
         });

@@ -263,7 +263,7 @@ final class Api {
         o.addProperty("physicianName", fullName(md));
         o.addProperty("PhysicianNumber", md == null ? null : str(md, "Mobile"));
         o.addProperty("DeclinedBy", str(r, "declinedBy"));
-        o.addProperty("dateOfBirth", str(r, "birthDate"));
+        o.addProperty("dateOfBirth", birth(r) == null ? null : birth(r) + "T00:00:00");
         o.addProperty("createdDate", str(r, "createdDate"));
         o.addProperty("currentDate", now());
         long waited = 0;
@@ -428,7 +428,9 @@ final class Api {
             JsonObject n = notes(r);
             n.addProperty("TransferNotes", (str(n, "TransferNotes") == null ? "" : str(n, "TransferNotes") + "\n")
                     + (before == null ? "Assigned to " : before + " transferred to ") + fullName(to) + ": " + c.s("notes"));
-            setStatus(r, c.l("status") == 0 ? 1 : (int) c.l("status"));
+            // The app's status tells an assign (1) from a transfer (2): the request keeps its own status (a call
+            // without one, as the tests' set-up makes, puts the request back on New).
+            setStatus(r, c.l("status") == 0 ? 1 : status(r));
             return ok("Request transferred to " + fullName(to) + ".");
         });
         on("request/clearRequest", c -> { setStatus(req(c), 12); return ok("Request cleared."); });
@@ -607,6 +609,9 @@ final class Api {
                 f.add("fileName", JsonNull.INSTANCE);
                 f.addProperty("isFinalize", false);
                 f.addProperty("requestId", num(r, "requestId"));
+                Map<String, String> patient = names("firstName", str(r, "firstName"), "lastName", str(r, "lastName"), "DateOfBirth", birth(r) == null ? null : birth(r).format(MMDDYYYY),
+                        "PhoneNumber", str(r, "phoneNumber"), "EmailId", str(r, "email"), "address", address(r));
+                for (JsonElement e : f.getAsJsonArray("dataFields")) if (patient.get(str(e.getAsJsonObject(), "FieldName")) != null) e.getAsJsonObject().addProperty("Value", patient.get(str(e.getAsJsonObject(), "FieldName")));
                 f.add("signature", JsonNull.INSTANCE);
                 f.add("finalizedEncounter", JsonNull.INSTANCE);
                 r.add("encounter", f);
@@ -654,7 +659,8 @@ final class Api {
             f.addProperty("id", str(r, "requestId"));
             f.addProperty("firstname", str(r, "firstName"));
             f.addProperty("lastname", str(r, "lastName"));
-            f.addProperty("datebirth", str(r, "birthDate"));
+            f.addProperty("datebirth", birth(r) == null ? null : birth(r).format(MMDDYYYY));
+            f.addProperty("dateservice", java.time.LocalDate.parse(day(str(r, "createdDate") == null ? now() : str(r, "createdDate"))).format(MMDDYYYY));
             f.addProperty("physicianname", fullName(physician(str(r, "physicianId"))));
             f.addProperty("isFinalize", false);
             return data(f);
@@ -765,6 +771,14 @@ final class Api {
     /** The day of a date or date-time the app sends ("2024-06-08T04:00:00Z" is 2024-06-08). */
     static String day(String date) { return date == null ? null : date.substring(0, Math.min(10, date.length())); }
 
+    static final java.time.format.DateTimeFormatter MMDDYYYY = java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy");
+
+    /** The patient's birth day, stored as the seed has it (1972-05-14) or as the app sends it (05/14/1972). */
+    static java.time.LocalDate birth(JsonObject r) {
+        String d = str(r, "birthDate");
+        try { return d == null || d.isEmpty() ? null : d.contains("/") ? java.time.LocalDate.parse(d, MMDDYYYY) : java.time.LocalDate.parse(day(d)); } catch (RuntimeException e) { return null; }
+    }
+
     /** The page that the admin's paged lists ask for: they count pages from 0, as page 1, 2, ... of page(). */
     static int page0(Call c) { JsonObject g = grid(c); return 1 + (int) Math.max(0, g == null ? c.l("pageNo") : num(g, "pageNo")); }
 
@@ -782,9 +796,11 @@ final class Api {
         return out;
     }
 
-    static void tag(JsonObject r, String caseTagId) {
-        JsonObject t = caseTagId == null ? null : row("caseTags", "CaseTagId", caseTagId);
-        if (t != null) notes(r).addProperty("AdminCaseTag", str(t, "Name"));
+    /** The app sends the chosen tags' ids comma-joined ("1,3") and reads AdminCaseTag back as such a list. */
+    static void tag(JsonObject r, String caseTagIds) {
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (String id : String.valueOf(caseTagIds).split(",")) if (row("caseTags", "CaseTagId", id.trim()) != null) ids.add(id.trim());
+        if (!ids.isEmpty()) notes(r).addProperty("AdminCaseTag", String.join(",", ids));
     }
 
     static void icd(Call c, JsonObject r) {

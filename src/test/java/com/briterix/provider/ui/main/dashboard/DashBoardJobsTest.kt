@@ -81,10 +81,18 @@ class DashBoardJobsTest {
         dialog.findViewById<View>(R.id.btnSubmit).performClick()
         assertEquals(main.getString(R.string.select_or_specify_cancel_rason), dialog.findViewById<TextInputLayout>(R.id.tilDescription).error)
         dialog.findViewById<EditText>(R.id.tieDescription).setText("Out of my area")
+        dialog.findViewById<View>(R.id.tieCancelReson).performClick()
+        Start.settle(300)
+        val tags = ShadowDialog.getLatestDialog() as AlertDialog
+        tags.listView.setItemChecked(0, true)
+        tags.listView.setItemChecked(2, true)
+        tags.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        Start.settle(300)
         dialog.findViewById<View>(R.id.btnSubmit).performClick()
         Start.settle()
         shows(main, "Request rejected.")
         assertEquals(10, status(name))
+        assertEquals("1,3", serverRows(0).first { it["client"].asString == name }["noteView"].asJsonObject["AdminCaseTag"].asString)
     }
 
     @Test
@@ -123,6 +131,7 @@ class DashBoardJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val main = Start.signIn("dr.smith", "Doctor@123")
         openTab(main, 3)
+        assertEquals("05/14/1972", row(main, "Noah Moore").findViewById<TextView>(R.id.txtDateOfBirth).text.toString())
         row(main, name).performClick()
         Start.settle(300)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()

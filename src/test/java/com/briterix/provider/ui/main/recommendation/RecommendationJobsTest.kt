@@ -53,6 +53,7 @@ class RecommendationJobsTest {
         val main = Start.signIn("dr.smith", "Doctor@123")
         openForm(main, "Noah Moore")
         assertTrue(Start.fragments(main).any { it is RecommendationFragment })
+        assertEquals("05/14/1972", main.findViewById<EditText>(R.id.tieDateOfBirth).text.toString())
         main.findViewById<View>(R.id.rbMayResume).performClick()
         main.findViewById<View>(R.id.chkTravel).performClick()
         main.findViewById<View>(R.id.btnFinalize).performClick()

@@ -48,6 +48,7 @@ class ChatJobsTest {
         Start.settle()
         openChat(main)
         assertTrue(Start.texts(main.window.decorView).contains("Can you take this one today?"))
+        assertTrue(Start.texts(main.window.decorView).count { it == "Can you take this one today?" } == 1)
         main.findViewById<EditText>(R.id.txtMessage).setText("On my way now.")
         main.findViewById<View>(R.id.btnSend).performClick()
         Start.settle()

@@ -82,6 +82,26 @@ class AdminDashBoardJobsTest {
         val patient = api("request/viewrequest?requestId=26").getAsJsonObject("data").getAsJsonObject("patientDetail")
         assertEquals("3", patient.get("physicianId").asString)
         assertEquals("Assigned to Mary Jones: Closest provider.", patient.get("transferNotes").asString)
+
+        // a Working request transferred to another provider stays Working
+        val view = Start.fragments(main).first { it is AdminDashBoardFragment }.requireView()
+        val tabs = view.findViewById<RecyclerView>(R.id.rvRequestItems)
+        row(tabs, "Working").performClick()
+        Start.settle()
+        val working = row(view.findViewById(R.id.rvDocument), "Ava Clark")
+        working.performClick()
+        Start.settle(300)
+        working.findViewById<View>(R.id.btnItemWorkingTransfer).performClick()
+        Start.settle()
+        val to = Start.fragments(main).first { it is TransferRequestFragment }.requireView()
+        val jones = to.findViewById<AutoCompleteTextView>(R.id.tieSelectPhysician)
+        val i = (0 until jones.adapter.count).first { jones.adapter.getItem(it) == "Mary Jones" }
+        jones.setText("Mary Jones", false)
+        jones.onItemClickListener.onItemClick(null, null, i, i.toLong())
+        to.findViewById<TextView>(R.id.tieDescription).text = "Off duty."
+        to.findViewById<View>(R.id.btnSubmit).performClick()
+        assertTrue(Start.runUntil { Start.fragments(main).none { it is TransferRequestFragment } })
+        assertEquals(5, api("request/viewrequest?requestId=5").getAsJsonObject("data").getAsJsonObject("patientDetail").get("status").asInt)
     }
 
     /** Scrolls [rows] to the row that shows [text] and returns it. */

@@ -170,7 +170,7 @@ class AdminHistoryJobsTest {
         assertTrue(Start.fragments(main).any { it is AdminLogFragment })
         assertTrue(shown(main).any { it.contains("emma.brown@mail.example") })
         tap(main, R.id.btnTwilio)
-        assertTrue(shown(main).any { it.contains("2025550141") })
+        assertTrue(shown(main).any { it.contains("+1 (202) 555-0141") })
         tap(main, R.id.btnSendGrid)
         filter(main)
         assertTrue(Start.fragments(main).any { it is AdminFilterLogFragment })

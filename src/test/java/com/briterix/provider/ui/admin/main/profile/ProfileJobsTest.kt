@@ -36,6 +36,10 @@ class ProfileJobsTest {
         drawer(main, "Profile", "My Profile")
         assertTrue(shown(main) is AdminMyProfileFragment)
         assertTrue(texts(main).containsAll(listOf("Alice", "Admin", "admin@dty.example", "Washington")))
+        // saved unedited, the stored mobile passes the form's check
+        tap(main, R.id.btnEditCancelMailingAndBillingInformation)
+        tap(main, R.id.btnSaveMailingAndBillingInformation)
+        assertEquals(View.INVISIBLE, shown(main).requireView().findViewById<View>(R.id.btnSaveMailingAndBillingInformation).visibility)
 
         tap(main, R.id.btnEditCancelAdminInformation)
         type(main, R.id.tieMobileNumber, "+1 (202) 555-0100")

@@ -83,6 +83,8 @@ class EncounterJobsTest {
         drawer(main, 0)
         openCase(main, R.id.btnItemReservedEncounterForm)
         assertTrue(Start.fragments(main).any { it is EncounterFormFragment })
+        assertEquals(listOf("Noah", "Moore", "05/14/1972", "+1 (202) 555-0144", "noah.moore@mail.example", "104 Elm St, Washington, DC 20004"),
+            listOf(R.id.tieFirstName, R.id.tieLastName, R.id.tieDateOfBirth, R.id.tiePhoneNumber, R.id.tieEmailAddress, R.id.tieLocation).map { main.findViewById<EditText>(it).text.toString() })
         main.findViewById<View>(R.id.txtPaymentInformation).performClick()
         Start.settle()
         val signature = main.findViewById<ImageView>(R.id.imgSignature)

@@ -60,5 +60,17 @@ class TransferJobsTest {
         assertTrue(Start.fragments(main).any { it is DashBoardFragment })
         Start.settle()
         assertNull(row(main, "Zoe Reed"))
+        // it keeps its status (new), now with the provider it went to
+        fun post(path: String, body: String, token: String? = null) =
+            (java.net.URL(System.getProperty("dty.api.url") + path).openConnection() as java.net.HttpURLConnection).run {
+                token?.let { setRequestProperty("Authorization", "Bearer $it") }
+                requestMethod = "POST"
+                doOutput = true
+                setRequestProperty("Content-Type", "application/json")
+                outputStream.use { it.write(body.toByteArray()) }
+                com.google.gson.JsonParser.parseString(inputStream.reader().readText()).asJsonObject
+            }
+        val token = post("account/login", """{"UserName":"dr.jones","Password":"Doctor@123"}""")["data"].asJsonObject["tokenResponse"].asJsonObject["access_token"].asString
+        assertEquals(1, post("request/viewrequest", """{"requestId":28}""", token)["data"].asJsonObject["patientDetail"].asJsonObject["status"].asInt)
     }
 }
