@@ -59,6 +59,7 @@ class RecommendationJobsTest {
         assertEquals("Last Name", main.findViewById<TextView>(R.id.txtFirstName).text.toString())
         assertEquals("Last Name", main.findViewById<TextInputLayout>(R.id.tilFirstName).hint.toString())
         assertTrue(main.findViewById<View>(R.id.rbMayResume).isShown) // a new form offers both choices
+        assertEquals("05/14/1972", main.findViewById<EditText>(R.id.tieDateOfBirth).text.toString())
         main.findViewById<View>(R.id.rbMayResume).performClick()
         main.findViewById<View>(R.id.chkTravel).performClick()
         main.findViewById<View>(R.id.btnFinalize).performClick()
