@@ -7,6 +7,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.api
+import com.briterix.provider.Start.Companion.row
 import com.briterix.provider.ui.admin.main.AdminMainActivity
 import com.briterix.provider.ui.admin.main.AdminMainFragment
 import com.briterix.provider.ui.main.dashboard.transfer.TransferRequestFragment
@@ -82,32 +84,5 @@ class AdminDashBoardJobsTest {
         val patient = api("request/viewrequest?requestId=26").getAsJsonObject("data").getAsJsonObject("patientDetail")
         assertEquals("3", patient.get("physicianId").asString)
         assertEquals("Assigned to Mary Jones: Closest provider.", patient.get("transferNotes").asString)
-    }
-
-    /** Scrolls [rows] to the row that shows [text] and returns it. */
-    private fun row(rows: RecyclerView, text: String): View = (0 until rows.adapter!!.itemCount).firstNotNullOf { i ->
-        rows.scrollToPosition(i)
-        Start.settle(100)
-        rows.findViewHolderForAdapterPosition(i)?.itemView?.takeIf { text in Start.texts(it) }
-    }
-
-    /** The back end's answer to [path], asked as the admin over plain HTTP. */
-    private fun api(path: String): JsonObject {
-        val base = System.getProperty("dty.api.url")
-        val login = call(URL(base + "account/login"), null, """{"UserName":"admin","Password":"Admin@123"}""")
-        val token = login.getAsJsonObject("data").getAsJsonObject("tokenResponse").get("access_token").asString
-        return call(URL(base + path), token, null)
-    }
-
-    private fun call(url: URL, token: String?, body: String?): JsonObject {
-        val c = url.openConnection() as HttpURLConnection
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        if (body != null) {
-            c.requestMethod = "POST"
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return c.inputStream.use { JsonParser.parseString(it.reader().readText()).asJsonObject }
     }
 }

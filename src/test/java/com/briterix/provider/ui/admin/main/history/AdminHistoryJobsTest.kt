@@ -14,6 +14,9 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.adminGet as api
+import com.briterix.provider.Start.Companion.drawer
+import com.briterix.provider.Start.Companion.row
 import com.briterix.provider.ui.admin.main.history.cancelhistory.AdminCancelHistoryFragment
 import com.briterix.provider.ui.admin.main.history.cancelhistory.AdminFilterCancelHistoryFragment
 import com.briterix.provider.ui.admin.main.history.casehistory.AdminCaseHistoryFilterFragment
@@ -54,16 +57,7 @@ class AdminHistoryJobsTest {
     /** Signs the admin in and opens the History entry [expand] of the drawer (0 case history, 1 request data, 2 logs, 3 cancel history). */
     private fun history(expand: Int): Activity {
         val main = Start.signIn("admin", "Admin@123")
-        main.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(main.findViewById<View>(R.id.navView))
-        Start.settle(300)
-        val rv = main.findViewById<RecyclerView>(R.id.rvNavigation)
-        rv.scrollToPosition(5)
-        Start.settle(100)
-        rv.findViewHolderForAdapterPosition(5)!!.itemView.findViewById<View>(R.id.llNavigationItem).performClick()
-        Start.settle(300)
-        rv.findViewHolderForAdapterPosition(5)!!.itemView
-            .findViewById<LinearLayout>(R.id.llNavigationExpandItems).getChildAt(expand).performClick()
-        Start.settle()
+        drawer(main, 5, expand)
         return main
     }
 
@@ -144,25 +138,6 @@ class AdminHistoryJobsTest {
     /** The patients of the rows that the request data list holds. */
     private fun names(rows: RecyclerView) =
         (rows.adapter as AdminRequestDataAdapter).currentList.orEmpty().mapNotNull { it?.patientName }
-
-    /** The back end's answer to [path], asked as the admin over plain HTTP. */
-    private fun api(path: String): String {
-        val base = System.getProperty("dty.api.url")
-        val login = (URL(base + "account/login").openConnection() as HttpURLConnection).apply {
-            requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
-            outputStream.use { it.write("""{"UserName":"admin","Password":"Admin@123"}""".toByteArray()) }
-        }.inputStream.use { JsonParser.parseString(it.reader().readText()).asJsonObject }
-        val token = login.getAsJsonObject("data").getAsJsonObject("tokenResponse").get("access_token").asString
-        return (URL(base + path).openConnection() as HttpURLConnection).apply { setRequestProperty("Authorization", "Bearer $token") }
-            .inputStream.use { it.reader().readText() }
-    }
-
-    /** Scrolls [rows] to the row that shows [text] and returns it. */
-    private fun row(rows: RecyclerView, text: String): View = (0 until rows.adapter!!.itemCount).firstNotNullOf { i ->
-        rows.scrollToPosition(i)
-        Start.settle(100)
-        rows.findViewHolderForAdapterPosition(i)?.itemView?.takeIf { Start.texts(it).contains(text) }
-    }
 
     @Test
     fun emailAndSmsLogsAreListedAndFiltered() {

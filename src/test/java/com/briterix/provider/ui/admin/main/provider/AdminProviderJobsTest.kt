@@ -9,6 +9,9 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.drawer
+import com.briterix.provider.Start.Companion.lastMail
+import com.briterix.provider.Start.Companion.row
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -49,49 +52,5 @@ class AdminProviderJobsTest {
         val mail = lastMail()
         assertEquals("smith@dty.example", mail.get("EmailID").asString)
         assertEquals("Please call the office.", mail.get("ActionName").asString)
-    }
-
-    /** Taps [item] in the drawer, then its sub-item [sub]. */
-    private fun drawer(main: Activity, item: String, sub: String) {
-        main.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START, false)
-        Start.settle(300)
-        val nav = main.findViewById<RecyclerView>(R.id.rvNavigation)
-        fun entry() = (0 until nav.childCount).map { nav.getChildAt(it) }.first { it.findViewById<TextView>(R.id.txtNavigationTitle).text.toString() == item }
-        entry().findViewById<View>(R.id.llNavigationItem).performClick()
-        Start.settle(300)
-        val items = entry().findViewById<ViewGroup>(R.id.llNavigationExpandItems)
-        (0 until items.childCount).map { items.getChildAt(it) as TextView }.first { it.text.toString() == sub }.performClick()
-        Start.settle()
-    }
-
-    /** Scrolls [rows] to the row that shows [text] and returns it. */
-    private fun row(rows: RecyclerView, text: String): View = (0 until rows.adapter!!.itemCount).firstNotNullOf { i ->
-        rows.scrollToPosition(i)
-        Start.settle(100)
-        rows.findViewHolderForAdapterPosition(i)?.itemView?.takeIf { text in Start.texts(it) }
-    }
-
-    /** The newest e-mail in the back end's log. */
-    private fun lastMail(): JsonObject =
-        api("admin/emailLogs?pageNo=0&pageSize=1").getAsJsonObject("data").getAsJsonArray("EmailLogList")[0].asJsonObject
-
-    /** The back end's answer to [path], asked as the admin over plain HTTP. */
-    private fun api(path: String): JsonObject {
-        val base = System.getProperty("dty.api.url")
-        val login = call(URL(base + "account/login"), null, """{"UserName":"admin","Password":"Admin@123"}""")
-        val token = login.getAsJsonObject("data").getAsJsonObject("tokenResponse").get("access_token").asString
-        return call(URL(base + path), token, null)
-    }
-
-    private fun call(url: URL, token: String?, body: String?): JsonObject {
-        val c = url.openConnection() as HttpURLConnection
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        if (body != null) {
-            c.requestMethod = "POST"
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return c.inputStream.use { JsonParser.parseString(it.reader().readText()).asJsonObject }
     }
 }
