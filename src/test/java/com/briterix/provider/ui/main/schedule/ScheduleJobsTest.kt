@@ -12,6 +12,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.openDrawerEntry
+import com.briterix.provider.Start.Companion.views
 import com.briterix.provider.ui.main.schedule.customcalender.CustomCalendar
 import com.briterix.provider.ui.main.schedule.shift.CreateEditShiftFragment
 import org.junit.Assert.assertEquals
@@ -36,14 +38,6 @@ class ScheduleJobsTest {
         @JvmStatic
         @BeforeClass
         fun server() = Start.server()
-    }
-
-    private fun views(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
-
-    private fun openDrawerEntry(main: Activity, text: Int) {
-        val rv = main.findViewById<RecyclerView>(R.id.rvNavigation)
-        (0 until rv.childCount).map { rv.getChildAt(it) as TextView }.first { it.text == main.getString(text) }.performClick()
-        Start.settle()
     }
 
     private fun calendar(main: Activity) = main.findViewById<CustomCalendar>(R.id.custom_calendar)

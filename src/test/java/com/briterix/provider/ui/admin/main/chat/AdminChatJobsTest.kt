@@ -7,6 +7,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.drawer
 import com.briterix.provider.ui.admin.main.AdminMainActivity
 import com.briterix.provider.ui.admin.main.chat.adapter.AdminChatListAdapter
 import com.briterix.provider.ui.admin.main.chat.adapter.AdminProviderChatListAdapter
@@ -29,17 +30,6 @@ class AdminChatJobsTest {
         @JvmStatic
         @BeforeClass
         fun server() = Start.server()
-    }
-
-    /** Opens the drawer and taps its entry [item] (6: chat). */
-    private fun drawer(main: Activity, item: Int) {
-        main.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(main.findViewById<View>(R.id.navView))
-        Start.settle(300)
-        val rv = main.findViewById<RecyclerView>(R.id.rvNavigation)
-        rv.scrollToPosition(item)
-        Start.settle(100)
-        rv.findViewHolderForAdapterPosition(item)!!.itemView.findViewById<View>(R.id.llNavigationItem).performClick()
-        Start.settle()
     }
 
     private fun row(rv: RecyclerView, position: Int): View = rv.findViewHolderForAdapterPosition(position)!!.itemView

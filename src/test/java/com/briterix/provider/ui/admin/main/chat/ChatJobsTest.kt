@@ -8,6 +8,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.openDrawerEntry
+import com.briterix.provider.Start.Companion.views
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -22,14 +24,6 @@ class ChatJobsTest {
         @JvmStatic
         @BeforeClass
         fun server() = Start.server()
-    }
-
-    private fun views(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
-
-    private fun openDrawerEntry(main: Activity, text: Int) {
-        val rv = main.findViewById<RecyclerView>(R.id.rvNavigation)
-        (0 until rv.childCount).map { rv.getChildAt(it) as TextView }.first { it.text == main.getString(text) }.performClick()
-        Start.settle()
     }
 
     /** Taps the conversation about request MD00001 in the chat list. */

@@ -8,6 +8,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.drawer
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,16 +34,7 @@ class AdminHaloJobsTest {
     /** Signs the admin in and opens the Halo entry [expand] of the drawer (0 HR, 1 employees, 2 requests, 3 work places). */
     private fun halo(expand: Int): Activity {
         val main = Start.signIn("admin", "Admin@123")
-        main.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(main.findViewById<View>(R.id.navView))
-        Start.settle(300)
-        val rv = main.findViewById<RecyclerView>(R.id.rvNavigation)
-        rv.scrollToPosition(4)
-        Start.settle(100)
-        rv.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<View>(R.id.llNavigationItem).performClick()
-        Start.settle(300)
-        rv.findViewHolderForAdapterPosition(4)!!.itemView
-            .findViewById<LinearLayout>(R.id.llNavigationExpandItems).getChildAt(expand).performClick()
-        Start.settle()
+        drawer(main, 4, expand)
         return main
     }
 

@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.drawer
+import com.briterix.provider.Start.Companion.views
 import com.google.android.gms.maps.SupportMapFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,27 +48,3 @@ class LocationJobsTest {
         assertTrue(screen.requireView().findViewById<TextView>(R.id.txtPhysicianAddress).text.startsWith("20 K St, Washington DC"))
     }
 }
-
-/** Opens the drawer and taps its entry [item], then its sub-entry [sub] if given, scrolling the list to them. */
-private fun drawer(main: Activity, item: String, sub: String? = null) {
-    main.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START, false)
-    val list = main.findViewById<RecyclerView>(R.id.rvNavigation)
-    fun tap(text: String, title: Boolean) {
-        list.scrollToPosition(0)
-        repeat(20) {
-            Start.settle(100)
-            views(list).firstOrNull { it is TextView && it.text.toString() == text && (it.id == R.id.txtNavigationTitle) == title }
-                ?.let { (if (title) it.parent as View else it).performClick(); return }
-            list.scrollBy(0, 60)
-        }
-        throw AssertionError("No drawer entry $text")
-    }
-    tap(item, true)
-    if (sub != null) tap(sub, false)
-    Start.settle()
-}
-
-private fun views(v: View): List<View> =
-    listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
-private fun shown(main: Activity): Fragment = Start.fragments(main).last { it.view != null }

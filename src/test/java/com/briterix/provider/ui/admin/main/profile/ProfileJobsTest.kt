@@ -11,6 +11,11 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.drawer
+import com.briterix.provider.Start.Companion.shown
+import com.briterix.provider.Start.Companion.tap
+import com.briterix.provider.Start.Companion.shownTexts as texts
+import com.briterix.provider.Start.Companion.type
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -49,36 +54,3 @@ class ProfileJobsTest {
         assertTrue(texts(main).containsAll(listOf("+1 (202) 555-0100", "Georgetown")))
     }
 }
-
-/** Opens the drawer and taps its entry [item], then its sub-entry [sub] if given, scrolling the list to them. */
-private fun drawer(main: Activity, item: String, sub: String? = null) {
-    main.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START, false)
-    val list = main.findViewById<RecyclerView>(R.id.rvNavigation)
-    fun tap(text: String, title: Boolean) {
-        list.scrollToPosition(0)
-        repeat(20) {
-            Start.settle(100)
-            views(list).firstOrNull { it is TextView && it.text.toString() == text && (it.id == R.id.txtNavigationTitle) == title }
-                ?.let { (if (title) it.parent as View else it).performClick(); return }
-            list.scrollBy(0, 60)
-        }
-        throw AssertionError("No drawer entry $text")
-    }
-    tap(item, true)
-    if (sub != null) tap(sub, false)
-    Start.settle()
-}
-
-private fun views(v: View): List<View> =
-    listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
-private fun shown(main: Activity): Fragment = Start.fragments(main).last { it.view != null }
-
-private fun texts(main: Activity) = Start.texts(shown(main).requireView())
-
-private fun tap(main: Activity, id: Int) {
-    shown(main).requireView().findViewById<View>(id).performClick()
-    Start.settle()
-}
-
-private fun type(main: Activity, id: Int, text: String) = shown(main).requireView().findViewById<EditText>(id).setText(text)

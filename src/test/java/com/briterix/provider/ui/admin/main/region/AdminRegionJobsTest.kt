@@ -9,6 +9,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.choose
+import com.briterix.provider.Start.Companion.openFromDrawer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -29,27 +31,6 @@ class AdminRegionJobsTest {
         @JvmStatic
         @BeforeClass
         fun server() = Start.server()
-    }
-
-    private fun openFromDrawer(main: Activity, item: Int, sub: Int) {
-        val drawer = main.findViewById<RecyclerView>(R.id.rvNavigation)
-        fun row() = (0 until drawer.childCount).map { drawer.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.txtNavigationTitle).text == main.getString(item) }
-        row().findViewById<View>(R.id.llNavigationItem).performClick()
-        Start.settle(300)
-        val expand = row().findViewById<ViewGroup>(R.id.llNavigationExpandItems)
-        (0 until expand.childCount).map { expand.getChildAt(it) as TextView }.first { it.text == main.getString(sub) }.performClick()
-        Start.settle()
-    }
-
-    /** Opens the drop-down of [field] and taps the entry [text], as a user picks it. */
-    private fun choose(field: AutoCompleteTextView, text: String) {
-        Start.runUntil { field.adapter != null && (0 until field.adapter.count).any { field.adapter.getItem(it).toString() == text } }
-        field.showDropDown()
-        Start.settle(100)
-        field.listSelection = (0 until field.adapter.count).first { field.adapter.getItem(it).toString() == text }
-        field.performCompletion()
-        Start.settle()
     }
 
     private fun requests(screen: View) = Start.texts(screen.findViewById(R.id.rvRequestItemData))

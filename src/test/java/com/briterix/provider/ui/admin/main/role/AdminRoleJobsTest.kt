@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.openFromDrawer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,17 +30,6 @@ class AdminRoleJobsTest {
         @JvmStatic
         @BeforeClass
         fun server() = Start.server()
-    }
-
-    private fun openFromDrawer(main: Activity, item: Int, sub: Int) {
-        val drawer = main.findViewById<RecyclerView>(R.id.rvNavigation)
-        fun row() = (0 until drawer.childCount).map { drawer.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.txtNavigationTitle).text == main.getString(item) }
-        row().findViewById<View>(R.id.llNavigationItem).performClick()
-        Start.settle(300)
-        val expand = row().findViewById<ViewGroup>(R.id.llNavigationExpandItems)
-        (0 until expand.childCount).map { expand.getChildAt(it) as TextView }.first { it.text == main.getString(sub) }.performClick()
-        Start.settle()
     }
 
     private fun rows(main: Activity): List<View> =

@@ -13,6 +13,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.choose
+import com.briterix.provider.Start.Companion.openFromDrawer
 import com.briterix.provider.ui.admin.main.schedule.shift.AdminCreateEditReviewShiftFragment
 import com.briterix.provider.ui.admin.main.schedule.shift.AdminRequestedShiftFragment
 import com.briterix.provider.ui.admin.main.schedule.shift.ViewAllRequestedShiftDialog
@@ -46,26 +48,6 @@ class AdminScheduleJobsTest {
         @JvmStatic
         @BeforeClass
         fun server() = Start.server()
-    }
-
-    private fun openFromDrawer(main: Activity, item: Int, sub: Int) {
-        val drawer = main.findViewById<RecyclerView>(R.id.rvNavigation)
-        fun row() = (0 until drawer.childCount).map { drawer.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.txtNavigationTitle).text == main.getString(item) }
-        row().findViewById<View>(R.id.llNavigationItem).performClick()
-        Start.settle(300)
-        val expand = row().findViewById<ViewGroup>(R.id.llNavigationExpandItems)
-        (0 until expand.childCount).map { expand.getChildAt(it) as TextView }.first { it.text == main.getString(sub) }.performClick()
-        Start.settle()
-    }
-
-    private fun choose(field: AutoCompleteTextView, text: String) {
-        Start.runUntil { field.adapter != null && (0 until field.adapter.count).any { field.adapter.getItem(it).toString() == text } }
-        field.showDropDown()
-        Start.settle(100)
-        field.listSelection = (0 until field.adapter.count).first { field.adapter.getItem(it).toString() == text }
-        field.performCompletion()
-        Start.settle()
     }
 
     private fun month(calendar: Calendar) = SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(calendar.time)

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.openFromDrawer
 import com.briterix.provider.ui.admin.main.role.DeleteRoleDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,17 +28,6 @@ class AdminVendorJobsTest {
         @JvmStatic
         @BeforeClass
         fun server() = Start.server()
-    }
-
-    private fun openFromDrawer(main: Activity, item: Int, sub: Int) {
-        val drawer = main.findViewById<RecyclerView>(R.id.rvNavigation)
-        fun row() = (0 until drawer.childCount).map { drawer.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.txtNavigationTitle).text == main.getString(item) }
-        row().findViewById<View>(R.id.llNavigationItem).performClick()
-        Start.settle(300)
-        val expand = row().findViewById<ViewGroup>(R.id.llNavigationExpandItems)
-        (0 until expand.childCount).map { expand.getChildAt(it) as TextView }.first { it.text == main.getString(sub) }.performClick()
-        Start.settle()
     }
 
     private fun list(main: Activity): RecyclerView =
