@@ -7,6 +7,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.call as post
+import com.briterix.provider.Start.Companion.openDrawerEntry
 import com.briterix.provider.ui.main.myprofile.resetpassword.ResetPasswordFragment
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
@@ -28,22 +30,6 @@ class MyProfileJobsTest {
         @JvmStatic
         @BeforeClass
         fun server() = Start.server()
-    }
-
-    private fun openDrawerEntry(main: Activity, text: Int) {
-        val rv = main.findViewById<RecyclerView>(R.id.rvNavigation)
-        (0 until rv.childCount).map { rv.getChildAt(it) as TextView }.first { it.text == main.getString(text) }.performClick()
-        Start.settle()
-    }
-
-    private fun post(path: String, body: String, token: String? = null): JsonObject {
-        val c = URL(System.getProperty("dty.api.url") + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return JsonParser.parseString((if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()).asJsonObject
     }
 
     private fun login(user: String, password: String) =

@@ -6,6 +6,8 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.adminGet
+import com.briterix.provider.Start.Companion.dashboardRow as row
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -24,31 +26,6 @@ class EmailToAdminJobsTest {
         @JvmStatic
         @BeforeClass
         fun server() = Start.server()
-    }
-
-    /** The dashboard row (of the tab shown) whose texts hold [patient], scrolling the list down to it. */
-    private fun row(main: Activity, patient: String): View? {
-        val list = main.findViewById<RecyclerView>(R.id.rvDocument)
-        for (position in 0 until list.adapter!!.itemCount) {
-            list.scrollToPosition(position)
-            Start.settle(100)
-            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { v -> Start.texts(v).any { it.contains(patient) } }?.let { return it }
-        }
-        return null
-    }
-
-    /** GET [path] from the back end as the admin. */
-    private fun adminGet(path: String): String {
-        val base = System.getProperty("dty.api.url")
-        val login = URL(base + "account/login").openConnection() as HttpURLConnection
-        login.requestMethod = "POST"
-        login.doOutput = true
-        login.setRequestProperty("Content-Type", "application/json")
-        login.outputStream.use { it.write("""{"UserName":"admin","Password":"Admin@123"}""".toByteArray()) }
-        val token = Regex("\"access_token\":\\s*\"(\\w+)\"").find(login.inputStream.reader().readText())!!.groupValues[1]
-        val get = URL(base + path).openConnection() as HttpURLConnection
-        get.setRequestProperty("Authorization", "Bearer $token")
-        return get.inputStream.reader().readText()
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.dashboardRow as row
 import com.briterix.shared.ui.utils.OffsetTriangleEdgeTreatment
 import com.getbouncer.cardscan.ScanActivity
 import com.google.android.material.shape.MaterialShapeDrawable
@@ -29,17 +30,6 @@ class DepositJobsTest {
         @JvmStatic
         @BeforeClass
         fun server() = Start.server()
-    }
-
-    /** The dashboard row (of the tab shown) whose texts hold [patient], scrolling the list down to it. */
-    private fun row(main: Activity, patient: String): View? {
-        val list = main.findViewById<RecyclerView>(R.id.rvDocument)
-        for (position in 0 until list.adapter!!.itemCount) {
-            list.scrollToPosition(position)
-            Start.settle(100)
-            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { v -> Start.texts(v).any { it.contains(patient) } }?.let { return it }
-        }
-        return null
     }
 
     @Test

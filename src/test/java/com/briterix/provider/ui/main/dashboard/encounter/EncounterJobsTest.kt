@@ -13,6 +13,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.openCase
 import com.briterix.provider.ui.main.dashboard.DashBoardFragment
 import com.briterix.provider.ui.main.myprofile.SignatureDialog
 import org.junit.Assert.assertEquals
@@ -38,19 +39,6 @@ class EncounterJobsTest {
         main.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START)
         Start.settle(300)
         main.findViewById<RecyclerView>(R.id.rvNavigation).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        Start.settle()
-    }
-
-    private fun openCase(main: Activity, button: Int) {
-        val tabs = main.findViewById<RecyclerView>(R.id.rvRequestItems)
-        tabs.scrollToPosition(3)
-        Start.settle(300)
-        tabs.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
-        Start.settle()
-        val rows = main.findViewById<RecyclerView>(R.id.rvDocument)
-        fun row() = (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { "Noah Moore" in Start.texts(it) }
-        assertTrue("Noah Moore is listed", Start.runUntil { row() != null })
-        row()!!.findViewById<View>(button).performClick()
         Start.settle()
     }
 

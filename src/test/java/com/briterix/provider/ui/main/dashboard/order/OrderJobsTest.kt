@@ -8,6 +8,8 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.choose
+import com.briterix.provider.Start.Companion.openCase
 import com.briterix.provider.ui.main.dashboard.DashBoardFragment
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
@@ -30,42 +32,9 @@ class OrderJobsTest {
         fun server() = Start.server()
     }
 
-    private fun openCase(button: Int): Activity {
-        val main = Start.signIn("dr.smith", "Doctor@123")
-        val tabs = main.findViewById<RecyclerView>(R.id.rvRequestItems)
-        tabs.scrollToPosition(3)
-        Start.settle(300)
-        tabs.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
-        Start.settle()
-        val rows = main.findViewById<RecyclerView>(R.id.rvDocument)
-        Start.runUntil { (0 until rows.childCount).any { "Noah Moore" in Start.texts(rows.getChildAt(it)) } }
-        (0 until rows.childCount).map { rows.getChildAt(it) }.first { "Noah Moore" in Start.texts(it) }
-            .findViewById<View>(button).performClick()
-        Start.settle()
-        return main
-    }
-
-    /** Opens the drop-down of [field] and taps its entry [text]. */
-    private fun choose(field: AutoCompleteTextView, text: String) {
-        field.showDropDown()
-        Start.settle(100)
-        field.listSelection = (0 until field.adapter.count).first { field.adapter.getItem(it) == text }
-        field.performCompletion()
-        Start.settle()
-    }
-
     /** The e-mail (fax) log as an admin reads it over the server's HTTP API. */
     private fun sentLog(): String {
-        val base = System.getProperty("dty.api.url")
-        val login = URL(base + "account/login").openConnection() as HttpURLConnection
-        login.requestMethod = "POST"
-        login.doOutput = true
-        login.setRequestProperty("Content-Type", "application/json")
-        login.outputStream.use { it.write("""{"UserName":"admin","Password":"Admin@123"}""".toByteArray()) }
-        val token = Regex("\"access_token\"\\s*:\\s*\"([^\"]+)\"").find(login.inputStream.reader().readText())!!.groupValues[1]
-        val logs = URL(base + "admin/emailLogs?pageSize=100").openConnection() as HttpURLConnection
-        logs.setRequestProperty("Authorization", "Bearer $token")
-        return logs.inputStream.reader().readText()
+        return Start.adminGet("admin/emailLogs?pageSize=100")
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.dashboardRow as row
 import com.briterix.provider.ui.main.dashboard.DashBoardFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,17 +25,6 @@ class TransferJobsTest {
         @JvmStatic
         @BeforeClass
         fun server() = Start.server()
-    }
-
-    /** The dashboard row (of the tab shown) whose texts hold [patient], scrolling the list down to it. */
-    private fun row(main: Activity, patient: String): View? {
-        val list = main.findViewById<RecyclerView>(R.id.rvDocument)
-        for (position in 0 until list.adapter!!.itemCount) {
-            list.scrollToPosition(position)
-            Start.settle(100)
-            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { v -> Start.texts(v).any { it.contains(patient) } }?.let { return it }
-        }
-        return null
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.openCase
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,22 +23,6 @@ class ViewCaseJobsTest {
         @JvmStatic
         @BeforeClass
         fun server() = Start.server()
-    }
-
-    /** Signs dr.smith in, opens the Reserved tab and taps [button] on Noah Moore's case. */
-    private fun openCase(button: Int): Activity {
-        val main = Start.signIn("dr.smith", "Doctor@123")
-        val tabs = main.findViewById<RecyclerView>(R.id.rvRequestItems)
-        tabs.scrollToPosition(3)
-        Start.settle(300)
-        tabs.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
-        Start.settle()
-        val rows = main.findViewById<RecyclerView>(R.id.rvDocument)
-        Start.runUntil { (0 until rows.childCount).any { "Noah Moore" in Start.texts(rows.getChildAt(it)) } }
-        (0 until rows.childCount).map { rows.getChildAt(it) }.first { "Noah Moore" in Start.texts(it) }
-            .findViewById<View>(button).performClick()
-        Start.settle()
-        return main
     }
 
     private fun shown(main: Activity) = Start.texts(main.window.decorView)

@@ -16,6 +16,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.openCase
 import com.briterix.shared.ui.PdfDocumentFragment
 import com.bumptech.glide.request.Request
 import org.junit.Assert.assertEquals
@@ -55,21 +56,6 @@ class DocumentJobsTest {
         override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
     }
 
-    private fun openCase(button: Int): Activity {
-        val main = Start.signIn("dr.smith", "Doctor@123")
-        val tabs = main.findViewById<RecyclerView>(R.id.rvRequestItems)
-        tabs.scrollToPosition(3)
-        Start.settle(300)
-        tabs.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
-        Start.settle()
-        val rows = main.findViewById<RecyclerView>(R.id.rvDocument)
-        Start.runUntil { (0 until rows.childCount).any { "Noah Moore" in Start.texts(rows.getChildAt(it)) } }
-        (0 until rows.childCount).map { rows.getChildAt(it) }.first { "Noah Moore" in Start.texts(it) }
-            .findViewById<View>(button).performClick()
-        Start.settle()
-        return main
-    }
-
     /** Answers the picker that the upload button started with [name], a small file written here. */
     private fun pick(main: Activity, name: String, content: String) {
         val started = shadowOf(main).nextStartedActivityForResult
@@ -97,16 +83,7 @@ class DocumentJobsTest {
 
     /** The case's documents as the server lists them (plain HTTP, signed in as dr.smith). */
     private fun serverDocuments(): String {
-        val base = System.getProperty("dty.api.url")
-        val login = URL(base + "account/login").openConnection() as HttpURLConnection
-        login.requestMethod = "POST"
-        login.doOutput = true
-        login.setRequestProperty("Content-Type", "application/json")
-        login.outputStream.use { it.write("""{"UserName":"dr.smith","Password":"Doctor@123"}""".toByteArray()) }
-        val token = Regex("\"access_token\"\\s*:\\s*\"([^\"]+)\"").find(login.inputStream.reader().readText())!!.groupValues[1]
-        val list = URL(base + "dashboard/getDocumentList?requestId=4").openConnection() as HttpURLConnection
-        list.setRequestProperty("Authorization", "Bearer $token")
-        return list.inputStream.reader().readText()
+        return Start.fetch("dashboard/getDocumentList?requestId=4", null, Start.token("dr.smith", "Doctor@123"))
     }
 
     @Test
