@@ -10,6 +10,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.call
 import com.briterix.provider.ui.admin.main.fcm.MyFirebaseMessagingService
 import com.briterix.shared.ui.base.DtyWorkerFactory
 import com.google.firebase.messaging.RemoteMessage
@@ -39,18 +40,6 @@ class LocationTrackJobsTest {
         @JvmStatic
         @BeforeClass
         fun server() = Start.server()
-    }
-
-    private fun call(path: String, body: String? = null, token: String? = null): JsonObject {
-        val c = URL(System.getProperty("dty.api.url") + path).openConnection() as HttpURLConnection
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        if (body != null) {
-            c.requestMethod = "POST"
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return JsonParser.parseString((if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()).asJsonObject
     }
 
     @Test

@@ -9,6 +9,8 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import com.briterix.provider.R
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.call
+import com.briterix.provider.Start.Companion.token
 import com.briterix.provider.ui.main.MainActivity
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
@@ -127,21 +129,5 @@ class ForgotPasswordJobsTest {
         call("account/resetPassword", JsonObject().apply {
             addProperty("UserName", user); addProperty("Password", password); addProperty("code", code)
         }, null)
-    }
-
-    private fun token(user: String, password: String): String =
-        call("account/login", JsonObject().apply { addProperty("UserName", user); addProperty("Password", password) }, null)
-            .getAsJsonObject("data").getAsJsonObject("tokenResponse")["access_token"].asString
-
-    private fun call(path: String, body: JsonObject?, token: String?): JsonObject {
-        val c = URL(System.getProperty("dty.api.url") + path).openConnection() as HttpURLConnection
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        if (body != null) {
-            c.requestMethod = "POST"
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toString().toByteArray()) }
-        }
-        return JsonParser.parseString((if (c.responseCode < 400) c.inputStream else c.errorStream).reader().readText()).asJsonObject
     }
 }

@@ -13,6 +13,8 @@ import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.call
+import com.briterix.provider.Start.Companion.token
 import com.briterix.provider.ui.admin.main.dashboard.model.RequestData
 import com.briterix.provider.ui.main.MainFragment
 import com.briterix.shared.ui.utils.LineBulletSpan
@@ -234,19 +236,5 @@ class DashBoardJobsTest {
 
     private fun json(vararg values: Pair<String, Any>) = JsonObject().apply {
         values.forEach { (k, v) -> if (v is Number) addProperty(k, v) else addProperty(k, v.toString()) }
-    }
-
-    private fun token(user: String, password: String): String =
-        call("account/login", json("UserName" to user, "Password" to password), null)
-            .getAsJsonObject("data").getAsJsonObject("tokenResponse")["access_token"].asString
-
-    private fun call(path: String, body: JsonObject, token: String?): JsonObject {
-        val c = URL(System.getProperty("dty.api.url") + path).openConnection() as HttpURLConnection
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(body.toString().toByteArray()) }
-        return JsonParser.parseString((if (c.responseCode < 400) c.inputStream else c.errorStream).reader().readText()).asJsonObject
     }
 }
