@@ -14,8 +14,6 @@ import com.briterix.provider.Start.Companion.call
 import com.briterix.provider.ui.admin.main.fcm.MyFirebaseMessagingService
 import com.briterix.shared.ui.base.DtyWorkerFactory
 import com.google.firebase.messaging.RemoteMessage
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -26,8 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDateTime
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * Job: while a provider is on his way to a patient, LocationTrackWork sends the location set on this machine to

@@ -14,7 +14,6 @@ import com.briterix.provider.Start.Companion.token
 import com.briterix.provider.ui.main.MainActivity
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -25,8 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Jobs before sign-in: forgot password, reset it from the e-mailed link, the terms page. */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,6 @@ import com.briterix.provider.ui.main.MainFragment
 import com.briterix.shared.ui.utils.LineBulletSpan
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,8 +31,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The provider's dashboard jobs: the status tabs, and working a request through its dialogs. */
 @RunWith(RobolectricTestRunner::class)

@@ -15,8 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Job: from his profile a provider sends the administration a message; an empty one is refused. */
 @RunWith(RobolectricTestRunner::class)

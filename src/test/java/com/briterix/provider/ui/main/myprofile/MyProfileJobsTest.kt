@@ -3,24 +3,18 @@ package com.briterix.provider.ui.main.myprofile
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
 import com.briterix.provider.Start.Companion.call as post
 import com.briterix.provider.Start.Companion.openDrawerEntry
 import com.briterix.provider.ui.main.myprofile.resetpassword.ResetPasswordFragment
 import com.google.android.material.textfield.TextInputLayout
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Job: a provider sees his profile and changes his password there. */
 @RunWith(RobolectricTestRunner::class)

@@ -2,17 +2,8 @@ package com.briterix.provider.ui.admin.main.accounts
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.widget.AutoCompleteTextView
-import android.widget.EditText
-import android.widget.ListPopupWindow
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.briterix.provider.R
 import com.briterix.provider.Start
 import com.briterix.provider.Start.Companion.drawer

@@ -3,7 +3,6 @@ package com.briterix.provider.ui.admin.main.chat
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start

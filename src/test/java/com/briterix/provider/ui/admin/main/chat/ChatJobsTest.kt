@@ -2,10 +2,8 @@ package com.briterix.provider.ui.admin.main.chat
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
 import com.briterix.provider.Start.Companion.openDrawerEntry

@@ -13,8 +13,6 @@ import com.briterix.provider.ui.admin.main.AdminMainActivity
 import com.briterix.provider.ui.admin.main.AdminMainFragment
 import com.briterix.provider.ui.main.dashboard.transfer.TransferRequestFragment
 import com.briterix.shared.ui.base.BaseDrawerFragment
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -22,8 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * Jobs on the admin's dashboard: the requests of his regions by status, a page of ten at a time; assigning an

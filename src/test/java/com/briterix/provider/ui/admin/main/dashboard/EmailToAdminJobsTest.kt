@@ -1,9 +1,7 @@
 package com.briterix.provider.ui.admin.main.dashboard
 
-import android.app.Activity
 import android.view.View
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
 import com.briterix.provider.Start.Companion.adminGet
@@ -15,8 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Job: a provider e-mails about one of his requests from its dashboard row. */
 @RunWith(RobolectricTestRunner::class)

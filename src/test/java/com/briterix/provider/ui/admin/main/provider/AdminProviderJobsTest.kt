@@ -1,19 +1,13 @@
 package com.briterix.provider.ui.admin.main.provider
 
-import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
 import com.briterix.provider.Start.Companion.drawer
 import com.briterix.provider.Start.Companion.lastMail
 import com.briterix.provider.Start.Companion.row
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,8 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Job: the admin contacts a provider from Provider > Provider. */
 @RunWith(RobolectricTestRunner::class)

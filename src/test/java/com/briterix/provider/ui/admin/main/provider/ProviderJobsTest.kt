@@ -2,19 +2,18 @@ package com.briterix.provider.ui.admin.main.provider
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
-import android.widget.EditText
-import android.widget.ListPopupWindow
-import android.widget.TextView
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
-import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.briterix.provider.R
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.drawer
+import com.briterix.provider.Start.Companion.listRow as row
+import com.briterix.provider.Start.Companion.pick
+import com.briterix.provider.Start.Companion.refresh
+import com.briterix.provider.Start.Companion.shown
+import com.briterix.provider.Start.Companion.tap
+import com.briterix.provider.Start.Companion.shownTexts as texts
+import com.briterix.provider.Start.Companion.type
+import com.briterix.provider.Start.Companion.views
 import com.briterix.provider.ui.admin.main.schedule.AdminProviderOnCallFragment
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -88,65 +87,4 @@ class ProviderJobsTest {
     }
 
     private fun providers(): Activity = Start.signIn("admin", "Admin@123").also { drawer(it, "Provider", "Provider") }
-}
-
-/** Opens the drawer and taps its entry [item], then its sub-entry [sub] if given, scrolling the list to them. */
-private fun drawer(main: Activity, item: String, sub: String? = null) {
-    main.findViewById<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START, false)
-    val list = main.findViewById<RecyclerView>(R.id.rvNavigation)
-    fun tap(text: String, title: Boolean) {
-        list.scrollToPosition(0)
-        repeat(20) {
-            Start.settle(100)
-            views(list).firstOrNull { it is TextView && it.text.toString() == text && (it.id == R.id.txtNavigationTitle) == title }
-                ?.let { (if (title) it.parent as View else it).performClick(); return }
-            list.scrollBy(0, 60)
-        }
-        throw AssertionError("No drawer entry $text")
-    }
-    tap(item, true)
-    if (sub != null) tap(sub, false)
-    Start.settle()
-}
-
-private fun views(v: View): List<View> =
-    listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
-private fun shown(main: Activity): Fragment = Start.fragments(main).last { it.view != null }
-
-private fun texts(main: Activity) = Start.texts(shown(main).requireView())
-
-/** The list row that shows [text], scrolling the lists to their ends when it is not in sight. */
-private fun row(main: Activity, text: String): View {
-    fun find() = views(shown(main).requireView())
-        .lastOrNull { it.parent is RecyclerView && views(it).any { v -> v is TextView && v.text.toString() == text } }
-    if (Start.runUntil(3000) { find() != null }) return find()!!
-    return views(shown(main).requireView()).filterIsInstance<RecyclerView>()
-        .forEach { it.scrollToPosition(it.adapter!!.itemCount - 1) }.let { Start.settle(200); find()!! }
-}
-
-private fun tap(main: Activity, id: Int) {
-    shown(main).requireView().findViewById<View>(id).performClick()
-    Start.settle()
-}
-
-private fun type(main: Activity, id: Int, text: String) = shown(main).requireView().findViewById<EditText>(id).setText(text)
-
-/** Taps entry [position] in a drop-down field's list. */
-private fun pick(main: Activity, id: Int, position: Int) {
-    val field = shown(main).requireView().findViewById<AutoCompleteTextView>(id)
-    field.showDropDown()
-    Start.settle(100)
-    val list = (AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }
-        .get(field) as ListPopupWindow).listView!!
-    list.performItemClick(list.getChildAt(position), position, list.adapter.getItemId(position))
-    Start.settle()
-}
-
-/** Pulls the shown list down, as a swipe would. */
-private fun refresh(main: Activity) {
-    val layout = views(shown(main).requireView()).filterIsInstance<SwipeRefreshLayout>().first()
-    (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        .get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-    Start.settle()
 }

@@ -1,11 +1,7 @@
 package com.briterix.provider.ui.admin.main.region
 
-import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.widget.AutoCompleteTextView
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start

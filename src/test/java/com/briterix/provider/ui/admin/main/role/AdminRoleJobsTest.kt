@@ -2,7 +2,6 @@ package com.briterix.provider.ui.admin.main.role
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView

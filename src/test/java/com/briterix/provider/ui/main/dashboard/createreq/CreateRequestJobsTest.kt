@@ -1,6 +1,5 @@
 package com.briterix.provider.ui.main.dashboard.createreq
 
-import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView

@@ -1,11 +1,9 @@
 package com.briterix.provider.ui.main.dashboard.order
 
-import android.app.Activity
 import android.view.View
 import android.webkit.WebView
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
 import com.briterix.provider.Start.Companion.choose
@@ -19,8 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Job: a provider chooses a vendor for a reserved case, fills the order, checks its PDF and sends it. */
 @RunWith(RobolectricTestRunner::class)

@@ -11,8 +11,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Job: from the dashboard a provider sends a patient the link to make a request. */
 @RunWith(RobolectricTestRunner::class)

@@ -1,10 +1,8 @@
 package com.briterix.provider.ui.main.dashboard.transfer
 
-import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView
-import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
 import com.briterix.provider.Start.Companion.dashboardRow as row

@@ -3,7 +3,6 @@ package com.briterix.provider.ui.main.dashboard.viewcase
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
 import com.briterix.provider.Start.Companion.openCase

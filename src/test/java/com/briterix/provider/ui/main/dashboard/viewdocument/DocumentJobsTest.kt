@@ -32,8 +32,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Job: a provider lists a case's documents, uploads one, views a PDF and an image, and deletes the upload. */
 @RunWith(RobolectricTestRunner::class)

@@ -11,8 +11,6 @@ import com.briterix.provider.Start.Companion.row
 import com.briterix.provider.ui.admin.main.dashboard.AdminDashBoardFragment
 import com.briterix.provider.ui.admin.main.dashboard.AdminRequestsAdapter
 import com.briterix.provider.ui.main.dashboard.order.PDFOrderFragment
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,8 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * Jobs on a request to close, from the admin dashboard's "To Close" tab: itemized costs, the review of the

@@ -6,16 +6,11 @@ import android.app.DownloadManager
 import android.content.Context
 import android.view.View
 import android.widget.CheckBox
-import android.widget.TextView
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
 import com.briterix.provider.Start.Companion.drawer
 import com.briterix.provider.Start.Companion.lastMail
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -25,8 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Jobs on the admin's case history: send the history to a provider, e-mail a case's forms, download them. */
 @RunWith(RobolectricTestRunner::class)

@@ -1,11 +1,6 @@
 package com.briterix.provider.ui.admin.main.history.requestdata
 
-import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
@@ -13,8 +8,6 @@ import com.briterix.provider.Start.Companion.api
 import com.briterix.provider.Start.Companion.drawer
 import com.briterix.provider.Start.Companion.lastMail
 import com.briterix.provider.Start.Companion.rowOrNull as row
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,8 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.net.HttpURLConnection
-import java.net.URL
 import androidx.paging.PagedList
 import com.briterix.shared.ui.utils.PagingRequestHelper
 
