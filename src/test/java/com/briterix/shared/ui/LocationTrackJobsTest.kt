@@ -10,11 +10,10 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.call
 import com.briterix.provider.ui.admin.main.fcm.MyFirebaseMessagingService
 import com.briterix.shared.ui.base.DtyWorkerFactory
 import com.google.firebase.messaging.RemoteMessage
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -25,8 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDateTime
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * Job: while a provider is on his way to a patient, LocationTrackWork sends the location set on this machine to
@@ -39,18 +36,6 @@ class LocationTrackJobsTest {
         @JvmStatic
         @BeforeClass
         fun server() = Start.server()
-    }
-
-    private fun call(path: String, body: String? = null, token: String? = null): JsonObject {
-        val c = URL(System.getProperty("dty.api.url") + path).openConnection() as HttpURLConnection
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        if (body != null) {
-            c.requestMethod = "POST"
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return JsonParser.parseString((if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()).asJsonObject
     }
 
     @Test

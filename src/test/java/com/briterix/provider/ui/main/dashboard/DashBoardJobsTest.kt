@@ -15,12 +15,13 @@ import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.call
+import com.briterix.provider.Start.Companion.token
 import com.briterix.provider.ui.admin.main.dashboard.model.RequestData
 import com.briterix.provider.ui.main.MainFragment
 import com.briterix.shared.ui.utils.LineBulletSpan
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,8 +33,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The provider's dashboard jobs: the status tabs, and working a request through its dialogs. */
 @RunWith(RobolectricTestRunner::class)
@@ -263,19 +262,5 @@ class DashBoardJobsTest {
 
     private fun json(vararg values: Pair<String, Any>) = JsonObject().apply {
         values.forEach { (k, v) -> if (v is Number) addProperty(k, v) else addProperty(k, v.toString()) }
-    }
-
-    private fun token(user: String, password: String): String =
-        call("account/login", json("UserName" to user, "Password" to password), null)
-            .getAsJsonObject("data").getAsJsonObject("tokenResponse")["access_token"].asString
-
-    private fun call(path: String, body: JsonObject, token: String?): JsonObject {
-        val c = URL(System.getProperty("dty.api.url") + path).openConnection() as HttpURLConnection
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(body.toString().toByteArray()) }
-        return JsonParser.parseString((if (c.responseCode < 400) c.inputStream else c.errorStream).reader().readText()).asJsonObject
     }
 }

@@ -7,12 +7,12 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.api
+import com.briterix.provider.Start.Companion.row
 import com.briterix.provider.ui.admin.main.AdminMainActivity
 import com.briterix.provider.ui.admin.main.AdminMainFragment
 import com.briterix.provider.ui.main.dashboard.transfer.TransferRequestFragment
 import com.briterix.shared.ui.base.BaseDrawerFragment
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -20,8 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * Jobs on the admin's dashboard: the requests of his regions by status, a page of ten at a time; assigning an
@@ -115,32 +113,5 @@ class AdminDashBoardJobsTest {
         to.findViewById<View>(R.id.btnSubmit).performClick()
         assertTrue(Start.runUntil { Start.fragments(main).none { it is TransferRequestFragment } })
         assertEquals(5, api("request/viewrequest?requestId=5").getAsJsonObject("data").getAsJsonObject("patientDetail").get("status").asInt)
-    }
-
-    /** Scrolls [rows] to the row that shows [text] and returns it. */
-    private fun row(rows: RecyclerView, text: String): View = (0 until rows.adapter!!.itemCount).firstNotNullOf { i ->
-        rows.scrollToPosition(i)
-        Start.settle(100)
-        rows.findViewHolderForAdapterPosition(i)?.itemView?.takeIf { text in Start.texts(it) }
-    }
-
-    /** The back end's answer to [path], asked as the admin over plain HTTP. */
-    private fun api(path: String): JsonObject {
-        val base = System.getProperty("dty.api.url")
-        val login = call(URL(base + "account/login"), null, """{"UserName":"admin","Password":"Admin@123"}""")
-        val token = login.getAsJsonObject("data").getAsJsonObject("tokenResponse").get("access_token").asString
-        return call(URL(base + path), token, null)
-    }
-
-    private fun call(url: URL, token: String?, body: String?): JsonObject {
-        val c = url.openConnection() as HttpURLConnection
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        if (body != null) {
-            c.requestMethod = "POST"
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return c.inputStream.use { JsonParser.parseString(it.reader().readText()).asJsonObject }
     }
 }

@@ -4,14 +4,13 @@ import android.view.View
 import android.widget.EditText
 import com.briterix.provider.R
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.adminGet
 import com.briterix.provider.ui.main.dashboard.DashBoardFragment
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Job: from the dashboard a provider sends a patient the link to make a request. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,20 +20,6 @@ class SendLinkJobsTest {
         @JvmStatic
         @BeforeClass
         fun server() = Start.server()
-    }
-
-    /** GET [path] from the back end as the admin. */
-    private fun adminGet(path: String): String {
-        val base = System.getProperty("dty.api.url")
-        val login = URL(base + "account/login").openConnection() as HttpURLConnection
-        login.requestMethod = "POST"
-        login.doOutput = true
-        login.setRequestProperty("Content-Type", "application/json")
-        login.outputStream.use { it.write("""{"UserName":"admin","Password":"Admin@123"}""".toByteArray()) }
-        val token = Regex("\"access_token\":\\s*\"(\\w+)\"").find(login.inputStream.reader().readText())!!.groupValues[1]
-        val get = URL(base + path).openConnection() as HttpURLConnection
-        get.setRequestProperty("Authorization", "Bearer $token")
-        return get.inputStream.reader().readText()
     }
 
     @Test
