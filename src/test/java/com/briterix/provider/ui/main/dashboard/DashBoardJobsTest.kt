@@ -57,6 +57,13 @@ class DashBoardJobsTest {
         val rows = openTab(main, 2)
         assertEquals(serverList(14), names(rows))
         assertTrue(rows.adapter!!.itemCount > 10)
+
+        // A row's expand part (View Case and the status's buttons) starts hidden; a tap on the row shows it.
+        val first = names(rows)[0]
+        assertFalse(row(main, first).findViewById<View>(R.id.btnViewCase).isShown)
+        row(main, first).performClick()
+        Start.settle(300)
+        assertTrue(row(main, first).findViewById<View>(R.id.btnViewCase).isShown)
     }
 
     @Test

@@ -83,7 +83,7 @@ class EncounterJobsTest {
         drawer(main, 0)
         openCase(main, R.id.btnItemReservedEncounterForm)
         assertTrue(Start.fragments(main).any { it is EncounterFormFragment })
-        main.findViewById<View>(R.id.txtPaymentInformation).performClick()
+        // The payment section, with the signature, is open as the form shows: a tap on its header would close it.
         Start.settle()
         val signature = main.findViewById<ImageView>(R.id.imgSignature)
         assertTrue(signature.isShown)

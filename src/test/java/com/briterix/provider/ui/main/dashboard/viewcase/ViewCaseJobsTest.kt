@@ -2,6 +2,7 @@ package com.briterix.provider.ui.main.dashboard.viewcase
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
@@ -47,6 +48,10 @@ class ViewCaseJobsTest {
         val main = openCase(R.id.btnViewCase)
         assertTrue(Start.fragments(main).any { it is ViewCaseFragment })
         assertTrue(shown(main).containsAll(listOf("Noah", "Moore", "05/14/1972", "noah.moore@mail.example", "Back pain")))
+        // The provider sees none of the admin's buttons.
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        val ids = all(main.window.decorView).filter { it.isShown }.mapNotNull { runCatching { main.resources.getResourceEntryName(it.id) }.getOrNull() }
+        assertEquals(emptyList<String>(), ids.filter { it.startsWith("btnAdmin") })
 
         val viewNotes = main.findViewById<View>(R.id.btnViewNotesWorking)
         assertTrue(viewNotes.isShown)
