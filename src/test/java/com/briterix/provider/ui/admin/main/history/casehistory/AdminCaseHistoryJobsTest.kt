@@ -6,6 +6,7 @@ import android.app.DownloadManager
 import android.content.Context
 import android.view.View
 import android.widget.CheckBox
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
