@@ -108,6 +108,12 @@ class AccountsJobsTest {
         tap(main, R.id.btnOk)
         assertTrue(texts(main).contains("Karen Lee"))
         assertFalse(texts(main).contains("Paul Park"))
+
+        // Editing a staff member shows the last-name field and Save.
+        row(main, "Karen Lee").findViewById<View>(R.id.btnEdit).performClick()
+        Start.settle()
+        assertTrue(shown(main) is StaffProfileFragment)
+        assertTrue(listOf(R.id.tieLastName, R.id.btnSave).all { shown(main).requireView().findViewById<View>(it).isShown })
     }
 
     /** Signs the admin in and opens Provider > Accounts with the account type at [type] picked. */

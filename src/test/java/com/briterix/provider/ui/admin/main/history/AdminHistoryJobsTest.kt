@@ -175,6 +175,8 @@ class AdminHistoryJobsTest {
         filter(main)
         assertTrue(Start.fragments(main).any { it is AdminFilterLogFragment })
         assertTrue(titleListenerOn(main))
+        // SendGrid's logs are filtered by e-mail: its field shows, the mobile field does not.
+        assertTrue(main.findViewById<EditText>(R.id.tieEmail).isShown && !main.findViewById<EditText>(R.id.tiePhoneNumber).isShown)
         main.findViewById<EditText>(R.id.tieEmail).setText("nobody@")
         tap(main, R.id.btnFilter)
         assertFalse(shown(main).any { it.contains("emma.brown@mail.example") })

@@ -41,6 +41,7 @@ class ProviderJobsTest {
         val main = providers()
         assertTrue(texts(main).contains("John Smith"))
         assertFalse(texts(main).contains("Mary Jones"))
+        assertFalse(texts(main).contains("No Provider"))
         pick(main, R.id.tieSelectRegion, 1)
         assertTrue(texts(main).containsAll(listOf("Virginia", "John Smith", "Mary Jones")))
 
@@ -61,6 +62,7 @@ class ProviderJobsTest {
         assertTrue(shown(main) is AdminEditPhysicianAccountFragment)
         tap(main, R.id.btnEditCancelPhysicianInformation)
         type(main, R.id.tieFirstName, "Leo")
+        type(main, R.id.tieMobileNumber, "3015550123")
         tap(main, R.id.btnEditCancelBusinessProfile)
         type(main, R.id.tieBusinessName, "Brown Care")
         type(main, R.id.tieBusinessWebsite, "brown.example")

@@ -75,6 +75,9 @@ class AdminScheduleJobsTest {
         shadowOf(main).clickMenuItem(R.id.itemAddNewShift)
         Start.settle()
         val form = Start.fragments(main).filterIsInstance<AdminCreateEditReviewShiftFragment>().single().requireView()
+        // A new shift offers Create, not the edit or review actions, and no weekday buttons while Repeat is off.
+        assertTrue(form.findViewById<View>(R.id.btnCreate).isShown)
+        assertTrue(listOf(R.id.btnEdit, R.id.btnReviewApprove, R.id.btnSunday).none { form.findViewById<View>(it).isShown })
         form.findViewById<View>(R.id.tieRegion).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).run {
             listView.performItemClick(null, (0 until listView.count).first { listView.adapter.getItem(it).toString() == "Maryland" }, 0)
