@@ -383,7 +383,7 @@ final class Api {
             p.addProperty("address", address(r));
             p.addProperty("regionName", regionName(str(r, "regionId")));
             p.add("isHalo", halo(r));
-            p.addProperty("birthDateFormat", str(r, "birthDate") == null || str(r, "birthDate").contains("T") ? str(r, "birthDate") : str(r, "birthDate") + "T00:00:00");
+            p.addProperty("birthDateFormat", birth(r) == null ? null : birth(r) + "T00:00:00");
             p.addProperty("adminNotes", str(n, "AdminNotes"));
             p.addProperty("physicianNotes", str(n, "PhysicianNotes"));
             p.addProperty("transferNotes", str(n, "TransferNotes"));
@@ -836,8 +836,7 @@ final class Api {
             o.addProperty("Address", address(r));
             o.addProperty("HomeAddress", address(r));
             o.addProperty("ZipCode", str(r, "zipCode"));
-            String dob = str(r, "birthDate");
-            o.addProperty("dateOfBirth", dob != null && dob.length() == 10 ? dob + "T00:00:00" : dob);
+            o.addProperty("dateOfBirth", birth(r) == null ? null : birth(r) + "T00:00:00");
             o.addProperty("PhysicianName", fullName(physician(str(r, "physicianId"))));
             o.addProperty("DateOfService", str(r, "createdDate"));
             o.addProperty("CaseClosedDate", status(r) == 8 || status(r) == 12 ? str(r, "modifiedDate") : null);

@@ -35,8 +35,10 @@ class AdminRequestDataJobsTest {
         val main = Start.signIn("admin", "Admin@123")
         drawer(main, "History", "Request Data")
         val rows = Start.fragments(main).first { it is AdminRequestDataListingFragment }.requireView().findViewById<RecyclerView>(R.id.rvRequestData)
-        val list = (rows.adapter as AdminRequestDataAdapter).currentList!!
-        val callback = PagedList::class.java.getDeclaredField("mBoundaryCallback").apply { isAccessible = true }.get(list)
+        // While a new page list is being diffed in the background, the adapter hands out a snapshot without the callback.
+        val field = PagedList::class.java.getDeclaredField("mBoundaryCallback").apply { isAccessible = true }
+        Start.runUntil { (rows.adapter as AdminRequestDataAdapter).currentList?.let { field.get(it) } != null }
+        val callback = field.get((rows.adapter as AdminRequestDataAdapter).currentList!!)
         assertTrue(RequestDataBoundaryCallback::class.java.getDeclaredField("pagingRequestHelper").apply { isAccessible = true }.get(callback) is PagingRequestHelper)
         val row = row(rows, "Lily Morgan")!!
         row.performClick()
