@@ -67,6 +67,11 @@ class AdminCloseCaseJobsTest {
         openCloseCase(main, "Noah Russell").requireView().findViewById<View>(R.id.btnEnterCosts).performClick()
         Start.settle()
         val costs = (Start.fragments(main).first { it is AdminItemizedCostsFragment }).requireView()
+        val binding = (Start.fragments(main).first { it is AdminItemizedCostsFragment } as AdminItemizedCostsFragment).binding
+        binding.itemizedCostData = binding.itemizedCostData!!.apply { costType = 2 }
+        Start.settle()
+        assertTrue(costs.findViewById<View>(R.id.tilConsultCost).isShown)
+        assertFalse(costs.findViewById<View>(R.id.tilHouseCallCost).isShown)
         costs.findViewById<EditText>(R.id.tieConsultCost).setText("150")
         costs.findViewById<View>(R.id.btnSubmit).performClick()
         Start.settle()
