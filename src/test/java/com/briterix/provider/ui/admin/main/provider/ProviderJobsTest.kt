@@ -71,8 +71,15 @@ class ProviderJobsTest {
         tap(main, R.id.btnDeleteAccount)
         assertTrue(Start.runUntil { shown(main) is AdminDeletePhysicianAccountDialog })
         tap(main, R.id.btnOk)
-        assertTrue(Start.runUntil { shown(main) is AdminProviderFragment && texts(main).containsAll(listOf("Physician deleted.", "Mary Jones")) })
+        assertTrue(Start.runUntil { shown(main) is AdminProviderFragment && texts(main).contains("Physician deleted.") })
+        assertTrue(Start.runUntil { texts(main).contains("Mary Jones") })
         assertFalse(texts(main).any { it.endsWith("Brown") })
+
+        row(main, "Mary Jones").findViewById<View>(R.id.btnEdit).performClick()
+        assertTrue(Start.runUntil { shown(main) is AdminEditPhysicianAccountFragment && texts(main).contains("Jones") })
+        tap(main, R.id.btnEditCancelPhysicianInformation)
+        tap(main, R.id.btnSavePhysicianInformation)
+        assertTrue(Start.runUntil { texts(main).contains("Profile of Mary Jones saved.") })
     }
 
     @Test
