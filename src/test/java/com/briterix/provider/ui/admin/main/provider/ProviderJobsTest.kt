@@ -70,7 +70,8 @@ class ProviderJobsTest {
 
         tap(main, R.id.btnDeleteAccount)
         assertTrue(Start.runUntil { shown(main) is AdminDeletePhysicianAccountDialog })
-        tap(main, R.id.btnOk)
+        // No settle after the tap: the message is a short snackbar, gone before a busy machine's list reloads.
+        shown(main).requireView().findViewById<View>(R.id.btnOk).performClick()
         assertTrue(Start.runUntil { shown(main) is AdminProviderFragment && texts(main).contains("Physician deleted.") })
         assertTrue(Start.runUntil { texts(main).contains("Mary Jones") })
         assertFalse(texts(main).any { it.endsWith("Brown") })
@@ -78,7 +79,7 @@ class ProviderJobsTest {
         row(main, "Mary Jones").findViewById<View>(R.id.btnEdit).performClick()
         assertTrue(Start.runUntil { shown(main) is AdminEditPhysicianAccountFragment && texts(main).contains("Jones") })
         tap(main, R.id.btnEditCancelPhysicianInformation)
-        tap(main, R.id.btnSavePhysicianInformation)
+        shown(main).requireView().findViewById<View>(R.id.btnSavePhysicianInformation).performClick()
         assertTrue(Start.runUntil { texts(main).contains("Profile of Mary Jones saved.") })
     }
 
