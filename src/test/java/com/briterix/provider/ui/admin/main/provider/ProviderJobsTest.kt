@@ -70,10 +70,8 @@ class ProviderJobsTest {
 
         tap(main, R.id.btnDeleteAccount)
         assertTrue(Start.runUntil { shown(main) is AdminDeletePhysicianAccountDialog })
-        // No settle after the tap: the message is a short snackbar, gone before a busy machine's list reloads.
-        shown(main).requireView().findViewById<View>(R.id.btnOk).performClick()
-        assertTrue(Start.runUntil { shown(main) is AdminProviderFragment && texts(main).contains("Physician deleted.") })
-        assertTrue(Start.runUntil { texts(main).contains("Mary Jones") })
+        tap(main, R.id.btnOk)
+        assertTrue(Start.runUntil { shown(main) is AdminProviderFragment && texts(main).containsAll(listOf("Physician deleted.", "Mary Jones")) })
         assertFalse(texts(main).any { it.endsWith("Brown") })
 
         row(main, "Mary Jones").findViewById<View>(R.id.btnEdit).performClick()
