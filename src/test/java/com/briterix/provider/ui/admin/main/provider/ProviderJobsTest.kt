@@ -67,6 +67,8 @@ class ProviderJobsTest {
         type(main, R.id.tieBusinessWebsite, "brown.example")
         tap(main, R.id.btnSavePhysicianInformation)
         assertTrue(Start.runUntil { texts(main).contains("Profile of Leo Brown saved.") })
+        // Each snackbar is let go before its screen is left: one left showing on a screen that goes holds back the next.
+        assertTrue(Start.runUntil { !texts(main).contains("Profile of Leo Brown saved.") })
 
         tap(main, R.id.btnDeleteAccount)
         assertTrue(Start.runUntil { shown(main) is AdminDeletePhysicianAccountDialog })
@@ -74,6 +76,7 @@ class ProviderJobsTest {
         assertTrue(Start.runUntil { shown(main) is AdminProviderFragment && texts(main).containsAll(listOf("Physician deleted.", "Mary Jones")) })
         assertFalse(texts(main).any { it.endsWith("Brown") })
 
+        assertTrue(Start.runUntil { !texts(main).contains("Physician deleted.") })
         row(main, "Mary Jones").findViewById<View>(R.id.btnEdit).performClick()
         assertTrue(Start.runUntil { shown(main) is AdminEditPhysicianAccountFragment && texts(main).contains("Jones") })
         tap(main, R.id.btnEditCancelPhysicianInformation)
