@@ -44,6 +44,7 @@ class RequestsAdapter(
         // The type is stored before the list is handed over, so view types computed for the new
         // list already use the new layout.
         this.requestType = requestType
+        lastExpandableItemPosition = -1
         super.submitList(pagedList)
     }
 
@@ -53,8 +54,8 @@ class RequestsAdapter(
     private var networkStateAfter: NetworkState? = null
 
     /**
-     * Adapter position of the row last toggled through an expand callback; -1 means no row has
-     * been toggled yet.
+     * Adapter position of the row last toggled through an expand callback; -1 means no row of the
+     * current list has been toggled yet.
      */
     private var lastExpandableItemPosition:Int = -1
 

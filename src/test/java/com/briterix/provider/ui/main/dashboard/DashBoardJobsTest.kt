@@ -65,6 +65,15 @@ class DashBoardJobsTest {
         row(main, first).performClick()
         Start.settle(300)
         assertTrue(row(main, first).findViewById<View>(R.id.btnViewCase).isShown)
+
+        // A row opened low in this tab, then a tap on a row of a shorter tab (Conclude) opens that row.
+        val low = names(rows).size - 1
+        row(main, names(rows)[low]).performClick()
+        val concluded = names(openTab(main, 5))
+        assertTrue(concluded.size in 1..low)
+        row(main, concluded[0]).performClick()
+        Start.settle(300)
+        assertTrue(row(main, concluded[0]).findViewById<View>(R.id.btnViewCase).isShown)
     }
 
     @Test

@@ -38,8 +38,9 @@ class AdminRequestsAdapter(
      */
     private var networkStateAfter: NetworkState? = null
     /**
-     * -1 means no row has been expanded yet. Otherwise it holds the adapter position of the last
-     * row whose expand click was handled, whether that click expanded or collapsed it.
+     * -1 means no row of the current list has been expanded yet. Otherwise it holds the adapter
+     * position of the last row whose expand click was handled, whether that click expanded or
+     * collapsed it.
      */
     private var lastExpandableItemPosition: Int = -1
 
@@ -49,6 +50,7 @@ class AdminRequestsAdapter(
      */
     fun submitList(pagedList: PagedList<RequestData>?, requestType: Int) {
         this.requestType = requestType
+        lastExpandableItemPosition = -1
         super.submitList(pagedList)
     }
 

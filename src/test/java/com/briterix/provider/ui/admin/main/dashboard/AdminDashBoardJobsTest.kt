@@ -57,6 +57,18 @@ class AdminDashBoardJobsTest {
         rows.scrollToPosition(11)
         Start.settle(300)
         assertTrue(Start.texts(rows.findViewHolderForAdapterPosition(11)!!.itemView).contains("Aria Kelly"))
+
+        // a row opened low in this tab, then a tap on a row of a shorter tab (Working) opens that row
+        val low = rows.adapter!!.itemCount - 1
+        rows.scrollToPosition(low)
+        Start.settle(300)
+        rows.findViewHolderForAdapterPosition(low)!!.itemView.performClick()
+        row(tabs, "Working").performClick()
+        Start.settle()
+        assertTrue(rows.adapter!!.itemCount in 1..low)
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        Start.settle(300)
+        assertTrue(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnItemAdminWorkingViewCase).isShown)
     }
 
     @Test
