@@ -492,7 +492,11 @@ final class AdminApi {
             for (int i = t.size() - 1; i >= 0; i--) if (same(str(t.get(i).getAsJsonObject(), "BusinessId"), c.s("id"))) t.remove(i);
             return remove("businesses", "BusinessId", c.s("id")) ? ok("Business deleted.") : fail("No business " + c.s("id") + ".");
         });
-        on("business/deleteStaff", c -> remove("staff", "BusinessStaffId", c.s("StaffId")) ? ok("Staff member deleted.") : fail("No staff member " + c.s("StaffId") + "."));
+        on("business/deleteStaff", c -> {
+            boolean all = true;
+            for (String id : String.valueOf(c.s("StaffId")).split(",")) all &= remove("staff", "BusinessStaffId", id.trim());
+            return all ? ok("Staff member deleted.") : fail("No staff member " + c.s("StaffId") + ".");
+        });
         // ---- shifts
         on("shift/GetShifts", c -> {
             JsonArray out = new JsonArray();
@@ -678,7 +682,13 @@ final class AdminApi {
         });
         // ---- billing stand-in: no cards on file, every payment declined
         on("payment/creditCardDetailsList", c -> data("CreditCardNumber", new JsonArray()));
-        on("payment/getPaymentDetails", c -> data("paymentDetailView", JsonNull.INSTANCE));
+        on("payment/getPaymentDetails", c -> {
+            JsonObject r = Api.req(c), v = new JsonObject();
+            v.addProperty("firstName", str(r, "firstName"));
+            v.addProperty("lastName", str(r, "lastName"));
+            v.addProperty("ConfirmationNumber", str(r, "confirmationNumber"));
+            return data("paymentDetailView", v);
+        });
         on("payment/paymentCreditCard", c -> fail("Payment declined: no billing service is connected."));
         on("payment/recallReservation", c -> fail("Payment declined: no billing service is connected."));
         on("request/creditCardAddress", c -> {

@@ -86,6 +86,7 @@ class AccountsJobsTest {
 
     @Test
     fun businessStaffIsAddedAndDeleted() {
+        Start.call("business/saveStaffDetails", """{"BusinessId":"4","FirstName":"Rita","LastName":"Ross"}""", Start.token()) // a second one to delete
         val main = accounts(3)
         row(main, "Hotel Capitol").findViewById<View>(R.id.btnEdit).performClick()
         Start.settle()
@@ -102,12 +103,13 @@ class AccountsJobsTest {
         tap(main, R.id.btnCreate)
         assertTrue(shown(main) is BusinessAccountFragment)
         row(main, "Paul Park").findViewById<View>(R.id.cbStaffProfile).performClick()
+        row(main, "Rita Ross").findViewById<View>(R.id.cbStaffProfile).performClick()
 
         tap(main, R.id.btnDeletePointOfContactProfiles)
         assertTrue(shown(main) is DeleteBusinessStaffDialog)
         tap(main, R.id.btnOk)
         assertTrue(texts(main).contains("Karen Lee"))
-        assertFalse(texts(main).contains("Paul Park"))
+        assertFalse(texts(main).contains("Paul Park") || texts(main).contains("Rita Ross"))
 
         // Editing a staff member shows the last-name field and Save.
         row(main, "Karen Lee").findViewById<View>(R.id.btnEdit).performClick()

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
@@ -40,6 +41,7 @@ class DepositJobsTest {
         row(main, "Ava Clark")!!.findViewById<View>(R.id.btnItemWorkingDeposit).performClick()
         Start.settle()
         assertTrue(Start.fragments(main).any { it is DepositOrChangeCardFragment })
+        assertEquals("Clark, Ava", main.findViewById<TextView>(R.id.txtPatientName).text.toString())
 
         // the CVV help pops up with its pointed outline
         main.findViewById<View>(R.id.btnShowCvvHelpPopup).performClick()
