@@ -45,5 +45,15 @@ class LayoutsTest {
             }
         }
         assertEquals("", failed.joinToString("\n"))
+        // The screens whose code looks up the app bar or the loader hold them.
+        fun lacking(id: Int, vararg names: String) = names.filter {
+            inflater.inflate(R.layout::class.java.getField(it).getInt(null), FrameLayout(context), false)
+                .findViewById<android.view.View>(id) == null
+        }
+        assertEquals(listOf<String>(), lacking(R.id.toolBarDefault, "fragment_admin_add_edit_vendor",
+            "fragment_admin_requested_shift", "fragment_admin_create_edit_shift", "fragment_order", "fragment_pdf_order",
+            "fragment_transfer_request") + lacking(R.id.flLoader, "fragment_admin_edit_physician_account",
+            "fragment_admin_provider", "fragment_admin_log", "fragment_admin_my_profile", "fragment_admin_create_edit_shift",
+            "fragment_business_account", "fragment_create_edit_shift", "fragment_order", "fragment_transfer_request"))
     }
 }
