@@ -25,7 +25,7 @@ class RegionRequestAdapter(
 
     /**
      * Holds the position of the last row whose item view was tapped; NO_POSITION (-1) means no tap
-     * yet.
+     * on the current list yet.
      */
     private var lastExpandableItemPosition = RecyclerView.NO_POSITION
 
@@ -36,6 +36,7 @@ class RegionRequestAdapter(
      */
     fun submitList(pagedList: PagedList<RequestData>?, requestType: Int) {
         this.requestType = requestType
+        lastExpandableItemPosition = RecyclerView.NO_POSITION
         super.submitList(pagedList)
     }
 

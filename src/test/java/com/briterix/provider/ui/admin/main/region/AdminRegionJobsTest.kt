@@ -38,9 +38,16 @@ class AdminRegionJobsTest {
         val screen = Start.fragments(main).filterIsInstance<AdminRegionFragment>().single().requireView()
         // The seed's unassigned requests: Emma Brown and Liam Wilson in District Of Columbia, Amelia Scott in Virginia.
         assertTrue(Start.runUntil { requests(screen).containsAll(listOf("Emma Brown", "Liam Wilson")) })
+        val rows = screen.findViewById<RecyclerView>(R.id.rvRequestItemData)
+        rows.scrollToPosition(3)
+        Start.settle(300)
+        rows.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
 
         choose(screen.findViewById(R.id.tieSelectRegion), "Virginia")
         assertTrue(Start.runUntil { requests(screen).let { "Amelia Scott" in it && "Liam Wilson" !in it } })
+        // the row opened in the longer list before does not belong to this one
+        rows.getChildAt(0).performClick()
+        Start.settle(300)
 
         val kinds = screen.findViewById<RecyclerView>(R.id.rvRequestItems)
         kinds.getChildAt(1).performClick()
