@@ -169,8 +169,8 @@ final class Api {
     static int tab(int status) {
         switch (status) {
             case 1: return 1;                      // unassigned -> New
-            case 2: case 15: return 14;            // accepted, card approved -> Pending
-            case 4: case 14: case 16: return 5;    // reserving -> Reserved
+            case 2: case 14: case 15: case 16: return 14; // accepted, card uploaded/approved, not reserved -> Pending
+            case 4: return 5;                      // reserving -> Reserved
             case 5: case 6: case 11: return 2;     // en route, on site, consult -> Working (Active)
             case 7: return 3;                      // follow-up
             case 17: return 7;                     // conclude

@@ -119,8 +119,8 @@ class DashBoardJobsTest {
 
     @Test
     fun approvingAPendingRequestsOfflinePayment() {
-        val name = newCase(2)
-        val second = newCase(2)
+        val name = "Ruby Walsh" // seeded: dr.smith's, CC uploaded by client (14)
+        val second = "Leo Grant" // seeded: the same
         val main = Start.signIn("dr.smith", "Doctor@123")
         openTab(main, 2)
         tap(row(main, name), R.id.btnItemPendingApprove)
@@ -143,7 +143,7 @@ class DashBoardJobsTest {
     @Test
     @Config(qualifiers = "h1600dp")
     fun anAdminClearsAPendingRequest() {
-        val name = newCase(2)
+        val name = "Nora Quinn" // seeded: dr.smith's, not reserved (16)
         val main = Start.signIn("admin", "Admin@123")
         openTab(main, 2)
         tap(row(main, name), R.id.btnItemPendingClear)
@@ -240,10 +240,15 @@ class DashBoardJobsTest {
     private fun shows(main: Activity, text: String) =
         Start.runUntil { Start.texts(main.window.decorView).contains(text) }.let { assertTrue("$text in ${Start.texts(main.window.decorView)}", it) }
 
+    /** Taps [row] open and then its [button], which must be shown: the open row may be drawn by a fresh view. */
     private fun tap(row: View, button: Int) {
+        val rows = row.parent as RecyclerView
+        val at = rows.getChildAdapterPosition(row)
         row.performClick()
         Start.settle(200)
-        row.findViewById<View>(button).performClick()
+        val shown = rows.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<View>(button)
+        assertTrue(shown.isShown)
+        shown.performClick()
         Start.settle()
     }
 
