@@ -264,7 +264,7 @@ final class Api {
         o.addProperty("physicianName", fullName(md));
         o.addProperty("PhysicianNumber", md == null ? null : str(md, "Mobile"));
         o.addProperty("DeclinedBy", str(r, "declinedBy"));
-        o.addProperty("dateOfBirth", birth(r) == null ? null : birth(r) + "T00:00:00");
+        o.addProperty("dateOfBirth", birthTime(r));
         o.addProperty("createdDate", str(r, "createdDate"));
         o.addProperty("currentDate", now());
         long waited = 0;
@@ -383,7 +383,7 @@ final class Api {
             p.addProperty("address", address(r));
             p.addProperty("regionName", regionName(str(r, "regionId")));
             p.add("isHalo", halo(r));
-            p.addProperty("birthDateFormat", birth(r) == null ? null : birth(r) + "T00:00:00");
+            p.addProperty("birthDateFormat", birthTime(r));
             p.addProperty("adminNotes", str(n, "AdminNotes"));
             p.addProperty("physicianNotes", str(n, "PhysicianNotes"));
             p.addProperty("transferNotes", str(n, "TransferNotes"));
@@ -780,6 +780,9 @@ final class Api {
         try { return d == null || d.isEmpty() ? null : d.contains("/") ? java.time.LocalDate.parse(d, MMDDYYYY) : java.time.LocalDate.parse(day(d)); } catch (RuntimeException e) { return null; }
     }
 
+    /** The birth day as the app reads a date-time (1972-05-14T00:00:00), or null. */
+    static String birthTime(JsonObject r) { java.time.LocalDate d = birth(r); return d == null ? null : d + "T00:00:00"; }
+
     /** The page that the admin's paged lists ask for: they count pages from 0, as page 1, 2, ... of page(). */
     static int page0(Call c) { JsonObject g = grid(c); return 1 + (int) Math.max(0, g == null ? c.l("pageNo") : num(g, "pageNo")); }
 
@@ -836,7 +839,7 @@ final class Api {
             o.addProperty("Address", address(r));
             o.addProperty("HomeAddress", address(r));
             o.addProperty("ZipCode", str(r, "zipCode"));
-            o.addProperty("dateOfBirth", birth(r) == null ? null : birth(r) + "T00:00:00");
+            o.addProperty("dateOfBirth", birthTime(r));
             o.addProperty("PhysicianName", fullName(physician(str(r, "physicianId"))));
             o.addProperty("DateOfService", str(r, "createdDate"));
             o.addProperty("CaseClosedDate", status(r) == 8 || status(r) == 12 ? str(r, "modifiedDate") : null);

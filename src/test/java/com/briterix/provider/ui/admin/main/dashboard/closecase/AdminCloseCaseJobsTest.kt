@@ -66,8 +66,9 @@ class AdminCloseCaseJobsTest {
         val main = Start.signIn("admin", "Admin@123")
         openCloseCase(main, "Noah Russell").requireView().findViewById<View>(R.id.btnEnterCosts).performClick()
         Start.settle()
-        val costs = (Start.fragments(main).first { it is AdminItemizedCostsFragment }).requireView()
-        val binding = (Start.fragments(main).first { it is AdminItemizedCostsFragment } as AdminItemizedCostsFragment).binding
+        val fragment = Start.fragments(main).filterIsInstance<AdminItemizedCostsFragment>().first()
+        val costs = fragment.requireView()
+        val binding = fragment.binding
         binding.itemizedCostData = binding.itemizedCostData!!.apply { costType = 2 }
         Start.settle()
         assertTrue(costs.findViewById<View>(R.id.tilConsultCost).isShown)
