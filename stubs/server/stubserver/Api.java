@@ -509,7 +509,7 @@ final class Api {
             r.addProperty("costReceiptFile", name);
             JsonObject d = new JsonObject();
             d.add("ItemizedCost", cost);
-            d.addProperty("path", name);
+            d.addProperty("path", baseUrl() + "files/" + name);
             return data(d);
         });
         on("request/getItemizedCost", c -> { JsonObject r = req(c); return data(r.has("itemizedCost") ? r.get("itemizedCost") : obj("RequestId", new JsonPrimitive(num(r, "requestId")))); });

@@ -35,6 +35,7 @@ import com.briterix.provider.ui.admin.main.dashboard.closecase.AdminCloseCaseVie
 import com.briterix.provider.ui.admin.main.dashboard.model.DashboardtData
 import com.briterix.provider.ui.admin.main.dashboard.model.RequestData
 import com.briterix.provider.ui.main.dashboard.RequestItemAdapter
+import com.briterix.provider.ui.main.dashboard.deposit.DepositViewModel
 import com.briterix.provider.ui.main.dashboard.viewcase.ViewCaseViewModel
 import com.briterix.shared.ui.base.BaseDrawerFragment
 import com.google.android.gms.tasks.OnCompleteListener
@@ -69,6 +70,7 @@ class AdminDashBoardFragment : BaseDrawerFragment<FragmentAdminDashboardBinding>
     private val viewCaseViewModel: ViewCaseViewModel by activityViewModels { viewModelFactory }
     private val adminCloseCaseViewModel: AdminCloseCaseViewModel by activityViewModels { viewModelFactory }
     private val adminChatViewModel: AdminChatDetailViewModel by activityViewModels { viewModelFactory }
+    private val depositViewModel: DepositViewModel by activityViewModels { viewModelFactory }
     private val STORAGE_REQUEST_CODE = 1010
     private lateinit var requestItemAdapter: RequestItemAdapter
     lateinit var adminPagedAdapter: AdminRequestsAdapter
@@ -492,6 +494,7 @@ class AdminDashBoardFragment : BaseDrawerFragment<FragmentAdminDashboardBinding>
             // is true here and false for the declined case.
             R.id.btnAdminItemPendingDeposit, R.id.btnAdminItemPendingDepositt,
             R.id.btnItemCloseCaseChangeCard, R.id.btnItemReservedChangeCard -> {
+                depositViewModel.clearDepositData()
                 activityNavController.navigate(
                     AdminMainFragmentDirections.actionAdminDashBoardFragmentToDepositOrChangeCardFragment(
                         selectedRequestData.requestId,
@@ -506,6 +509,7 @@ class AdminDashBoardFragment : BaseDrawerFragment<FragmentAdminDashboardBinding>
                 )
             }
             R.id.btnItemDeclinedChangeCard -> {
+                depositViewModel.clearDepositData()
                 activityNavController.navigate(
                     AdminMainFragmentDirections.actionAdminDashBoardFragmentToDepositOrChangeCardFragment(
                         selectedRequestData.requestId,

@@ -72,6 +72,22 @@ class AdminDashBoardJobsTest {
     }
 
     @Test
+    fun eachDepositShowsItsOwnPatient() {
+        val main = Start.signIn("admin", "Admin@123")
+        main.findViewById<RecyclerView>(R.id.rvRequestItems).findViewHolderForAdapterPosition(2)!!.itemView.performClick() // Pending
+        Start.settle()
+        for (patient in listOf("Ruby Walsh", "Leo Grant")) {
+            row(main.findViewById(R.id.rvDocument), patient).performClick()
+            Start.settle(300)
+            row(main.findViewById(R.id.rvDocument), patient).findViewById<View>(R.id.btnAdminItemPendingDepositt).performClick()
+            Start.settle()
+            assertEquals(patient.split(" ").reversed().joinToString(", "), main.findViewById<TextView>(R.id.txtPatientName).text.toString())
+            main.onBackPressed()
+            Start.settle()
+        }
+    }
+
+    @Test
     fun assignANewRequestToAProvider() {
         val main = Start.signIn("admin", "Admin@123")
         val rows = Start.fragments(main).first { it is AdminDashBoardFragment }.requireView().findViewById<RecyclerView>(R.id.rvDocument)

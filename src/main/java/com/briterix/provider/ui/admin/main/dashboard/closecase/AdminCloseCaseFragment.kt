@@ -20,6 +20,7 @@ import com.briterix.provider.databinding.FragmentAdminCloseCaseBinding
 import com.briterix.provider.ui.account.AccountViewModel
 import com.briterix.provider.ui.admin.main.chat.AdminChatDetailViewModel
 import com.briterix.provider.ui.admin.main.chat.model.ChatListData
+import com.briterix.provider.ui.main.dashboard.deposit.DepositViewModel
 import com.briterix.shared.setEditable
 import com.briterix.shared.ui.base.BaseBindingFragment
 import com.briterix.shared.ui.utils.extensions.hideSoftInput
@@ -51,6 +52,7 @@ class AdminCloseCaseFragment :
     private val adminCloseCaseViewModel: AdminCloseCaseViewModel by activityViewModels { viewModelFactory }
     private val adminChatViewModel: AdminChatDetailViewModel by activityViewModels { viewModelFactory }
     private val accountViewModel: AccountViewModel by activityViewModels { viewModelFactory }
+    private val depositViewModel: DepositViewModel by activityViewModels { viewModelFactory }
 
     private var flLoader: View? = null
 
@@ -270,6 +272,7 @@ class AdminCloseCaseFragment :
             // Ignored until request data has loaded, because the name and confirmation number come
             // from it.
             requireView().btnChangePaymentDetails?.id -> adminCloseCaseViewModel.getReqClosedGetDataSuccessLiveData().value?.let {
+                depositViewModel.clearDepositData()
                 findNavController().navigate(
                     AdminCloseCaseFragmentDirections.actionAdminCloseCaseFragmentToDepositOrChangeCardFragment(
                         adminCloseCaseViewModel.requestId ?: 0,

@@ -78,6 +78,9 @@ class AdminCloseCaseJobsTest {
         Start.settle()
         assertTrue(Start.fragments(main).last() is PDFOrderFragment)
         assertEquals(150.0, api("request/getItemizedCost?requestId=25").getAsJsonObject("data").get("Consult").asDouble, 0.0)
+        // Send on the invoice brings back the close-case screen of the same request
+        Start.tap(main, R.id.btnSend)
+        assertTrue(Start.runUntil { (Start.shown(main) as? AdminCloseCaseFragment)?.requireArguments()?.getLong("requestId") == 25L })
     }
 
     @Test
