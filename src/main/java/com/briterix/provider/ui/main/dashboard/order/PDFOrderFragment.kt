@@ -10,6 +10,7 @@ import android.webkit.WebViewClient
 import android.widget.FrameLayout
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
@@ -80,8 +81,14 @@ class PDFOrderFragment : BaseBindingFragment<FragmentPdfOrderBinding>() {
             if (it != null) {
                 adminItemizedCostsViewModel.setAllLiveDataNull()
                 adminAccountViewModel.setMessageForDisplay(it)
-                // Pops back to the close-case screen of this request, which is on the back stack.
-                findNavController().navigate(R.id.action_adminPDFOrderFragment_to_adminCloseCaseFragment)
+                // The requestId passed to the close-case screen is null when no itemized cost data
+                // was given.
+                findNavController().navigate(
+                    R.id.action_adminPDFOrderFragment_to_adminCloseCaseFragment,
+                    bundleOf(
+                        Pair("requestId", args.saveItemizedCostData?.requestId)
+                    )
+                )
             }
         }
         adminItemizedCostsViewModel.progressLiveData.observe(this) {
