@@ -112,7 +112,7 @@ class AdminCloseCaseFragment :
                 adminCloseCaseViewModel.patientId = args.patientId
         }
 
-        (requireActivity() as AppCompatActivity).setSupportActionBar(requireView().toolBarDefault)
+        (requireActivity() as AppCompatActivity).setSupportActionBar(requireView().findViewById(R.id.toolBarDefault))
 
         // Cleared in onDestroyView so no reference to a destroyed view is held.
         flLoader = view?.findViewById(com.dty.provider.R.id.flLoader)
