@@ -1,5 +1,6 @@
 package com.briterix.provider.ui.admin.main.dashboard
 
+import android.app.Activity
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.TextView
@@ -77,9 +78,7 @@ class AdminDashBoardJobsTest {
         main.findViewById<RecyclerView>(R.id.rvRequestItems).findViewHolderForAdapterPosition(2)!!.itemView.performClick() // Pending
         Start.settle()
         for (patient in listOf("Ruby Walsh", "Leo Grant")) {
-            row(main.findViewById(R.id.rvDocument), patient).performClick()
-            Start.settle(300)
-            row(main.findViewById(R.id.rvDocument), patient).findViewById<View>(R.id.btnAdminItemPendingDepositt).performClick()
+            openedButton(main, patient, R.id.btnAdminItemPendingDepositt).performClick()
             Start.settle()
             assertEquals(patient.split(" ").reversed().joinToString(", "), main.findViewById<TextView>(R.id.txtPatientName).text.toString())
             main.onBackPressed()
@@ -114,10 +113,7 @@ class AdminDashBoardJobsTest {
         // clearing a pending request shows the server's message
         main.findViewById<RecyclerView>(R.id.rvRequestItems).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         Start.settle()
-        val pending = row(main.findViewById(R.id.rvDocument), "Nora Quinn")
-        pending.performClick()
-        Start.settle(300)
-        val clear = row(main.findViewById(R.id.rvDocument), "Nora Quinn").findViewById<View>(R.id.btnItemPendingClear)
+        val clear = openedButton(main, "Nora Quinn", R.id.btnItemPendingClear)
         assertTrue(clear.isShown)
         clear.performClick()
         Start.settle()
@@ -143,5 +139,12 @@ class AdminDashBoardJobsTest {
         to.findViewById<View>(R.id.btnSubmit).performClick()
         assertTrue(Start.runUntil { Start.fragments(main).none { it is TransferRequestFragment } })
         assertEquals(5, api("request/viewrequest?requestId=5").getAsJsonObject("data").getAsJsonObject("patientDetail").get("status").asInt)
+    }
+
+    /** Taps [patient]'s dashboard row open and returns its [button] on the row as drawn open. */
+    private fun openedButton(main: Activity, patient: String, button: Int): View {
+        row(main.findViewById(R.id.rvDocument), patient).performClick()
+        Start.settle(300)
+        return row(main.findViewById(R.id.rvDocument), patient).findViewById(button)
     }
 }
