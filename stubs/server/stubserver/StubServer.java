@@ -106,6 +106,13 @@ public final class StubServer {
             if (d != null && d.startsWith("today"))
                 e.getAsJsonObject().addProperty("StartDate", java.time.LocalDate.now().plusDays(d.length() > 5 ? Long.parseLong(d.substring(5).replace("+", "")) : 0) + "T00:00:00");
         }
+        for (JsonElement e : table("requests")) { // the files a seeded request names, as fillClaimForm writes its form
+            JsonObject r = e.getAsJsonObject();
+            java.util.List<String> names = new java.util.ArrayList<>();
+            for (String k : new String[] {"encounterFile", "insuranceForm", "costReceiptFile", "recommendationFile"}) names.add(str(r, k));
+            if (find(r, "documents") != null) for (JsonElement d : find(r, "documents").getAsJsonArray()) names.add(str(d.getAsJsonObject(), "FileName"));
+            for (String n : names) if (n != null) FILES.putIfAbsent(n, (fullName(r) + " " + str(r, "confirmationNumber")).getBytes(StandardCharsets.UTF_8));
+        }
     }
 
     private static void handle(HttpExchange ex) {
