@@ -87,6 +87,7 @@ class EncounterJobsTest {
         main.findViewById<EditText>(R.id.tieMedicationsDispensed).setText("Ibuprofen 400 mg\nTwice a day")
         main.findViewById<EditText>(R.id.tieFollowUp).setText("In two days")
         main.findViewById<EditText>(R.id.tieTotalTime).setText("45 min")
+        main.findViewById<EditText>(R.id.tieHr).setText("72")
         Start.settle(300)
         main.findViewById<View>(R.id.btnSaveChanges).performClick()
         assertEquals("Encounter form saved.", dialogMessage())
@@ -101,6 +102,7 @@ class EncounterJobsTest {
         assertEquals(main.getString(R.string.encounter_form_has_been_finalized_successfully), dialogMessage())
         ShadowDialog.getLatestDialog().dismiss()
         assertEquals("Ibuprofen 400 mg\nTwice a day", main.findViewById<EditText>(R.id.tieMedicationsDispensed).text.toString())
+        assertEquals("72", main.findViewById<EditText>(R.id.tieHr).text.toString())
         assertFalse(main.findViewById<View>(R.id.btnFinalize).isShown)
         assertTrue(main.findViewById<View>(R.id.btnView).isShown)
     }
