@@ -645,7 +645,7 @@ final class Api {
         on("dashboard/fillClaimForm", c -> {
             JsonObject r = req(c);
             String name = "ClaimForm_" + num(r, "requestId") + ".pdf";
-            FILES.put(name, (fullName(r) + " " + str(r, "confirmationNumber")).getBytes(StandardCharsets.UTF_8));
+            FILES.put(name, requestFile(r));
             r.addProperty("insuranceForm", name);
             JsonObject f = new JsonObject();
             f.addProperty("requestId", num(r, "requestId"));

@@ -106,12 +106,12 @@ public final class StubServer {
             if (d != null && d.startsWith("today"))
                 e.getAsJsonObject().addProperty("StartDate", java.time.LocalDate.now().plusDays(d.length() > 5 ? Long.parseLong(d.substring(5).replace("+", "")) : 0) + "T00:00:00");
         }
-        for (JsonElement e : table("requests")) { // the files a seeded request names, as fillClaimForm writes its form
+        for (JsonElement e : table("requests")) { // the files a seeded request names, made as fillClaimForm makes its form
             JsonObject r = e.getAsJsonObject();
             java.util.List<String> names = new java.util.ArrayList<>();
             for (String k : new String[] {"encounterFile", "insuranceForm", "costReceiptFile", "recommendationFile"}) names.add(str(r, k));
             if (find(r, "documents") != null) for (JsonElement d : find(r, "documents").getAsJsonArray()) names.add(str(d.getAsJsonObject(), "FileName"));
-            for (String n : names) if (n != null) FILES.putIfAbsent(n, (fullName(r) + " " + str(r, "confirmationNumber")).getBytes(StandardCharsets.UTF_8));
+            for (String n : names) if (n != null) FILES.putIfAbsent(n, requestFile(r));
         }
     }
 
@@ -264,6 +264,9 @@ public final class StubServer {
     static String now() { return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(new Date()); }
 
     static String token() { return UUID.randomUUID().toString().replace("-", ""); }
+
+    /** A small file made from a request: its patient's name and confirmation number. */
+    static byte[] requestFile(JsonObject r) { return (fullName(r) + " " + str(r, "confirmationNumber")).getBytes(StandardCharsets.UTF_8); }
 
     static String fullName(JsonObject u) { return u == null ? null : (str(u, "FirstName") + " " + str(u, "LastName")).trim(); }
 
