@@ -73,7 +73,8 @@ class ProviderJobsTest {
         tap(main, R.id.btnDeleteAccount)
         assertTrue(Start.runUntil { shown(main) is AdminDeletePhysicianAccountDialog })
         tap(main, R.id.btnOk)
-        assertTrue(Start.runUntil { shown(main) is AdminProviderFragment && texts(main).containsAll(listOf("Physician deleted.", "Mary Jones")) })
+        assertTrue(Start.runUntil { shown(main) is AdminProviderFragment && texts(main).contains("Physician deleted.") })
+        assertTrue(Start.runUntil { texts(main).contains("Mary Jones") && texts(main).none { it.endsWith("Brown") } })
         assertFalse(texts(main).any { it.endsWith("Brown") })
 
         assertTrue(Start.runUntil { !texts(main).contains("Physician deleted.") })
