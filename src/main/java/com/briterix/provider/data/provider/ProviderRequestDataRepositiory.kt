@@ -272,7 +272,8 @@ class ProviderRequestDataRepositiory @Inject constructor(
                     Signature,
                     Specialities,
                     Status,
-                    Zip,physicianGuid
+                    Zip,physicianGuid,
+                    Username
                 )
             ).apply {
                 // The local account is only updated for a real id; a blank id or "0" skips it. The

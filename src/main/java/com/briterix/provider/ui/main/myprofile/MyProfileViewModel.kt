@@ -340,6 +340,7 @@ class MyProfileViewModel @Inject constructor(
                                 },
                                 savePhysicianProfileData.Zip,
                                 savePhysicianProfileData.physicianGuid,
+                                Username = savePhysicianProfileData.Username,
                                 StatusValue = savePhysicianProfileData.statusValue,
                             )
                         )

@@ -42,5 +42,6 @@ data class SavePhysicianProfileRequest(
     val Specialities: List<Int>?,
     val Status: Int?,
     val Zip: String?,
-    val PhysicianGuid: String?
+    val PhysicianGuid: String?,
+    val Username: String?
 )

@@ -72,6 +72,26 @@ class AccountsJobsTest {
     }
 
     @Test
+    fun aPhysicianSignsInWithTheUserNameTheAdminGave() {
+        val main = accounts(2)
+        tap(main, R.id.btnCreateAccount)
+        type(main, R.id.tieUserName, "dr.okwu")
+        type(main, R.id.tiePassword, "Okwu@1234")
+        pick(main, R.id.tieStatusType, 1)
+        pick(main, R.id.tieRoleType, 0)
+        type(main, R.id.tieFirstName, "Chidera")
+        type(main, R.id.tieLastName, "Okwu")
+        type(main, R.id.tieEmailAddress, "chidera.okwu@example.com")
+        type(main, R.id.tieMobileNumber, "+1 (202) 555-0177")
+        type(main, R.id.tieBusinessName, "Okwu Care")
+        type(main, R.id.tieBusinessWebsite, "okwucare.example")
+        row(main, "Virginia").findViewById<View>(R.id.cbAcceptRegions).performClick()
+        tap(main, R.id.btnCreateAccount)
+        assertTrue(Start.texts(main.window.decorView).contains("Profile of Chidera Okwu saved.")) // the snackbar
+        Start.token("dr.okwu", "Okwu@1234") // the new physician signs in with the given user name
+    }
+
+    @Test
     fun aBadEmailIsRefused() {
         val main = accounts(1)
         tap(main, R.id.btnCreateAccount)
