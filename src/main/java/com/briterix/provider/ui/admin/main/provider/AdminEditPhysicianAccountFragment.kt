@@ -175,7 +175,8 @@ class AdminEditPhysicianAccountFragment : BaseBindingFragment<FragmentAdminEditP
         }
         myProfileViewModel.deletePhysicianLiveData.observe(this) {
             if (it != null) {
-                findNavController().navigateUp()
+                // The delete dialog may still be on the back stack: pop up to this screen too.
+                findNavController().popBackStack(R.id.adminEditPhysicianAccountFragment, true)
             }
         }
         myProfileViewModel.savePhysicianProfileLiveData.observe(this) {
