@@ -87,7 +87,7 @@ class AccountsJobsTest {
         type(main, R.id.tieBusinessWebsite, "okwucare.example")
         row(main, "Virginia").findViewById<View>(R.id.cbAcceptRegions).performClick()
         tap(main, R.id.btnCreateAccount)
-        assertTrue(Start.texts(main.window.decorView).contains("Profile of Chidera Okwu saved.")) // the snackbar
+        assertTrue(Start.runUntil { Start.texts(main.window.decorView).contains("Profile of Chidera Okwu saved.") }) // the snackbar
         Start.token("dr.okwu", "Okwu@1234") // the new physician signs in with the given user name
     }
 
