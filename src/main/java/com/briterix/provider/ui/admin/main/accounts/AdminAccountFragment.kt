@@ -165,7 +165,8 @@ class AdminAccountFragment : BaseBindingFragment<FragmentAdminAccountBinding>() 
 
         accountsViewModel.deleteAdminProfileLiveData.observe(this, {
             if (it != null) {
-                findNavController().navigateUp()
+                // The delete dialog may still be on the back stack: pop up to this screen too.
+                findNavController().popBackStack(R.id.adminAccountFragment, true)
             }
         })
         accountsViewModel.errorLiveData.observe(this, { message ->

@@ -149,7 +149,8 @@ class BusinessAccountFragment: BaseBindingFragment<FragmentBusinessAccountBindin
 
         businessViewModel.deleteBusinessProfileLiveData.observe(this){
             it?.let {
-                findNavController().navigateUp()
+                // The delete dialog may still be on the back stack: pop up to this screen too.
+                findNavController().popBackStack(R.id.businessAccountFragment, true)
             }
         }
 
