@@ -122,6 +122,7 @@ class AdminRequestDataRepositiory @Inject constructor(
                 regionIds = adminProfileDetailsEntity.regionIds,
                 roleId = adminProfileDetailsEntity.roleId,
                 status = adminProfileDetailsEntity.status,
+                username = adminProfileDetailsEntity.username,
                 zip = adminProfileDetailsEntity.zip,
                 RegionId = adminProfileDetailsEntity.regionId
             )

@@ -57,6 +57,9 @@ data class AdminEditProfileRequest(
     @SerializedName("Status")
     val status: Int?,
 
+    @SerializedName("Username")
+    val username: String?,
+
     @SerializedName("Zip")
     val zip: String?,
 

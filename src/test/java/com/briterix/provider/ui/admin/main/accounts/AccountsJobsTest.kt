@@ -44,6 +44,7 @@ class AccountsJobsTest {
         assertTrue(texts(main).contains("Alice Admin"))
         tap(main, R.id.btnCreateAccount)
         fillAdmin(main, "nora.night@example.com")
+        type(main, R.id.tieUserName, "nora.night")
         tap(main, R.id.btnCreateAccount)
         refresh(main)
         val list = shown(main) as AccountsFragment
@@ -52,6 +53,7 @@ class AccountsJobsTest {
         val adapter = list.requireView().findViewById<RecyclerView>(R.id.rvAccounts).adapter as AccountsRecyclerAdapter
         assertEquals(NetworkState.LOADED, adapter.networkStateAfter)
         assertTrue(texts(main).contains("Nora Night"))
+        Start.token("nora.night", "Night@123") // the new admin signs in with the given user name
 
         row(main, "Nora Night").findViewById<View>(R.id.btnEdit).performClick()
         Start.settle()
