@@ -189,10 +189,10 @@ class AdminRequestDataRepositiory @Inject constructor(
         pageSize: Int,
         refresh:Boolean
     ): Int {
-        // The cache key holds only the non-null filters, in this fixed order, joined by
+        // The cache key holds every filter, nulls included, in this fixed order, joined by
         // List.toString(). getRequestDataDataSource builds its key the same way, so both lists
         // must stay in the same order or the paged source will not find the rows stored here.
-        val requestKey = listOfNotNull(
+        val requestKey = listOf(
             email,
             fromDate,
             patientName,
@@ -262,7 +262,7 @@ class AdminRequestDataRepositiory @Inject constructor(
         toDate: String?,
         pageSize: Int
     ): DataSource.Factory<Int, AdminGetRequestDataEntity> {
-        val requestKey = listOfNotNull(
+        val requestKey = listOf(
             email,
             fromDate,
             patientName,
@@ -442,12 +442,24 @@ class AdminRequestDataRepositiory @Inject constructor(
     }
 
     override suspend fun refreshAccounts(pageSize: Int, accountId: Int) {
-        // Stored accounts are cleared first so getAccounts counts from an empty cache and requests
-        // page 0.
+        // Page 0 is fetched first. Stored accounts are cleared only after the fetch succeeds, and
+        // the fetched page is then stored.
+        val remoteResponse = dashBoardRequestDataSourceFactory.remoteDataSource.getAccounts(
+            authorization = providerAccountRepository.getAuthenticationToken(),
+            getAccountsRequest = GetAccountsRequest(
+                gridParamModel = GetAccountsRequest.GridParamModel(
+                    0,
+                    pageSize
+                ),
+                accountId = accountId
+            )
+        )
+        val mapEntity = remoteResponse?.accounts?.map {
+            it.map(accountId)
+        } ?: listOf()
         dashBoardRequestDataSourceFactory.localDataSource.deleteAccounts()
-        getAccounts(
-            pageSize = pageSize,
-            accountType = accountId
+        dashBoardRequestDataSourceFactory.localDataSource.addAccounts(
+            accountEntities = mapEntity
         )
 
     }
