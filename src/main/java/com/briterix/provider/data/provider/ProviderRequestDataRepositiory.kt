@@ -164,8 +164,8 @@ class ProviderRequestDataRepositiory @Inject constructor(
                 uploadFileModel = RequestBody.create(file.getMimeTypeFromFile(), file)
             )
         ) {
-            // A profile picture upload for a known physician updates the cached picture
-            this?.uploadPath?.apply { if (fileType == 1 && !physicianId.isNullOrEmpty()) providerAccountRepository.saveProfilePic(this) }
+            // A profile picture upload for the logged-in physician updates the cached picture
+            this?.uploadPath?.apply { if (fileType == 1 && !physicianId.isNullOrEmpty() && physicianId == providerAccountRepository.getLoggedInUser()?.physicianId) providerAccountRepository.saveProfilePic(this) }
             // The uploadPath apply exists only for its side effect; the block still yields the
             // whole response for map().
             this
