@@ -14,6 +14,7 @@ import com.briterix.provider.domain.schedule.entity.ShiftEntity
 
 import org.threeten.bp.LocalDate
 import org.threeten.bp.format.DateTimeFormatter
+import java.util.Locale
 
 import timber.log.Timber
 
@@ -80,8 +81,8 @@ fun GetAdminRequestedShiftsResp?.map(): List<GetAdminRequestedShiftsListEntity>?
             Photo = it.photo ?: "",
             Day = try {
                 // Turns a day such as a month abbreviation, day and year into two-digit
-                // MM/dd/yyyy. The month name is read in the device's default locale.
-                LocalDate.parse(it.day ?: "", DateTimeFormatter.ofPattern("MMM dd, yyyy"))
+                // MM/dd/yyyy. The month name is read in English.
+                LocalDate.parse(it.day ?: "", DateTimeFormatter.ofPattern("MMM dd, yyyy", Locale.ENGLISH))
                     .format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
             } catch (e: Exception) {
                 // A missing day parses as "" and throws, ending up as "". Any unparseable day is
