@@ -593,7 +593,7 @@ public class ItemAdminCloseCaseRequestBindingImpl extends ItemAdminCloseCaseRequ
                 // This stays a Boolean, so a null from isHalo() passes through unchanged. The
                 // collapsed branch boxes false.
                 java.lang.Boolean expandedIsHalo = newRequestVMIsExpanded ? newRequestVMIsHalo
-                    : false;
+                    : java.lang.Boolean.FALSE;
                 boolean expandedHasDate = newRequestVMIsExpanded ? newRequestVMHasDate
                     : false;
                 if((dirtyFlags & 0xcL) != 0) {
