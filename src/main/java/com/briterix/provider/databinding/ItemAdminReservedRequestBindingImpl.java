@@ -458,7 +458,7 @@ public class ItemAdminReservedRequestBindingImpl extends ItemAdminReservedReques
             // The halo group is visible only when expanded and isHalo is true. When collapsed, the
             // ternary yields false without touching the halo value. When expanded, isHalo true
             // shows this group and false shows the normal reserve group at 453.
-            java.lang.Boolean newRequestVMIsExpandedIsHalo = newRequestVMIsExpanded ? newRequestVMIsHalo.booleanValue() : false;
+            java.lang.Boolean newRequestVMIsExpandedIsHalo = newRequestVMIsExpanded ? ViewDataBinding.safeUnbox(newRequestVMIsHalo) : false;
             dirtyFlags |= newRequestVMIsPatientRequestNot ? 0x800L : 0x400L;
             dirtyFlags |= newRequestVMIsHaloNot ? 0x80000000L : 0x40000000L;
             dirtyFlags |= newRequestVMPatientPhoneNumberNotEmpty ? 0x800000000L : 0x400000000L;
