@@ -465,7 +465,7 @@ public class ItemConcludeRequestBindingImpl extends ItemConcludeRequestBinding i
                         newRequestVMDateOfBirthNotNull = false;
                     }
                     // read newRequestVM.isExpanded ? newRequestVM.isHalo : false
-                    java.lang.Boolean newRequestVMIsExpandedNewRequestVMIsHalo = newRequestVMIsExpanded ? newRequestVMIsHalo.booleanValue() : false;
+                    java.lang.Boolean newRequestVMIsExpandedNewRequestVMIsHalo = newRequestVMIsExpanded ? ViewDataBinding.safeUnbox(newRequestVMIsHalo) : false;
 
                 if((dirtyFlags & 0xcL) != 0) {
                     if(newRequestVMIsPatientRequestNot) {
