@@ -637,8 +637,8 @@ public class ItemFollowupRequestBindingImpl extends ItemFollowupRequestBinding i
     // Listener Stub Implementations
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // Source ids come from the stubs built in the constructor. Ids 7, 8, 10 and 11 dial the
-        // patient phone number, and 12 and 14 dial the requestor number, using the model as it is
+        // Source ids come from the stubs built in the constructor. Ids 7, 8 and 10 dial the
+        // patient phone number, and 11, 12 and 14 dial the requestor number, using the model as it is
         // at click time. All other ids go to the shared click listener, which has to tell the
         // buttons apart by the view it receives. A null model or null listener makes the click do
         // nothing.
@@ -695,7 +695,7 @@ public class ItemFollowupRequestBindingImpl extends ItemFollowupRequestBinding i
             case 11: {
                 RequestData newRequestVM = mNewRequestVM;
                 if(newRequestVM != null) {
-                        BindingAdapters.callIntent(callbackArg_0, newRequestVM.getPatientPhoneNumber());
+                        BindingAdapters.callIntent(callbackArg_0, newRequestVM.getRequestorPhoneNumber());
                 }
                 break;
             }
