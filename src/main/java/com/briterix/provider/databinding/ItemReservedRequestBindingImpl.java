@@ -477,9 +477,9 @@ public class ItemReservedRequestBindingImpl extends ItemReservedRequestBinding i
             if(!newRequestVMIsExpanded) {
                     newRequestVMDateOfBirthNotNull = false;
             }
-            // The halo flag is unboxed only for an expanded item; a collapsed item yields false
+            // The halo flag is taken only for an expanded item; a collapsed item yields false
             // without touching it.
-            java.lang.Boolean newRequestVMIsExpandedIsHalo = newRequestVMIsExpanded ? newRequestVMIsHalo.booleanValue() : false;
+            java.lang.Boolean newRequestVMIsExpandedIsHalo = newRequestVMIsExpanded ? newRequestVMIsHalo : java.lang.Boolean.FALSE;
             if(!newRequestVMIsExpanded) {
                     newRequestVMDateNotNull = false;
             }
