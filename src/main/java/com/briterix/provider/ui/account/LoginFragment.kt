@@ -50,7 +50,7 @@ class LoginFragment : BaseBindingFragment<FragmentLoginBinding>() {
 
     override fun viewModelSetup() {
         binding.accountViewModel = accountViewModel
-        accountViewModel.progressLiveData.observe(this, Observer {
+        accountViewModel.progressLiveData.observe(viewLifecycleOwner, Observer {
             // Null or false hides the loader; showing it also closes the keyboard.
             flLoader?.visibility = if (it == true) {
                 btnSignIn.hideSoftInput()
@@ -60,7 +60,7 @@ class LoginFragment : BaseBindingFragment<FragmentLoginBinding>() {
             }
         })
 
-        accountViewModel.errorLiveData.observe(this, Observer { error ->
+        accountViewModel.errorLiveData.observe(viewLifecycleOwner, Observer { error ->
             error?.message?.let { message ->
                 Snackbar.make(requireView(), message, Snackbar.LENGTH_LONG)
                     .show()
@@ -68,7 +68,7 @@ class LoginFragment : BaseBindingFragment<FragmentLoginBinding>() {
 
         })
 
-        accountViewModel.errorMessageLiveData.observe(this, Observer { error ->
+        accountViewModel.errorMessageLiveData.observe(viewLifecycleOwner, Observer { error ->
             error?.let {
                 Snackbar.make(requireView(), error, Snackbar.LENGTH_LONG).show()
             }
