@@ -39,6 +39,7 @@ class SplashActivity : DaggerAppCompatActivity() {
      */
     val accountViewModel: AccountViewModel by viewModels { viewModelFactory }
     var gson = Gson()
+    private var routeOnResume = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -72,9 +73,9 @@ class SplashActivity : DaggerAppCompatActivity() {
         })
 
         // Every user emission, including null and a value delivered again when observing restarts,
-        // starts a new version check with these fixed arguments; routing waits for its result.
+        // starts a new version check for the installed version name; routing waits for its result.
         accountViewModel.userLiveData.observe(this, { user ->
-            accountViewModel.checkAppVersion(1, 2, "1.12")
+            accountViewModel.checkAppVersion(1, 2, packageManager.getPackageInfo(packageName, 0).versionName ?: "")
         })
 
         // A forced update stops here with no route onward; an optional one waits on the dialog;
@@ -98,6 +99,14 @@ class SplashActivity : DaggerAppCompatActivity() {
                 delay(750L)
                 accountViewModel.getLoggedInUser()
             }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (routeOnResume) {
+            routeOnResume = false
+            onNewIntent(accountViewModel.userLiveData.value)
         }
     }
 
@@ -130,6 +139,7 @@ class SplashActivity : DaggerAppCompatActivity() {
             .setMessage(getString(R.string.new_update_msg))
             .setCancelable(false)
             .setPositiveButton(R.string.update, { _, _ ->
+                routeOnResume = true
                 redirectToPlayStore(checkAppVersion)
             })
             .setNegativeButton(R.string.later, { dialog, _ ->
