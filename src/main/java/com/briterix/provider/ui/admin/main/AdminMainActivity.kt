@@ -221,6 +221,7 @@ class AdminMainActivity : DaggerAppCompatActivity(), NavController.OnDestination
 
     override fun onDestroy() {
         super.onDestroy()
+        ObservableObject.getInstance().deleteObserver(this)
         try {
             // UnRegister receiver
             mMessageReceiver?.let { receiver ->
