@@ -69,6 +69,7 @@ class AdminMainFragment : BaseBindingFragment<FragmentAdminMainBinding>() {
             }
             // This observer mirrors the one in viewModelSetup and refreshes the name and initials
             // on resume.
+            accountViewModel.userLiveData.removeObservers(this)
             accountViewModel.userLiveData.observe(this) {
                 it?.let { user ->
                     requireView().findViewById<AppCompatTextView>(R.id.txtUserNameA).text =
@@ -79,9 +80,9 @@ class AdminMainFragment : BaseBindingFragment<FragmentAdminMainBinding>() {
                         requireView().findViewById<AppCompatTextView>(R.id.txtAdminName).text =
                             getString(
                                 R.string.two_value_with_no_space,
-                                if (user.firstname?.isEmpty() == true) "" else user.firstname.toString().first()
+                                if (user.firstname.isNullOrEmpty()) "" else user.firstname.toString().first()
                                     .toUpperCase(),
-                                if (user.lastname?.isEmpty() == true) "" else user.lastname.toString().first()
+                                if (user.lastname.isNullOrEmpty()) "" else user.lastname.toString().first()
                                     .toUpperCase()
                             )
                     } catch (e: Exception) {
@@ -104,9 +105,9 @@ class AdminMainFragment : BaseBindingFragment<FragmentAdminMainBinding>() {
                     requireView().findViewById<AppCompatTextView>(R.id.txtAdminName).text =
                         getString(
                             R.string.two_value_with_no_space,
-                            if (user.firstname?.isEmpty() == true) "" else user.firstname.toString().first()
+                            if (user.firstname.isNullOrEmpty()) "" else user.firstname.toString().first()
                                 .toUpperCase(),
-                            if (user.lastname?.isEmpty() == true) "" else user.lastname.toString().first()
+                            if (user.lastname.isNullOrEmpty()) "" else user.lastname.toString().first()
                                 .toUpperCase()
                         )
                 } catch (e: Exception) {
@@ -255,7 +256,7 @@ class AdminMainFragment : BaseBindingFragment<FragmentAdminMainBinding>() {
                         override fun onComplete(task: Task<InstanceIdResult>) {
                             accountViewModel.logOut(
                                 accountViewModel.userLiveData.value?.aspNetUserId, 0,
-                                task.result?.token, 1, ""
+                                if (task.isSuccessful) task.result?.token else null, 1, ""
                             )
                         }
 
