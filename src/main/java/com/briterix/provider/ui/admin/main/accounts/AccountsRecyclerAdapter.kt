@@ -118,6 +118,8 @@ class AccountsRecyclerAdapter(
                 itemViewBinding.btnEdit.setOnClickListener {
                     viewAccountDetails(item)
                 }
+            } else {
+                itemViewBinding.btnEdit.setOnClickListener(null)
             }
         }
     }
