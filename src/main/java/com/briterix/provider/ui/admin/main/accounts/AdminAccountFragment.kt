@@ -99,6 +99,7 @@ class AdminAccountFragment : BaseBindingFragment<FragmentAdminAccountBinding>() 
                         .setEditAccount(false)
                         .build()
                     arguments = args.toBundle()
+                    regionAdapter.isEnable = false
                     binding.editAccount = false
                     binding.editAdmin = false
                     binding.editBilling = false
