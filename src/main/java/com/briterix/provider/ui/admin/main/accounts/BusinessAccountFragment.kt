@@ -114,13 +114,14 @@ class BusinessAccountFragment: BaseBindingFragment<FragmentBusinessAccountBindin
             // Form edits go into a copy, not into the object held by businessProfileData, until a
             // save is made.
             val businessProfileData = it?.copy()
+            val staffListChanged = businessViewModel.saveBusinessProfileData.staffs !== it?.staffs
             businessViewModel.saveBusinessProfileData = businessProfileData?:BusinessProfileData()
             binding.businessProfileData = businessViewModel.saveBusinessProfileData
 
 
             // A freshly loaded profile drops any staff selection made against the previous staff
             // list.
-            selectedStaffs.clear()
+            if (staffListChanged) selectedStaffs.clear()
             // Passing false as the filter flag sets the text without opening the suggestion
             // dropdown.
             requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieStatusType).setText(it?.status?.let {
