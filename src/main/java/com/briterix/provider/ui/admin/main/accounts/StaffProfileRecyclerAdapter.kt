@@ -85,6 +85,14 @@ class StaffProfileRecyclerAdapter(
         holder.unbind()
     }
 
+    override fun onViewAttachedToWindow(holder: StaffProfileViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        val position = holder.adapterPosition
+        if (position != RecyclerView.NO_POSITION) {
+            onBindViewHolder(holder, position)
+        }
+    }
+
     override fun getItemCount(): Int = items?.size ?: 0
 
     override fun onBindViewHolder(holder: StaffProfileViewHolder, position: Int) {
