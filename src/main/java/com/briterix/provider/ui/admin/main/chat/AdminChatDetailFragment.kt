@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.util.TypedValue
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 
 import androidx.appcompat.app.AppCompatActivity
@@ -42,9 +43,11 @@ import kotlinx.coroutines.launch
 
 import org.threeten.bp.DateTimeException
 import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
 import org.threeten.bp.LocalTime
 import org.threeten.bp.OffsetDateTime
 import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.format.DateTimeFormatter
 
 import timber.log.Timber
@@ -232,11 +235,11 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
         }
         if (accountViewModel.isLoggedByAdmin()) {
             try {
-                // Both branches send the same push values, with requestId passed in the first and
-                // last positions. If pushChatData is null, every argument is null. A failure is
+                // Both branches send the same push values, with the push sender first and
+                // requestId last. If pushChatData is null, every argument is null. A failure is
                 // only printed, so setup continues.
                 adminChatViewModel.updateIsRead(
-                    args.pushChatData?.getRequestId(),
+                    args.pushChatData?.getSenderId(),
                     args.pushChatData?.getSenderTypeId(),
                     args.pushChatData?.getReceiverId(),
                     args.pushChatData?.getReceiverTypeId(),
@@ -248,7 +251,7 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
         } else {
             try {
                 adminChatViewModel.updateIsRead(
-                    args.pushChatData?.getRequestId(),
+                    args.pushChatData?.getSenderId(),
                     args.pushChatData?.getSenderTypeId(),
                     args.pushChatData?.getReceiverId(),
                     args.pushChatData?.getReceiverTypeId(),
@@ -262,8 +265,8 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
 
     override fun viewSetup() {
         val intentFilter = IntentFilter("android.intent.action.MAIN")
-        // Appends incoming messages without refetching history. The receiver lives from viewSetup
-        // until onStop.
+        // Appends incoming messages without refetching history. The receiver is registered in
+        // viewSetup and again in onStart, and removed in onStop.
         mReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 // A missing "meta" extra makes Gson return null, which the null-safe check below
@@ -299,8 +302,16 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
                                         null
                                     },
                                     0,
-                                    LocalDate.parse(detailsJson.getCreatedDate(), DateTimeFormatter.ISO_DATE_TIME)
-                                        .format(DateTimeFormatter.ofPattern("MM/dd/yyyy")),
+                                    try {
+                                        // Shifted to the device zone like the time, so both
+                                        // show the same day.
+                                        DateTimeFormatter.ISO_DATE_TIME.parseBest(detailsJson.getCreatedDate().orEmpty(), ZonedDateTime.FROM, LocalDateTime.FROM)
+                                            .let { if (it is ZonedDateTime) it.withZoneSameInstant(ZoneId.systemDefault()).toLocalDate() else (it as LocalDateTime).toLocalDate() }
+                                            .format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
+                                    } catch (e: DateTimeException) {
+                                        Timber.e(e)
+                                        ""
+                                    },
                                     false
                                 )
                             )
@@ -317,6 +328,7 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
             intentFilter,
             Context.RECEIVER_NOT_EXPORTED
         )
+        isReceiverRegistered = true
         // These must be set before getChatHistory(0) at the end of setup. A missing requestId
         // becomes 0.
         adminChatViewModel.userId = args.chatData?.patientId
@@ -420,6 +432,7 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
     }
 
     private var isOpened = false
+    private var globalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     private fun dpToPx(context: Context?, valueInDp: Float): Float {
         val metrics = context?.resources?.displayMetrics
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, valueInDp, metrics)
@@ -428,7 +441,7 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
     private fun setListenerToRootView() {
         val activityRootView =
             requireActivity().window.decorView.findViewById<View>(android.R.id.content)
-        activityRootView.viewTreeObserver.addOnGlobalLayoutListener {
+        val listener = ViewTreeObserver.OnGlobalLayoutListener {
             // The listener sits on the activity root and can fire while this fragment is leaving,
             // so it does nothing when detached, removing, or without a context.
             if (!isDetached && !isRemoving) {
@@ -436,7 +449,7 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
                 // 200 dp at density 3 (600 px), so the keyboard counts as open.
                 val heightDiff = activityRootView.rootView.height - activityRootView.height
                 if (context == null) {
-                    return@addOnGlobalLayoutListener
+                    return@OnGlobalLayoutListener
                 }
                 // 200 dp leaves room for system bars, so only a keyboard-sized gap counts as open.
                 if (heightDiff > dpToPx(context, 200f)) {
@@ -454,9 +467,16 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
 
             }
         }
+        globalLayoutListener = listener
+        activityRootView.viewTreeObserver.addOnGlobalLayoutListener(listener)
     }
 
     override fun onDestroyView() {
+        globalLayoutListener?.let {
+            requireActivity().window.decorView.findViewById<View>(android.R.id.content)
+                .viewTreeObserver.removeOnGlobalLayoutListener(it)
+        }
+        globalLayoutListener = null
         super.onDestroyView()
         // The keyboard is hidden before the view goes, so it does not stay up over the previous
         // screen.
@@ -490,7 +510,7 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
             if (accountViewModel.isLoggedByAdmin()) {
                 try {
                     adminChatViewModel.updateIsRead(
-                        args.pushChatData?.getRequestId(),
+                        args.pushChatData?.getSenderId(),
                         args.pushChatData?.getSenderTypeId(),
                         args.pushChatData?.getReceiverId(),
                         args.pushChatData?.getReceiverTypeId(),
@@ -502,7 +522,7 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
             } else {
                 try {
                     adminChatViewModel.updateIsRead(
-                        args.pushChatData?.getRequestId(),
+                        args.pushChatData?.getSenderId(),
                         args.pushChatData?.getSenderTypeId(),
                         args.pushChatData?.getReceiverId(),
                         args.pushChatData?.getReceiverTypeId(),
@@ -521,14 +541,28 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
     }
 
     private var mReceiver: BroadcastReceiver? = null
+    private var isReceiverRegistered = false
+    override fun onStart() {
+        super.onStart()
+        if (mReceiver != null && !isReceiverRegistered) {
+            requireActivity().registerReceiver(
+                mReceiver,
+                IntentFilter("android.intent.action.MAIN"),
+                Context.RECEIVER_NOT_EXPORTED
+            )
+            isReceiverRegistered = true
+        }
+    }
+
     override fun onStop() {
         try {
-            // unregisterReceiver throws if the receiver is not registered, for example after a
-            // second onStop without a new viewSetup, so the error is only printed.
+            // unregisterReceiver throws if the receiver is not registered, for example when
+            // registration did not happen, so the error is only printed.
             requireActivity().unregisterReceiver(mReceiver)
         } catch (e: Exception) {
             e.printStackTrace()
         }
+        isReceiverRegistered = false
         super.onStop()
     }
 }
