@@ -97,7 +97,7 @@ class AdminChatFragment : BaseDrawerFragment<FragmentAdminChatBinding>() {
                             adminChatViewModel?.receiverTypeId = 1
                             // A missing user or physicianId falls back to 0.
                             adminChatViewModel.id =
-                                (accountViewModel.userLiveData.value as? User)?.physicianId?.toLong()
+                                (accountViewModel.userLiveData.value as? User)?.physicianId?.toLongOrNull()
                                     ?: 0
                             // Uses the value requested by getSuperAdminId() in viewSetup.
                             adminChatViewModel.receiverId = adminChatViewModel.superAdminIdValue
@@ -110,7 +110,7 @@ class AdminChatFragment : BaseDrawerFragment<FragmentAdminChatBinding>() {
                                 MainFragmentDirections.actionMainFragmentToChatDetailFragment(
                                     ChatListData(
                                         0,
-                                        (accountViewModel.userLiveData.value as? User)?.physicianId?.toLong(),
+                                        (accountViewModel.userLiveData.value as? User)?.physicianId?.toLongOrNull(),
                                         0,
                                         "",
                                         "Admin",
@@ -322,7 +322,7 @@ class AdminChatFragment : BaseDrawerFragment<FragmentAdminChatBinding>() {
                         // First and last name are joined by a space. A missing last name adds
                         // nothing after the space.
                         adminChatViewModel.senderName =
-                            "${(accountViewModel.userLiveData.value as? User)?.firstname} " + "${(accountViewModel.userLiveData.value as? User)?.lastname ?: ""}"
+                            "${(accountViewModel.userLiveData.value as? User)?.firstname ?: ""} " + "${(accountViewModel.userLiveData.value as? User)?.lastname ?: ""}"
                         activityNavController.navigate(
                             AdminMainFragmentDirections.actionAdminMainFragmentToAdminChatDetailFragment(
                                 chatData
@@ -334,7 +334,7 @@ class AdminChatFragment : BaseDrawerFragment<FragmentAdminChatBinding>() {
                                 ?: 0
                         adminChatViewModel.senderTypeId = 2
                         adminChatViewModel.senderName =
-                            "${(accountViewModel.userLiveData.value as? User)?.firstname} " +
+                            "${(accountViewModel.userLiveData.value as? User)?.firstname ?: ""} " +
                                     "${(accountViewModel.userLiveData.value as? User)?.lastname ?: ""}"
                         activityNavController.navigate(
                             MainFragmentDirections.actionMainFragmentToChatDetailFragment(
