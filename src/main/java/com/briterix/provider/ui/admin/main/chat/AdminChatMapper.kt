@@ -10,6 +10,7 @@ import org.threeten.bp.DateTimeException
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.OffsetDateTime
 import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.format.DateTimeFormatter
 import timber.log.Timber
 
@@ -50,9 +51,11 @@ fun ChatHistoryEntity.map(): ChatHistoryData = ChatHistoryData(
             it.chatIndex,
             try {
                 if (it.createdDate.isNullOrEmpty()) null else {
-                    // ISO_DATE_TIME accepts an offset but LocalDateTime drops it, so this date is
-                    // not shifted to the device zone and can differ from the time near midnight.
-                    LocalDateTime.parse(it.createdDate, DateTimeFormatter.ISO_DATE_TIME).toLocalDate().format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
+                    // A string with an offset or zone is shifted to the device zone so the date
+                    // matches the time; one without it is taken as a local date-time.
+                    val parsed = DateTimeFormatter.ISO_DATE_TIME.parseBest(it.createdDate, ZonedDateTime.FROM, LocalDateTime.FROM)
+                    val localDate = if (parsed is ZonedDateTime) parsed.withZoneSameInstant(ZoneId.systemDefault()).toLocalDate() else (parsed as LocalDateTime).toLocalDate()
+                    localDate.format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
                 }
             } catch (e: DateTimeException) {
                 Timber.e(e)
