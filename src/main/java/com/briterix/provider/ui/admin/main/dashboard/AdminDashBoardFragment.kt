@@ -74,6 +74,7 @@ class AdminDashBoardFragment : BaseDrawerFragment<FragmentAdminDashboardBinding>
     private val STORAGE_REQUEST_CODE = 1010
     private lateinit var requestItemAdapter: RequestItemAdapter
     lateinit var adminPagedAdapter: AdminRequestsAdapter
+    private var resumeUserObserverAdded = false
 
     /**
      * This walks two fragment levels up to reach the outer graph. requireParentFragment throws
@@ -98,7 +99,7 @@ class AdminDashBoardFragment : BaseDrawerFragment<FragmentAdminDashboardBinding>
                 Timber.e("!_@_ OnResume of AdminDashBoard value was null")
                 adminAccountViewModel.getLoggedInUser()
             }
-            adminAccountViewModel.userLiveData.observe(this, {
+            if (!resumeUserObserverAdded) adminAccountViewModel.userLiveData.observe(this, {
                 if (it != null) {
                     val user = it
                     try {
@@ -106,8 +107,8 @@ class AdminDashBoardFragment : BaseDrawerFragment<FragmentAdminDashboardBinding>
                         // below is still set.
                         requireView().findViewById<AppCompatTextView>(R.id.txtUserShortName).text = getString(
                             R.string.two_value_with_no_space,
-                            if (user.firstname?.isEmpty() == true) "" else "${user.firstname}"[0].uppercaseChar(),
-                            if (user.lastname?.isEmpty() == true) "" else "${user.lastname}"[0].uppercaseChar()
+                            if (user.firstname.isNullOrEmpty()) "" else "${user.firstname}"[0].uppercaseChar(),
+                            if (user.lastname.isNullOrEmpty()) "" else "${user.lastname}"[0].uppercaseChar()
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -120,6 +121,7 @@ class AdminDashBoardFragment : BaseDrawerFragment<FragmentAdminDashboardBinding>
                         )
                 }
             })
+            resumeUserObserverAdded = true
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -136,8 +138,8 @@ class AdminDashBoardFragment : BaseDrawerFragment<FragmentAdminDashboardBinding>
                 try {
                     requireView().findViewById<AppCompatTextView>(R.id.txtUserShortName).text = getString(
                         R.string.two_value_with_no_space,
-                        if (user.firstname?.isEmpty() == true) "" else "${user.firstname}"[0].uppercaseChar(),
-                        if (user.lastname?.isEmpty() == true) "" else "${user.lastname}"[0].uppercaseChar()
+                        if (user.firstname.isNullOrEmpty()) "" else "${user.firstname}"[0].uppercaseChar(),
+                        if (user.lastname.isNullOrEmpty()) "" else "${user.lastname}"[0].uppercaseChar()
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -498,7 +500,7 @@ class AdminDashBoardFragment : BaseDrawerFragment<FragmentAdminDashboardBinding>
                 activityNavController.navigate(
                     AdminMainFragmentDirections.actionAdminDashBoardFragmentToDepositOrChangeCardFragment(
                         selectedRequestData.requestId,
-                        selectedRequestData.physicianId?.toLong() ?: 0,
+                        selectedRequestData.physicianId?.toLongOrNull() ?: 0,
                         selectedRequestData.patientName ?: "",
                         selectedRequestData.confirmationNumber ?: "",
                         true,
@@ -513,7 +515,7 @@ class AdminDashBoardFragment : BaseDrawerFragment<FragmentAdminDashboardBinding>
                 activityNavController.navigate(
                     AdminMainFragmentDirections.actionAdminDashBoardFragmentToDepositOrChangeCardFragment(
                         selectedRequestData.requestId,
-                        selectedRequestData.physicianId?.toLong() ?: 0,
+                        selectedRequestData.physicianId?.toLongOrNull() ?: 0,
                         selectedRequestData.patientName ?: "",
                         selectedRequestData.confirmationNumber ?: "",
                         false,
@@ -541,7 +543,7 @@ class AdminDashBoardFragment : BaseDrawerFragment<FragmentAdminDashboardBinding>
                 activityNavController.navigate(
                     AdminMainFragmentDirections.actionAdminMainFragmentToAdminCloseCaseFragment(
                         selectedRequestData.requestId,
-                        selectedRequestData.physicianId?.toLong() ?: 0,
+                        selectedRequestData.physicianId?.toLongOrNull() ?: 0,
                         selectedRequestData.physicianName.toString(),
                         selectedRequestData.userId,
                         selectedRequestData.isHalo ?: false
@@ -834,7 +836,7 @@ class AdminDashBoardFragment : BaseDrawerFragment<FragmentAdminDashboardBinding>
             AdminMainFragmentDirections.actionAdminMainFragmentToAdminChatDetailFragment(
                 ChatListData(
                     selectedRequestData.requestId,
-                    selectedRequestData.physicianId?.toLong() ?: 0,
+                    selectedRequestData.physicianId?.toLongOrNull() ?: 0,
                     0,
                     selectedRequestData.confirmationNumber,
                     selectedRequestData.patientName,
