@@ -41,7 +41,7 @@ fun DashBoardRequestEntity.RequestData.map(): RequestData {
 	val dob = try {
 		if (this.dateOfBirth.isNullOrEmpty()) null
 		else LocalDateTime.parse(this.dateOfBirth)
-			.atZone(ZoneId.of("US/Eastern")).withZoneSameInstant(ZoneId.systemDefault())
+			.atZone(ZoneId.of("US/Eastern"))
 			.format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
 	} catch (e: DateTimeException) {
 		Timber.e(e); null
