@@ -48,18 +48,16 @@ class AdminRequestDataSource(val requestType: Int, val getRequestUseCase: GetReq
                 // A null response or a null list becomes an empty page. That also sets the no-data
                 // flag.
                 val dashboardNetworkList = it?.requestData?.map { it.map() } ?: emptyList()
-                // The key handed to loadAfter is the first item's requestId. An empty page gives a
+                // The key handed to loadAfter is the next page number. An empty page gives a
                 // null key, which tells Paging there are no more pages.
-                callback.onResult(dashboardNetworkList,dashboardNetworkList.firstOrNull()?.requestId,1)
+                callback.onResult(dashboardNetworkList,null,if (dashboardNetworkList.isEmpty()) null else 1L)
                 noDataLiveData.postValue(dashboardNetworkList.isEmpty())
 
             }.onFailure {
                 // A 401 only raises the authorization flag. No retry is stored and the loading
                 // states are not posted, so they stay at LOADING/RUNNING.
-                if(it is HttpException){
-                    if(it.code() == 401){
-                        authorizationLiveData.postValue(true)
-                    }
+                if(it is HttpException && it.code() == 401){
+                    authorizationLiveData.postValue(true)
                 }else{
                     noDataLiveData.postValue(true)
                     networkStateAfter.postValue(NetworkState.error(it.message))
