@@ -851,10 +851,10 @@ class AdminRequestsAdapter(
          * adapter.
          */
         val REQUEST_COMPARATOR = object : DiffUtil.ItemCallback<RequestData>() {
-            // Rows match only when they are the same instance. An equal but newly loaded object
-            // counts as a different row.
+            // Rows match when they share a requestId, so a newly loaded object for the same
+            // request counts as the same row.
             override fun areItemsTheSame(oldItem: RequestData, newItem: RequestData): Boolean =
-                oldItem === newItem
+                oldItem.requestId == newItem.requestId
 
 
             // Contents are compared by requestId alone. Changes to other fields of a matched row
