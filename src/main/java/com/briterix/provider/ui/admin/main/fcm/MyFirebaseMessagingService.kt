@@ -43,10 +43,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         Log.d(TAG, "provider From: ${remoteMessage.from}")
 
-        remoteMessage.notification?.let {
-            sendNotification(it.body ?: "", it.title, remoteMessage.data)
+        val notification = remoteMessage.notification
+        if (notification != null) {
+            sendNotification(notification.body ?: "", notification.title, remoteMessage.data)
+        } else {
+            sendNotification(remoteMessage.data["body"] ?: "", remoteMessage.data["title"], remoteMessage.data)
         }
-        sendNotification(remoteMessage.data["body"] ?: "", remoteMessage.data["title"], remoteMessage.data)
         Log.d(TAG, "provider Message dataList payload: ${remoteMessage.data}")
 
         // Broadcast is limited to this app's own package and carries the raw meta string.
