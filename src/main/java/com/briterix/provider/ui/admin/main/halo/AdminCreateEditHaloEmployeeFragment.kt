@@ -122,7 +122,7 @@ class AdminCreateEditHaloEmployeeFragment :
             // Set before the checked listener is attached further down, so this does not write
             // individualUser or toggle the work place views.
             requireView().findViewById<MaterialCheckBox>(R.id.cbIndividualUser).isChecked =
-                haloEmployeeData?._workPlaceId != null
+                haloEmployeeData?._workPlaceId == null
             requireView().findViewById<TextInputLayout>(R.id.tilWorkPlace)
                 .setEditable(haloEmployeeData?._workPlaceId != null)
         }
@@ -137,6 +137,7 @@ class AdminCreateEditHaloEmployeeFragment :
             findNavController().graph
         ).build()
 
+        navTitleChangedListner?.let { findNavController().removeOnDestinationChangedListener(it) }
         navTitleChangedListner =
             ActionBarIconTitleOnDestinationChangedListener.Builder(
                 activity, appBarConfiguration
@@ -204,6 +205,12 @@ class AdminCreateEditHaloEmployeeFragment :
             it.hideSoftInput()
             findNavController().navigateUp()
         }
+    }
+
+    override fun onDestroyView() {
+        navTitleChangedListner?.let { findNavController().removeOnDestinationChangedListener(it) }
+        navTitleChangedListner = null
+        super.onDestroyView()
     }
 
     /**
