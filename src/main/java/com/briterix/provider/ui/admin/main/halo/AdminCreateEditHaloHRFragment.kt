@@ -174,6 +174,14 @@ class AdminCreateEditHaloHRFragment : BaseBindingFragment<FragmentAdminCreateEdi
             hideSoftInput(it)
             // On edit, only the password field stops triggering validation.
             requireView().findViewById<TextInputEditText>(R.id.tiePassword).removeTextChangedListener(textWatcher)
+            requireView().findViewById<TextInputEditText>(R.id.tieFirstName).removeTextChangedListener(textWatcher)
+            requireView().findViewById<TextInputEditText>(R.id.tieLastName).removeTextChangedListener(textWatcher)
+            requireView().findViewById<TextInputEditText>(R.id.tieEmailAddress).removeTextChangedListener(textWatcher)
+            requireView().findViewById<TextInputEditText>(R.id.tieWorkSpaceName).removeTextChangedListener(textWatcher)
+            requireView().findViewById<TextInputEditText>(R.id.tieFirstName).addTextChangedListener(textWatcher)
+            requireView().findViewById<TextInputEditText>(R.id.tieLastName).addTextChangedListener(textWatcher)
+            requireView().findViewById<TextInputEditText>(R.id.tieEmailAddress).addTextChangedListener(textWatcher)
+            requireView().findViewById<TextInputEditText>(R.id.tieWorkSpaceName).addTextChangedListener(textWatcher)
             adminCreateEditHaloHRViewModel.addEditHaloHR(administratorId.toInt())
         }
 
