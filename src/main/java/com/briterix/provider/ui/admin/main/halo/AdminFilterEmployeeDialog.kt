@@ -41,6 +41,7 @@ class AdminFilterEmployeeDialog : BaseBindingDialog<DialogAdminFilterEmployeeBin
                 workSpaceAdapter.clear()
                 workSpaceAdapter.addAll(it)
                 workSpaceAdapter.notifyDataSetChanged()
+                workPlaceList.clear()
                 workPlaceList.addAll(it)
                 // Passing false to setText keeps the dropdown from filtering and opening.
                 requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectWorkPlace)
