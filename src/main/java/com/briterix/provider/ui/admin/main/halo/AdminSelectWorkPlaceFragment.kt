@@ -38,6 +38,12 @@ class AdminSelectWorkPlaceFragment : BaseBindingFragment<FragmentAdminSelectWork
     override val contentView: Int
         get() = R.layout.fragment_admin_select_work_place
 
+    override fun onDestroyView() {
+        navTitleChangedListner?.let { findNavController().removeOnDestinationChangedListener(it) }
+        navTitleChangedListner = null
+        super.onDestroyView()
+    }
+
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
@@ -93,9 +99,9 @@ class AdminSelectWorkPlaceFragment : BaseBindingFragment<FragmentAdminSelectWork
                 R.id.layoutWorkPlace -> {
                     // Writes the name into the shared employee form, records the id and name, and
                     // then pops back to the previous destination.
-                    adminHaloViewModel.saveHaloEmployeeData.workPlaceName.value = obj?.workPlaceName.toString()
+                    adminHaloViewModel.saveHaloEmployeeData.workPlaceName.value = obj?.workPlaceName ?: ""
                     adminHaloViewModel.selectedWorkPlaceId = obj?.workPlaceId
-                    adminHaloViewModel.selectedWorkPlaceName = obj?.workPlaceName.toString()
+                    adminHaloViewModel.selectedWorkPlaceName = obj?.workPlaceName ?: ""
                     workPlaceAdapter.requestItems[i].isChecked = true
                     findNavController().navigateUp()
                 }
