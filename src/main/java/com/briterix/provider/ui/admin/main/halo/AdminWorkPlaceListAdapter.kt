@@ -26,7 +26,7 @@ class AdminWorkPlaceListAdapter(
         RecyclerView.ViewHolder(itemAdminWorkplaceBinding.root), View.OnClickListener {
 
         override fun onClick(v: View?) {
-            if (v != null) {
+            if (v != null && adapterPosition != RecyclerView.NO_POSITION) {
                 // Looks up the item by current adapter position, not the position at bind time.
                 itemClick(v, requestItems[adapterPosition])
             }
