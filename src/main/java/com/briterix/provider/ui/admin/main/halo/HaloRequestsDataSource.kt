@@ -62,17 +62,15 @@ class HaloRequestsDataSource(
 
                 callback.onResult(
                     mappedPosts,
-                    mappedPosts.firstOrNull()?.requestId,
-                    1L
+                    null,
+                    if (mappedPosts.isEmpty()) null else 1L
                 )
             }.onFailure { throwable ->
                 try {
-                    // A 401 only raises authorizationLiveData. Only failures that are not HTTP
-                    // errors post error states and store a retry.
-                    if (throwable is HttpException) {
-                        if (throwable.code() == 401) {
-                            authorizationLiveData.postValue(true)
-                        }
+                    // A 401 only raises authorizationLiveData. Any other failure posts error
+                    // states and stores a retry.
+                    if (throwable is HttpException && throwable.code() == 401) {
+                        authorizationLiveData.postValue(true)
                     } else {
                         noDataLiveData.postValue(true)
 
