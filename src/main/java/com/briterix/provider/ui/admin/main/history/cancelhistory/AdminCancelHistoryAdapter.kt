@@ -117,7 +117,7 @@ class AdminCancelHistoryAdapter(
         val REQUEST_COMPARATOR: DiffUtil.ItemCallback<CancelHistoryData> =
             object : DiffUtil.ItemCallback<CancelHistoryData>() {
                 override fun areContentsTheSame(oldItem: CancelHistoryData,
-                    item: CancelHistoryData): Boolean = oldItem.requestId == item.requestId
+                    item: CancelHistoryData): Boolean = oldItem == item
 
                 override fun getChangePayload(oldItem: CancelHistoryData,
                     item: CancelHistoryData): Any? {
@@ -125,7 +125,7 @@ class AdminCancelHistoryAdapter(
                 }
 
                 override fun areItemsTheSame(oldItem: CancelHistoryData,
-                    item: CancelHistoryData): Boolean = oldItem === item
+                    item: CancelHistoryData): Boolean = oldItem.requestId == item.requestId
             }
 
         /**
