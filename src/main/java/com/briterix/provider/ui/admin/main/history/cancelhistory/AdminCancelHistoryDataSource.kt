@@ -69,8 +69,8 @@ class AdminCancelHistoryDataSource(
                 // The first page has no previous key, and the next page is index 1.
                 callback.onResult(list, firstKey, firstKey + 1)
             }.onFailure {
-                when (it) {
-                    is HttpException -> {
+                when {
+                    it is HttpException && it.code() == 401 -> {
                         if (it.code() == 401)
                             authorizationLiveData.postValue(true)
 
