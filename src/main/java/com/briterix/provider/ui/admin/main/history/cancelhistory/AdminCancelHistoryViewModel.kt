@@ -117,7 +117,7 @@ class AdminCancelHistoryViewModel @Inject constructor(private val cancelHistoryU
     fun clearSearchRequestData() {
         _cancelHistoryDataRequestValidation = CancelHistoryDataRequest()
         // postValue may be called from any thread. The rebuild runs later on the main thread.
-        cancelHistoryDataRequest.postValue(_cancelHistoryDataRequestValidation)
+        cancelHistoryDataRequest.postValue(CancelHistoryDataRequest())
     }
 
 
