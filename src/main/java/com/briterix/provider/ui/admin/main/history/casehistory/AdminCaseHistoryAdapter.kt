@@ -92,14 +92,14 @@ class AdminCaseHistoryAdapter(
                 oldItem: AdminCaseHistoryData,
                 newItem: AdminCaseHistoryData
             ): Boolean {
-                return oldItem.requestId == newItem.requestId
+                return oldItem == newItem
             }
 
             override fun areItemsTheSame(
                 oldItem: AdminCaseHistoryData,
                 newItem: AdminCaseHistoryData
             ): Boolean {
-                return oldItem === newItem
+                return oldItem.requestId == newItem.requestId
             }
         }
     }
@@ -210,6 +210,14 @@ class AdminCaseHistoryAdapter(
                 )
             }
             else -> throw IllegalArgumentException("unknown view type $viewType")
+        }
+    }
+
+    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        val position = holder.adapterPosition
+        if (holder.itemViewType == R.layout.item_admin_case_history_data && position != RecyclerView.NO_POSITION) {
+            onBindViewHolder(holder, position)
         }
     }
 
