@@ -77,12 +77,10 @@ class AdminCaseHistoryDataSource(
                 // Keys count pages: the first page is key 0 and the next page is key 1.
                 callback.onResult(items, 0, 1)
             }.onFailure { throwable ->
-                if (throwable is HttpException) {
+                if (throwable is HttpException && throwable.code() == 401) {
                     // A 401 is reported only through authorizationLiveData, and no retry is stored
                     // for HTTP errors.
-                    if (throwable.code() == 401) {
-                        authorizationLiveData.postValue(true)
-                    }
+                    authorizationLiveData.postValue(true)
                 } else {
                     noDataLiveData.postValue(true)
                     networkStateAfter.postValue(
@@ -96,7 +94,7 @@ class AdminCaseHistoryDataSource(
                         )
                     )
                     // Reuses the same callback so the retried result still reaches the paged list.
-                    retry = { loadInitial(params, callback) }
+                    if (throwable !is HttpException) retry = { loadInitial(params, callback) }
                 }
 
             }
