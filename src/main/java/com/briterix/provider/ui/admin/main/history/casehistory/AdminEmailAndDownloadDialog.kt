@@ -98,7 +98,7 @@ class AdminEmailAndDownloadDialog : BaseBindingDialog<DialogAdminEmailAndDownloa
             // An empty selection joins to "", so this only proceeds when at least one form type is
             // checked.
             if (adminCaseHistoryViewModel.sendOrDownload.joinToString { it.toString() } != "") {
-                if (checkValidation(requireView().findViewById<TextInputEditText>(R.id.tieEmail).text.toString().trim())) {
+                if (args.dialogType == 1L || checkValidation(requireView().findViewById<TextInputEditText>(R.id.tieEmail).text.toString().trim())) {
                     if (args.dialogType == 0L) {
                         adminCaseHistoryViewModel.adminSendMail()
                         adminCaseHistoryViewModel.clearCheckedFormType()
@@ -178,7 +178,7 @@ class AdminEmailAndDownloadDialog : BaseBindingDialog<DialogAdminEmailAndDownloa
     }
 
     private fun makePermission() {
-        ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), STORAGE_REQUEST_CODE)
+        requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), STORAGE_REQUEST_CODE)
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
