@@ -37,10 +37,12 @@ class AdminSendHistoryDialog : BaseBindingDialog<DialogAdminSendHistoryBinding>(
                     )
                     notifyDataSetChanged()
                 }
-                requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectPhysician).setText(providerList[0].providerName, false)
-                // setText never triggers the item click listener, so the preselected first
-                // physician's id is stored here by hand. The list must be non-empty at this point.
-                adminCaseHistoryViewModel.physicianId = adminCaseHistoryViewModel.adminPhysicianLiveData.value?.get(0)?.physicianId?.toLong()
+                if (providerList.isNotEmpty()) {
+                    requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectPhysician).setText(providerList[0].providerName, false)
+                    // setText never triggers the item click listener, so the preselected first
+                    // physician's id is stored here by hand. This runs only for a non-empty list.
+                    adminCaseHistoryViewModel.physicianId = adminCaseHistoryViewModel.adminPhysicianLiveData.value?.get(0)?.physicianId?.toLong()
+                }
             }
         }
 
