@@ -188,6 +188,10 @@ class AdminFilterLogFragment :
                 titleOnDestinationChangedListener
             )
         }
+        datePickerDialogForCreatedDate?.dismiss()
+        datePickerDialogForCreatedDate = null
+        datePickerDialogForSentDate?.dismiss()
+        datePickerDialogForSentDate = null
     }
 
 
