@@ -102,6 +102,13 @@ class AdminSmsLogsDataSource(
                             // LOADING value.
                             if (it.code() == 401) {
                                 authorizationLiveData.postValue(true)
+                            } else {
+                                noDataLiveData.postValue(true)
+                                networkStateAfter.postValue(NetworkState.error(it.message))
+                                initialLoad.postValue(NetworkState.error(it.message))
+                                retry = {
+                                    loadInitial(params, callback)
+                                }
                             }
                         }
 
