@@ -49,10 +49,9 @@ fun AdminGetRequestDataEntity.map(): AdminGetRequestData {
         transactionStatusId,
         zipCode,
         dateOfBirth?.takeIf { it.isNotBlank() }?.let {
-            // Same Eastern-to-device conversion, but with the full month name in the default
-            // locale, e.g. "March 01, 2021".
-            LocalDateTime.parse(it).atZone(ZoneId.of("US/Eastern"))
-                .withZoneSameInstant(ZoneId.systemDefault())
+            // Formatted as the stored calendar date with no zone conversion, using the full
+            // month name in the default locale, e.g. "March 01, 2021".
+            LocalDateTime.parse(it)
                 .format(DateTimeFormatter.ofPattern("MMMM dd, yyyy"))
         },
         homeAddress,
