@@ -205,15 +205,21 @@ class AdminAddEditVendorFragment : BaseBindingFragment<FragmentAdminAddEditVendo
                         professionId.toInt()
                     )
                 })
-            } else {
+            } else if (adminVenderViewModel.adminAddUpdateVendorDetailsData.profession != null) {
+                binding.tieSelectProfession.setText(
+                    adminVenderViewModel.adminAddUpdateVendorDetailsData.profession?.let {
+                        adminVenderViewModel.getProfessionUsingId(it)
+                    }
+                )
+            } else if (professionList.isNotEmpty()) {
                 binding.tieSelectProfession.setText(
                     adminVenderViewModel.provideProfessionNameList(
                         professionList, binding.tieSelectProfession.context
                     ).toList()[0]
                 )
                 // In add mode the first profession is the default. Both the displayed text and the
-                // form data are set here so they agree before the user picks anything. This
-                // assumes the list has at least one entry.
+                // form data are set here so they agree before the user picks anything. An
+                // empty list leaves both unset.
                 adminVenderViewModel.adminAddUpdateVendorDetailsData.profession = professionList[0].HealthProfessionalId
                 binding.tieSelectProfession.setSelection(0)
             }
