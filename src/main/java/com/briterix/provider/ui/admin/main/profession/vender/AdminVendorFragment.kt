@@ -98,6 +98,7 @@ class AdminVendorFragment : BaseDrawerFragment<FragmentAdminVenderBinding>() {
                         false
                     )
 
+            if (!professionAdapter.isEmpty)
             adminVenderViewModel.getAdminVenderListByProfessionId(
                 adminVenderViewModel.getProfessionIdUsingPosition(
                     adminVenderViewModel.selectedVendorIDPosition.value
