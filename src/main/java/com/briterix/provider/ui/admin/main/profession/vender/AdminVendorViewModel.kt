@@ -21,6 +21,8 @@ import com.briterix.shared.ui.utils.SingleLiveEvent
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
@@ -103,12 +105,16 @@ class AdminVendorViewModel @Inject constructor(
         }
     }
 
+    private var vendorListJob: Job? = null
+
     fun getAdminVenderListByProfessionId(professionId: Int) {
         _dialogProgressLiveData.postValue(true)
-        viewModelScope.launch(Dispatchers.IO) {
+        vendorListJob?.cancel()
+        vendorListJob = viewModelScope.launch(Dispatchers.IO) {
             runCatching {
                 adminVendorListUseCase.invoke(GetAdminVendorListUseCase.Params(professionId))
             }.onSuccess { data ->
+                if (!isActive) return@launch
                 _getadminVendorListLiveData.postValue(data?.map { entity ->
                     entity.let {
                         AdminVendorListData(
@@ -130,6 +136,7 @@ class AdminVendorViewModel @Inject constructor(
                 }
                 )
             }.onFailure { e ->
+                if (!isActive) return@launch
                 Timber.e(e)
                 _dialogErrorLiveData.postValue(
                     TitleAndMessage(
