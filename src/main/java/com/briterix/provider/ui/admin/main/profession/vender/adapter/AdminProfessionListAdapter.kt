@@ -54,7 +54,9 @@ class AdminProfessionListAdapter(requestItems: List<ProfessionData>, private val
         override fun onClick(v: View?) {
             // The item is looked up by adapterPosition at click time, so it matches the current
             // list.
-            v?.let { itemClick(it, requestItems[adapterPosition]) }
+            val position = adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            v?.let { itemClick(it, requestItems[position]) }
         }
 
         fun bind(position: Int) {
