@@ -54,7 +54,9 @@ class AdminVendorListAdapter(requestItems: List<AdminVendorListData>, private va
         override fun onClick(v: View?) {
             // The position is read at click time, so the index and item passed refer to the
             // current list.
-            v?.let { itemClick(it, adapterPosition, requestItems[adapterPosition]) }
+            val position = adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            v?.let { itemClick(it, position, requestItems[position]) }
         }
 
         fun bind(position: Int) {
