@@ -110,11 +110,10 @@ class AdminMyProfileFragment :
             requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieStatusType).setText(it?.status?.let { getString(it) }, false)
             stateAdapter = ArrayAdapter(requireContext(), R.layout.support_simple_spinner_dropdown_item, (it?.regionListView ?: emptyList()).toMutableList())
             requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.actState).setAdapter(stateAdapter)
-            // The clicked position indexes saveAdminMyProfileData.regionListView. This relies on
-            // that list keeping the same order as the adapter's list, which was built from the
-            // same region list.
-            requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.actState).setOnItemClickListener { _, _, position, _ ->
-                myProfileViewModel.saveAdminMyProfileData.regionId = myProfileViewModel.saveAdminMyProfileData.regionListView?.get(position)?.regionId
+            // The clicked position indexes the dropdown's current (possibly filtered) list, so the
+            // region is read from the adapter view at that position.
+            requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.actState).setOnItemClickListener { parent, _, position, _ ->
+                myProfileViewModel.saveAdminMyProfileData.regionId = (parent.getItemAtPosition(position) as? AdminProfileData.RegionView)?.regionId
             }
             // Shows the region whose id matches regionId, or clears the field if none matches.
             // Passing false keeps the dropdown from filtering or opening.
