@@ -55,6 +55,7 @@ class RegionAdapter(
         holder.bind(regions?.get(position))
         // One flag controls whether any region checkbox can be toggled.
         holder.itemView.findViewById<MaterialCheckBox>(R.id.cbAcceptRegions).isEnabled = isEnable
+        holder.itemView.findViewById<MaterialCheckBox>(R.id.cbAcceptRegions).setOnCheckedChangeListener(null)
         // Checked state is taken from the item, so a recycled row shows its own region rather than
         // the previous one.
         holder.itemView.findViewById<MaterialCheckBox>(R.id.cbAcceptRegions).isChecked =
