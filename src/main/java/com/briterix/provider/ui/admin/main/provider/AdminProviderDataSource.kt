@@ -75,9 +75,9 @@ class AdminProviderDataSource constructor(
                     (page_number + 1).toLong()
                 )
             }.onFailure {
-                // A 401 only raises authorizationLiveData and sets no retry. Other HTTP errors
-                // post nothing, so both states stay LOADING.
-                if (it is HttpException) {
+                // A 401 only raises authorizationLiveData and sets no retry. Other errors
+                // post an error state and set a retry.
+                if (it is HttpException && it.code() == 401) {
                     if (it.code() == 401) {
                         authorizationLiveData.postValue(true)
                     }
