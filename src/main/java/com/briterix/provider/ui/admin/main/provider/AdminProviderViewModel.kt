@@ -162,6 +162,7 @@ class AdminProviderViewModel @Inject constructor(
                 )
             }.onSuccess {
                 _changeProviderNotificationLiveData.postValue(it)
+                _dialogProgressLiveData.postValue(false)
             }.onFailure {
                 Timber.e(it)
                 _dialogErrorLiveData.postValue(
@@ -170,7 +171,7 @@ class AdminProviderViewModel @Inject constructor(
                         it.message ?: ""
                     )
                 )
-                // Cleared only on failure. On success this method leaves the progress flag true.
+                // Cleared after either outcome; on success it is cleared above.
                 _dialogProgressLiveData.postValue(false)
             }
         }
