@@ -139,7 +139,7 @@ class AdminProviderAdapter(private val itemClick: (View, AdminProviderData?, Boo
                 override fun areContentsTheSame(
                     oldItem: AdminProviderData,
                     newItem: AdminProviderData
-                ): Boolean = oldItem.physicianId == newItem.physicianId
+                ): Boolean = oldItem == newItem
 
                 override fun getChangePayload(
                     oldItem: AdminProviderData,
@@ -155,7 +155,7 @@ class AdminProviderAdapter(private val itemClick: (View, AdminProviderData?, Boo
                 override fun areItemsTheSame(
                     oldItem: AdminProviderData,
                     newItem: AdminProviderData
-                ): Boolean = oldItem === newItem
+                ): Boolean = oldItem.physicianId == newItem.physicianId
             }
 
         private fun sameExceptScore(oldItem: AdminProviderData, newItem: AdminProviderData): Boolean {
