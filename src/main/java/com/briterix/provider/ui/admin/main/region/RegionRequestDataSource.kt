@@ -84,13 +84,11 @@ class RegionRequestDataSource(
                 )
 
             }.onFailure { e ->
-                if (e is HttpException) {
+                if (e is HttpException && e.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     // A 401 only raises authorizationLiveData; no retry is stored for it.
-                    if (e.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
-                        authorizationLiveData.postValue(true)
-                    }
+                    authorizationLiveData.postValue(true)
                 } else {
-                    // Any non-HTTP failure counts as no data and keeps a retry of the same initial
+                    // Any other failure counts as no data and keeps a retry of the same initial
                     // load.
                     noDataLiveData.postValue(true)
                     networkStateAfter.postValue(NetworkState.error(e.message))
