@@ -69,7 +69,7 @@ class AdminRoleFragment : BaseDrawerFragment<FragmentAdminRoleBinding>() {
         }
         adminRoleViewModel.errorLiveData.observe(this) { errorMessage ->
             val snackBar = Snackbar.make(
-                requireView(), errorMessage.toString(), Snackbar.LENGTH_LONG
+                requireView(), errorMessage?.toString() ?: "Something went wrong. Please try again.", Snackbar.LENGTH_LONG
             )
             snackBar.show()
         }
