@@ -155,10 +155,14 @@ class AdminScheduleFragment : BaseDrawerFragment<FragmentAdminScheduleBinding>()
             regionAdapter.notifyDataSetChanged()
             requireView().findViewById<MaterialAutoCompleteTextView>(R.id.tieSelectRegion)
                 .setText(regionAdapter.getItem(schedualViewModel.getSelectedRegionIdPosition().value ?: 0)?.Name, false)
-            // The physician field is cleared and the physician list is reloaded for every region,
-            // because the physician list depends on the region list that just changed.
+            // The physician field is cleared and the physician list is reloaded for the selected
+            // region, because the physician list depends on the region list that just changed.
             requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieSelectPhysician).setText("")
-            transferViewModel.fetchPhysicianList(adminRegionViewModel.getAllRegionId())
+            val storedRegionPosition = schedualViewModel.getSelectedRegionIdPosition().value ?: 0
+            when (storedRegionPosition) {
+                0 -> transferViewModel.fetchPhysicianList(adminRegionViewModel.getAllRegionId())
+                else -> transferViewModel.fetchPhysicianList((regionAdapter.getItem(storedRegionPosition)?.RegionId ?: 0L).toString())
+            }
 
         }
         transferViewModel.physicianListSucessMessageData.observe(this) {
