@@ -20,6 +20,7 @@ import com.briterix.shared.ui.utils.SingleLiveEvent
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -36,6 +37,7 @@ class AdminScheduleViewModel @Inject constructor(
 ) : ViewModel() {
 
     private var getDayShiftJob: Job? = null
+    private var getShiftsJob: Job? = null
     /**
      * This value is only stored. The filters read selectedPhysicianIdLiveData, so setting it does
      * not refilter anything.
@@ -323,6 +325,7 @@ class AdminScheduleViewModel @Inject constructor(
                     dayShiftsLiveData.postValue(it)
                 }
             } catch (error: Throwable) {
+                if (error is CancellationException) throw error
                 Timber.e(error)
                 _dialogErrorLiveData.postValue(
                     TitleAndMessage(
@@ -341,8 +344,9 @@ class AdminScheduleViewModel @Inject constructor(
         startDate: String
     ) {
         _dialogProgressLiveData.postValue(true)
-        // This job is not stored, so overlapping calls each run and each post their result.
-        viewModelScope.launch(Dispatchers.IO) {
+        // The previous request is cancelled so only the latest range posts its result.
+        getShiftsJob?.cancel()
+        getShiftsJob = viewModelScope.launch(Dispatchers.IO) {
             try {
                 getShiftsUseCase.invoke(
                     GetShiftsUseCase.Params(
@@ -355,6 +359,7 @@ class AdminScheduleViewModel @Inject constructor(
                     )
                 }
             } catch (error: Throwable) {
+                if (error is CancellationException) throw error
                 Timber.e(error)
                 _dialogErrorLiveData.postValue(
                     TitleAndMessage(
