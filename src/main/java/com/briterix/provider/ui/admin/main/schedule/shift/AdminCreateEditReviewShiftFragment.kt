@@ -426,9 +426,11 @@ class AdminCreateEditReviewShiftFragment :
             adminCreateEditShiftViewModel.shift.isSaturdaySelected.value =
                 adminCreateEditShiftViewModel.shift.isSaturdaySelected.value?.not()
         }
-        // Starts the weekday buttons and repeat options from today. Picking a date later
-        // recomputes them.
-        manageRepeatDays(LocalDate.now(), LocalDate.now().dayOfMonth, LocalDate.now().lengthOfMonth())
+        // For a new shift, starts the weekday buttons and repeat options from today. Picking a
+        // date later recomputes them.
+        if (!isEditShift()) {
+            manageRepeatDays(LocalDate.now(), LocalDate.now().dayOfMonth, LocalDate.now().lengthOfMonth())
+        }
     }
 
     private fun openDeleteDialog() {
