@@ -72,6 +72,11 @@ class AdminCurrentMonthShiftDataSource(
                             // states are left as they are.
                             if (it.code() == 401) {
                                 authorizationLiveData.postValue(true)
+                            } else {
+                                noDataLiveData.postValue(true)
+                                networkStateAfter.postValue(NetworkState.error(it.message))
+                                initialLoad.postValue(NetworkState.error(it.message))
+                                retry = { loadInitial(params, callback) }
                             }
                         }
                         else -> {
