@@ -122,7 +122,7 @@ class AdminRequestedShiftDataSource(
 
             result.onFailure {
                 try {
-                    if (it is HttpException) {
+                    if (it is HttpException && it.code() == 401) {
                         // A 401 only signals authorization. It sets no retry and posts no new
                         // network state.
                         if (it.code() == 401) {
@@ -188,7 +188,7 @@ class AdminRequestedShiftDataSource(
 
                 val entityList =
                     requestedShiftList?.map {
-                        GetAdminRequestedShiftsListEntity(
+                        AdminRequestedShiftData(
                             it.ShiftId,
                             it.ShiftDetailId,
                             it.physicianId,
