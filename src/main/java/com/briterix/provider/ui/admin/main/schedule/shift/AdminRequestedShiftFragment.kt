@@ -96,9 +96,10 @@ class AdminRequestedShiftFragment : BaseBindingFragment<FragmentAdminRequestedSh
                 requireView().tieSelectRegion.setText(getText(R.string.all), false)
             }
         }
-        // This and the monthly no-data observer drive the same two views, so whichever fires last
-        // decides what is shown.
+        // This and the monthly no-data observer drive the same two views, so each one applies only
+        // while its own list is shown.
         adminRequestedShiftViewModel.noDataLiveData.observe(this) {
+            if (isCurrentMonthShift) return@observe
             if (it) {
                 requireView().groupNoProviderData.visibility = View.VISIBLE
                 requireView().rvRequestedShift.visibility = View.GONE
@@ -108,6 +109,7 @@ class AdminRequestedShiftFragment : BaseBindingFragment<FragmentAdminRequestedSh
             }
         }
         adminRequestedShiftViewModel.viewCurrentMonthnoDataLiveData.observe(this) {
+            if (!isCurrentMonthShift) return@observe
             if (it) {
                 requireView().groupNoProviderData.visibility = View.VISIBLE
                 requireView().rvRequestedShift.visibility = View.GONE
@@ -198,6 +200,7 @@ class AdminRequestedShiftFragment : BaseBindingFragment<FragmentAdminRequestedSh
 
 
         requireView().btnViewCurrentMonthShift.setOnClickListener {
+            if (!isselectAll) requireView().btnSelectAllShift.performClick()
             if (!isCurrentMonthShift) {
                 isCurrentMonthShift = true;
                 requireView().btnViewCurrentMonthShift.text =
@@ -249,14 +252,16 @@ class AdminRequestedShiftFragment : BaseBindingFragment<FragmentAdminRequestedSh
                         )
                     )
                 }
-                // Going back to the requested list re-posts the filter only for a specific region.
-                // With "All" selected, requestTypeLiveData keeps whatever value it already had.
+                // Going back to the requested list re-posts the filter for the selected region.
+                // With "All" selected, requestTypeLiveData is set back to 0.
                 if (adminRequestedShiftViewModel.regionIdPosition!=0) {
                     adminRequestedShiftViewModel.requestTypeLiveData.postValue(
                         regionAdapter.getItem(
                             adminRequestedShiftViewModel.regionIdPosition
                         )?.RegionId
                     )
+                } else {
+                    adminRequestedShiftViewModel.requestTypeLiveData.postValue(0)
                 }
                 requireView().rvRequestedShift.adapter = adminRequestedShiftAdapter
                 if (adminRequestedShiftAdapter.itemCount == 0){
