@@ -285,6 +285,7 @@ class MainActivity : DaggerAppCompatActivity(), NavController.OnDestinationChang
         findNavController(R.id.mainActivityFragmentContainer).removeOnDestinationChangedListener(
             this
         )
+        ObservableObject.getInstance().deleteObserver(this)
     }
 
 
