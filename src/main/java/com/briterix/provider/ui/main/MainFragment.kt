@@ -103,7 +103,7 @@ class MainFragment : BaseBindingFragment<FragmentMainBinding>() {
                     FirebaseInstanceId.getInstance().instanceId.addOnCompleteListener { task ->
                         accountViewModel.logOut(
                             accountViewModel.userLiveData.value?.aspNetUserId, 0,
-                            task.result?.token, 1, ""
+                            if (task.isSuccessful) task.result?.token else null, 1, ""
                         )
                     }
                     accountViewModel.signOutuser()
