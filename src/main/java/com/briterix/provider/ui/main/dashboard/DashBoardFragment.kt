@@ -204,9 +204,10 @@ class DashBoardFragment : BaseDrawerFragment<FragmentDashBoardBinding>() {
 
         }
 
-        if (dashBoardViewModel.latitude != 0.0 || dashBoardViewModel.longitude != 0.0) {
+        if (dashBoardViewModel.latitude == 0.0 && dashBoardViewModel.longitude == 0.0) {
             fusedLocationClient.lastLocation
                 .addOnCompleteListener(requireActivity(), OnCompleteListener { task ->
+                    if (!task.isSuccessful) return@OnCompleteListener
                     val location: Location? = task.result
                     if (location == null) {
                         // With no cached fix, one high-accuracy update is requested as soon as
@@ -463,7 +464,9 @@ class DashBoardFragment : BaseDrawerFragment<FragmentDashBoardBinding>() {
 
     override fun viewSetup() {
         adminChatViewModel.getSuperAdminId()
-        myProfileViewModel.getProfileInformation((accountViewModel.userLiveData.value as? User?)?.physicianId.toString())
+        (accountViewModel.userLiveData.value as? User?)?.physicianId?.let {
+            myProfileViewModel.getProfileInformation(it)
+        }
         pagedAdapter = RequestsAdapter(
             dashBoardViewModel.requestTypeLiveData.value ?: 1,
             RequestItemClickHandler(this)
@@ -648,7 +651,7 @@ class DashBoardFragment : BaseDrawerFragment<FragmentDashBoardBinding>() {
 
         fragmentManager?.fragments?.let {
             for (fragment in it) {
-                fragment.onActivityResult(requestCode, resultCode, data)
+                if (fragment !== this) fragment.onActivityResult(requestCode, resultCode, data)
             }
         }
     }
@@ -664,7 +667,7 @@ class DashBoardFragment : BaseDrawerFragment<FragmentDashBoardBinding>() {
                 // If request is cancelled, the result arrays are empty.
                 if ((grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                     Timber.e("Permission has been granted by user")
-                    startWorkmanager(houseCallRequestId)
+                    if (houseCallRequestId != -1L) startWorkmanager(houseCallRequestId)
                     // A house call dialog held back for the permission opens once after the grant,
                     // and then the flag is cleared.
                     if (isHouseCallRequest) {
