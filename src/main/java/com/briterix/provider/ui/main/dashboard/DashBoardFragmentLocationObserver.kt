@@ -45,8 +45,11 @@ internal class DashBoardFragmentLocationObserver<T>(fragment: DashBoardFragment)
                 {
                     fragment.alertDialog = LocationDialogFragment(DashBoardFragmentTurnOnListener(this), false)
                 }
-                fragment.alertDialog?.setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogFragmentTheme)
-                fragment.alertDialog?.show(fragment.childFragmentManager, "fragment_location")
+                if (fragment.alertDialog?.isAdded != true)
+                {
+                    fragment.alertDialog?.setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogFragmentTheme)
+                    fragment.alertDialog?.show(fragment.childFragmentManager, "fragment_location")
+                }
 
                 LocationUtil.showDialog(fragment.requireContext(), false)
             }
