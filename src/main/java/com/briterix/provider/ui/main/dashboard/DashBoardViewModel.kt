@@ -666,9 +666,8 @@ class DashBoardViewModel @Inject constructor(
 
     /**
      * This is a blocking read, so it must run off the main thread; callETA runs it on
-     * Dispatchers.IO. Every exception inside the try is logged and swallowed. If reading fails
-     * before data is assigned, the result is an empty string. Only close() in the finally block
-     * can still throw the declared IOException.
+     * Dispatchers.IO. Every exception inside the try is logged and rethrown to the caller. The
+     * finally block still closes the stream and releases the connection.
      */
     @Throws(IOException::class)
     fun getData(strUrl: String): String {
@@ -697,6 +696,7 @@ class DashBoardViewModel @Inject constructor(
             br.close()
         } catch (e: Exception) {
             Timber.e("Exception ${e.toString()}")
+            throw e
         } finally {
             istream?.close()
             // Releases the connection even when reading failed.
