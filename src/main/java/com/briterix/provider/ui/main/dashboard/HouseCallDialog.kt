@@ -140,11 +140,12 @@ class HouseCallDialog: BaseBindingDialog<DialogHouseCallBinding>() {
         setCancelable(false)
         //Get Location
         Timber.e("!_@_value is : ${dashBoardViewModel.latitude} and ${dashBoardViewModel.longitude}")
-        // A device fix is requested only when a coordinate is already non-zero; otherwise the ETA
+        // A device fix is requested only when both coordinates are still zero; otherwise the ETA
         // uses the stored values.
-        if (dashBoardViewModel.latitude != 0.0 ||dashBoardViewModel.longitude != 0.0) {
+        if (dashBoardViewModel.latitude == 0.0 && dashBoardViewModel.longitude == 0.0) {
 
             fusedLocationClient.lastLocation.addOnCompleteListener(requireActivity()) { task ->
+                if (!task.isSuccessful) return@addOnCompleteListener
                 val location = task.result
 
                 if (location == null) {
