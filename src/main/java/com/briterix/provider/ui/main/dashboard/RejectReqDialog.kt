@@ -216,7 +216,7 @@ class RejectReqDialog : BaseBindingDialog<DialogRejectRequestBinding>() {
                                 it.selected = value
                                 if (value) {
                                     selected.add(it.toString())
-                                    selectedTagsIds.add(it.caseTagId.toString())
+                                    it.caseTagId?.let { tagId -> selectedTagsIds.add(tagId.toString()) }
                                 }
                             }
                         }
