@@ -87,11 +87,8 @@ class RequestDataSource(
             }.onFailure { throwable ->
                 Timber.e("!_@_@_intial_Loaded")
 
-                (throwable as? HttpException)?.let {
-                    if (it.code() == 401) {
-                        authorizationLiveData.postValue(true)
-                    }
-
+                (throwable as? HttpException)?.takeIf { it.code() == 401 }?.let {
+                    authorizationLiveData.postValue(true)
                 } ?: let {
                     noDataLiveData.postValue(true)
                     networkStateAfter.postValue(
