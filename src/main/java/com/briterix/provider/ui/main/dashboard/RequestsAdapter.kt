@@ -376,10 +376,10 @@ class RequestsAdapter(
         val REQUEST_COMPARATOR = object : DiffUtil.ItemCallback<RequestData>() {
             override fun areContentsTheSame(
                 oldItem: RequestData, newItem: RequestData
-            ) = oldItem.requestId == newItem.requestId
+            ) = oldItem == newItem
 
             override fun areItemsTheSame(oldItem: RequestData, newItem: RequestData): Boolean =
-                oldItem === newItem
+                oldItem.requestId == newItem.requestId
 
             override fun getChangePayload(oldItem: RequestData, newItem: RequestData): Any? {
                 return if (sameExceptScore(oldItem, newItem)) {
