@@ -134,7 +134,7 @@ class DepositOrChangeCardFragment : BaseBindingFragment<FragmentWorkingDepositBi
         // Consent is reset to false each time this setup runs. postValue applies it on the main
         // thread later, not immediately.
         depositViewModel.depositLiveData.value?.IsConsentToProvideCare?.postValue(false)
-        depositViewModel.progressLiveData.observe(this, {
+        depositViewModel.progressLiveData.observe(viewLifecycleOwner, {
             requireView().findViewById<FrameLayout>(R.id.flLoader)?.let { pbDeposit ->
                 if (it == true) {
                     // Hides the keyboard from either button while the loader covers the form.
@@ -149,14 +149,14 @@ class DepositOrChangeCardFragment : BaseBindingFragment<FragmentWorkingDepositBi
 
         // Keeps the binding and the patient name in sync with each new deposit value. A null value
         // clears the name.
-        depositViewModel.depositLiveData.observe(this,
+        depositViewModel.depositLiveData.observe(viewLifecycleOwner,
             {
                 binding.depositData = it
                 requireView().findViewById<AppCompatTextView>(R.id.txtPatientName).text =
                     it?.displayName
             })
 
-        depositViewModel.creditCardImagesLiveData.observe(this, {
+        depositViewModel.creditCardImagesLiveData.observe(viewLifecycleOwner, {
             it?.let { images ->
                 if (images.isNotEmpty()) {
                     // With card images present, the pager starts on its first page, so only the
@@ -176,13 +176,13 @@ class DepositOrChangeCardFragment : BaseBindingFragment<FragmentWorkingDepositBi
             }
         })
 
-        depositViewModel.privacyPolicyMessageLiveData.observe(this, {
+        depositViewModel.privacyPolicyMessageLiveData.observe(viewLifecycleOwner, {
             it?.let { stringResource ->
                 Snackbar.make(requireView(), stringResource, Snackbar.LENGTH_SHORT).show()
             }
         })
 
-        depositViewModel.successMessageLiveData.observe(this, {
+        depositViewModel.successMessageLiveData.observe(viewLifecycleOwner, {
             it?.let { _ ->
                 accountViewModel.setMessageForDisplay(
                     getString(R.string.card_details_changed_successfully)
@@ -209,7 +209,7 @@ class DepositOrChangeCardFragment : BaseBindingFragment<FragmentWorkingDepositBi
         })
 
         // The dialog cannot be dismissed by tapping outside or pressing back; only OK closes it.
-        depositViewModel.errorLiveData.observe(this, { message ->
+        depositViewModel.errorLiveData.observe(viewLifecycleOwner, { message ->
             AlertDialog.Builder(requireContext())
                 .setTitle(toolbarTitle)
                 .setMessage(message)
@@ -218,7 +218,7 @@ class DepositOrChangeCardFragment : BaseBindingFragment<FragmentWorkingDepositBi
                 .show()
         })
 
-        depositViewModel.expirationDateLiveData.observe(this, {
+        depositViewModel.expirationDateLiveData.observe(viewLifecycleOwner, {
             // Passing false to setText stops the dropdown from filtering and opening when the text
             // is set from code.
             requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.actExpirationMonth)
@@ -618,7 +618,7 @@ class DepositOrChangeCardFragment : BaseBindingFragment<FragmentWorkingDepositBi
 
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.actExpirationMonth)
             .setOnItemClickListener { _, _, position, _ ->
-                monthAdapter.selectedPosition = position - 1
+                monthAdapter.selectedPosition = position
                 // A dropdown position of 0 is January, so withMonth gets position + 1. Nothing
                 // changes while no expiration date is held.
                 depositViewModel.expirationDateLiveData.value?.withMonth(position + 1)?.let {
@@ -628,7 +628,7 @@ class DepositOrChangeCardFragment : BaseBindingFragment<FragmentWorkingDepositBi
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.actExpirationYear)
             .setOnItemClickListener { _, _, position, _ ->
                 depositViewModel.expirationDateLiveData.value?.let { yearMonth ->
-                    yearAdapter.selectedPosition = position - 1
+                    yearAdapter.selectedPosition = position
                     // Replaces only the year of the current expiration date and keeps its month.
                     // Nothing changes while no date is held.
                     yearAdapter.getItem(position)?.let {
