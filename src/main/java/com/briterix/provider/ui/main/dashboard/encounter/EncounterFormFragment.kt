@@ -87,19 +87,19 @@ class EncounterFormFragment : BaseBindingFragment<FragmentEncounterFormBinding>(
         encounterViewModel.getEncounterFormData(args.requestId)
 
         // A null progress value counts as not loading and hides the loader.
-        encounterViewModel.getProgressLiveData().observe(this, {
+        encounterViewModel.getProgressLiveData().observe(viewLifecycleOwner, {
             requireView().findViewById<FrameLayout>(R.id.flLoader)?.isVisible = it ?: false
         })
         // The message goes to the activity-scoped AccountViewModel so it can still be shown after
         // navigateUp leaves this screen.
-        encounterViewModel.getFinalizedFormLiveData().observe(this, {
+        encounterViewModel.getFinalizedFormLiveData().observe(viewLifecycleOwner, {
             if (it != null) {
                 accountViewModel.setMessageForDisplay(it)
                 findNavController().navigateUp()
             }
         })
 
-        encounterViewModel.getSuccessLiveData().observe(this, {
+        encounterViewModel.getSuccessLiveData().observe(viewLifecycleOwner, {
             if (it != null) {
                 AlertDialog.Builder(requireContext())
                     .setTitle(R.string.encounter_form)
@@ -115,7 +115,7 @@ class EncounterFormFragment : BaseBindingFragment<FragmentEncounterFormBinding>(
             }
         })
 
-        encounterViewModel.getEncounterFormSendMail().observe(this, {
+        encounterViewModel.getEncounterFormSendMail().observe(viewLifecycleOwner, {
             if (it != null) {
                 Snackbar.make(
                     requireView().findViewById<CoordinatorLayout>(R.id.coordinator),
@@ -127,7 +127,7 @@ class EncounterFormFragment : BaseBindingFragment<FragmentEncounterFormBinding>(
         })
 
         // Null is ignored. An empty string hides the View button and any other value shows it.
-        encounterViewModel.getFinalizedEncounterLiveData().observe(this, {
+        encounterViewModel.getFinalizedEncounterLiveData().observe(viewLifecycleOwner, {
             if (it != null) {
                 if (TextUtils.isEmpty(it))
                     requireView().findViewById<MaterialButton>(R.id.btnView).isVisible = false
@@ -137,7 +137,7 @@ class EncounterFormFragment : BaseBindingFragment<FragmentEncounterFormBinding>(
         })
         // True switches the screen to read-only: the edit buttons and signature are hidden and the
         // user is offered email, download or cancel. False restores the editable controls.
-        encounterViewModel.isFinalizedFormLiveData().observe(this, {
+        encounterViewModel.isFinalizedFormLiveData().observe(viewLifecycleOwner, {
             if (it != null) {
                 if (it) {
                     requireView().findViewById<MaterialButton>(R.id.btnSaveChanges).isVisible = false
@@ -196,7 +196,7 @@ class EncounterFormFragment : BaseBindingFragment<FragmentEncounterFormBinding>(
                 encounterViewModel.nullLivaData()
             }
         })
-        encounterViewModel.getErrorLiveData().observe(this, {
+        encounterViewModel.getErrorLiveData().observe(viewLifecycleOwner, {
             if (it != null) {
                 AlertDialog.Builder(requireContext())
                     .setTitle(R.string.encounter_form)
@@ -503,8 +503,8 @@ class EncounterFormFragment : BaseBindingFragment<FragmentEncounterFormBinding>(
      */
     private val STORAGE_REQUEST_CODE: Int = 101
     /**
-     * Saves into the public Downloads/DTY_Documents folder. docFile is used both as the URL to
-     * fetch and as the name inside that folder. The returned value is the DownloadManager id of
+     * Saves into the public Downloads/DTY_Documents folder. docFile is the URL to fetch, and its
+     * last path segment is the name inside that folder. The returned value is the DownloadManager id of
      * the queued download.
      */
     private fun startDownload(docFile: String): Long {
@@ -516,7 +516,7 @@ class EncounterFormFragment : BaseBindingFragment<FragmentEncounterFormBinding>(
             direct.mkdir()
         }
 
-        val file = File(direct, docFile)
+        val file = File(direct, Uri.parse(docFile).lastPathSegment ?: docFile)
 
         val downloadManager =
             requireContext().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
@@ -540,8 +540,8 @@ class EncounterFormFragment : BaseBindingFragment<FragmentEncounterFormBinding>(
     }
 
     private fun makePermission() {
-        ActivityCompat.requestPermissions(
-            requireActivity(), arrayOf(
+        requestPermissions(
+            arrayOf(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             ), STORAGE_REQUEST_CODE
         )
