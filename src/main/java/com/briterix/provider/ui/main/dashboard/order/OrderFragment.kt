@@ -133,7 +133,9 @@ class OrderFragment : BaseBindingFragment<FragmentOrderBinding>() {
         }
 
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieProfession).setOnItemClickListener { adapterView, view, i, l ->
-            professionId = orderViewModel.getProfessionIdUsingPosition(i)
+            val fullIndex = orderViewModel.professionListSucessMessageData.value
+                ?.let { orderViewModel.provideProfessionNameList(it).indexOf(adapterView.getItemAtPosition(i)) }
+            professionId = orderViewModel.getProfessionIdUsingPosition(fullIndex?.takeIf { it >= 0 } ?: i)
             requireView().findViewById<TextInputLayout>(R.id.tilProfession).error = null
             // The vendor text is cleared only if a vendor had been chosen, which leaves untouched
             // text as it was.
@@ -146,7 +148,9 @@ class OrderFragment : BaseBindingFragment<FragmentOrderBinding>() {
         }
 
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieVendor).setOnItemClickListener { adapterView, view, i, l ->
-            vendorId = orderViewModel.getVendorIdUsingPosition(i)
+            val fullIndex = orderViewModel.vendorListSucessMessageData.value
+                ?.let { orderViewModel.provideVendorNameList(it).indexOf(adapterView.getItemAtPosition(i)) }
+            vendorId = orderViewModel.getVendorIdUsingPosition(fullIndex?.takeIf { it >= 0 } ?: i)
             requireView().findViewById<TextInputLayout>(R.id.tilVendor).error = null
         }
 
