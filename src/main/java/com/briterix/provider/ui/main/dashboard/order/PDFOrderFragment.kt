@@ -119,7 +119,7 @@ class PDFOrderFragment : BaseBindingFragment<FragmentPdfOrderBinding>() {
             null
         }) ?: ""
         url = if (!url.contains("//docs.google.com")) {
-            "https://docs.google.com/viewer?url=$url"
+            "https://docs.google.com/viewer?url=${Uri.encode(url, ":/")}"
         } else {
             url
         }
@@ -151,6 +151,7 @@ class PDFOrderFragment : BaseBindingFragment<FragmentPdfOrderBinding>() {
 
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)
+                    if (this@PDFOrderFragment.view == null) return
                     if (requireView().findViewById<FrameLayout>(R.id.flLoader) != null) {
                         if (requireView().findViewById<FrameLayout>(R.id.flLoader).isVisible) {
                             requireView().findViewById<FrameLayout>(R.id.flLoader).isVisible = false
@@ -165,6 +166,7 @@ class PDFOrderFragment : BaseBindingFragment<FragmentPdfOrderBinding>() {
 
                 override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                     super.onPageStarted(view, url, favicon)
+                    if (this@PDFOrderFragment.view == null) return
                     requireView().findViewById<FrameLayout>(R.id.flLoader)?.isVisible = true
                 }
 
@@ -177,6 +179,7 @@ class PDFOrderFragment : BaseBindingFragment<FragmentPdfOrderBinding>() {
                     failingUrl: String?
                 ) {
                     super.onReceivedError(view, errorCode, description, failingUrl)
+                    if (this@PDFOrderFragment.view == null) return
                     Timber.e("onReceivedError")
                     if (requireView().findViewById<FrameLayout>(R.id.flLoader) != null) {
                         if (requireView().findViewById<FrameLayout>(R.id.flLoader).isVisible) {
@@ -195,6 +198,7 @@ class PDFOrderFragment : BaseBindingFragment<FragmentPdfOrderBinding>() {
                     error: WebResourceError?
                 ) {
                     super.onReceivedError(view, request, error)
+                    if (this@PDFOrderFragment.view == null) return
                     Timber.e("onReceivedError")
                     if (requireView().findViewById<FrameLayout>(R.id.flLoader) != null) {
                         if (requireView().findViewById<FrameLayout>(R.id.flLoader).isVisible) {
@@ -211,16 +215,17 @@ class PDFOrderFragment : BaseBindingFragment<FragmentPdfOrderBinding>() {
                     request: WebResourceRequest?,
                     errorResponse: WebResourceResponse?
                 ) {
-                    // HTTP error responses from any request on the page also hide the loader and
-                    // trigger a blank-page retry.
+                    // HTTP error responses from any request on the page also hide the loader; only
+                    // main-frame errors trigger a blank-page retry.
                     super.onReceivedHttpError(view, request, errorResponse)
+                    if (this@PDFOrderFragment.view == null) return
                     Timber.e("onReceivedError")
                     if (requireView().findViewById<FrameLayout>(R.id.flLoader) != null) {
                         if (requireView().findViewById<FrameLayout>(R.id.flLoader).isVisible) {
                             requireView().findViewById<FrameLayout>(R.id.flLoader).isVisible = false
                         }
                     }
-                    if (view?.contentHeight == 0) {
+                    if (request?.isForMainFrame == true && view?.contentHeight == 0) {
                         view.loadUrl(finalUrl)
                     }
                 }

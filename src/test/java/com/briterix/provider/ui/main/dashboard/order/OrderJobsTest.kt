@@ -58,4 +58,5 @@ class OrderJobsTest {
         assertTrue(Start.fragments(main).any { it is DashBoardFragment })
         assertTrue(sentLog().contains("Order_4_1.pdf to Capitol Pharmacy"))
     }
+
 }
