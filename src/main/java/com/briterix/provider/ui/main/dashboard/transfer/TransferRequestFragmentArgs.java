@@ -253,6 +253,7 @@ public class TransferRequestFragmentArgs implements NavArgs {
       }
       this.arguments.put("regionName", regionName);
       this.arguments.put("isAssignRequest", isAssignRequest);
+      this.arguments.put("dashboardStatus", 0);
     }
 
     /**
