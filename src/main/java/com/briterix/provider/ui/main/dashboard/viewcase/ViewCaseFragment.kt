@@ -143,17 +143,17 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
         if (viewCaseViewModel.viewCaseData.value == null)
             viewCaseViewModel.getRequestDetail(args.caseRequestId)
 
-        viewCaseViewModel.progressLiveData.observe(this) {
+        viewCaseViewModel.progressLiveData.observe(viewLifecycleOwner) {
             // Only true shows the loader; false and null both hide it.
             flLoader?.isVisible = it == true
         }
-        viewCaseViewModel.editRequestLiveData.observe(this) { msg ->
+        viewCaseViewModel.editRequestLiveData.observe(viewLifecycleOwner) { msg ->
             msg?.let {
                 Snackbar.make(requireView(), msg, Snackbar.LENGTH_SHORT).show()
             }
         }
 
-        viewCaseViewModel.goBackAndShowMessageLiveData.observe(this) { msg ->
+        viewCaseViewModel.goBackAndShowMessageLiveData.observe(viewLifecycleOwner) { msg ->
             msg?.let {
                 // The message is handled only for requestType 1001–1003 and ignored otherwise. It
                 // is handed to AdminRegionViewModel before navigateUp so the screen returned to
@@ -165,13 +165,13 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
             }
         }
 
-        viewCaseViewModel.sendMailForCCLiveData.observe(this) { msg ->
+        viewCaseViewModel.sendMailForCCLiveData.observe(viewLifecycleOwner) { msg ->
             msg?.let {
                 Snackbar.make(requireView(), msg, Snackbar.LENGTH_SHORT).show()
             }
         }
 
-        viewCaseViewModel.errorTitleMsgLiveData.observe(this) {
+        viewCaseViewModel.errorTitleMsgLiveData.observe(viewLifecycleOwner) {
             it?.let {
                 AlertDialog.Builder(requireContext())
                     .setTitle(it.title)
@@ -180,7 +180,7 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
                     .setPositiveButton(R.string.ok) { dialog, _ -> dialog.dismiss() }.show()
             }
         }
-        viewCaseViewModel.errorLiveData.observe(this) {
+        viewCaseViewModel.errorLiveData.observe(viewLifecycleOwner) {
             it?.let {
                 AlertDialog.Builder(requireContext())
                     .setTitle(R.string.view_case)
@@ -190,7 +190,7 @@ class ViewCaseFragment : BaseBindingFragment<FragmentViewCaseBinding>() {
             }
         }
 
-        viewCaseViewModel.viewCaseData.observe(this) { data ->
+        viewCaseViewModel.viewCaseData.observe(viewLifecycleOwner) { data ->
 
             binding.viewCaseResData = data?.copy()?.apply {
                 data?.let {
