@@ -250,7 +250,7 @@ public class ViewCaseFragmentDirections {
         }
 
         public int getDashboardStatus() {
-            return (int) arguments.get("dashboardStatus");
+            return arguments.containsKey("dashboardStatus") ? (int) arguments.get("dashboardStatus") : 0;
         }
 
         @Override
@@ -518,7 +518,7 @@ public class ViewCaseFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public long getPhysicianId() {
-            return (long) arguments.get("physicianId");
+            return arguments.containsKey("physicianId") ? (long) arguments.get("physicianId") : 0L;
         }
 
         @SuppressWarnings("unchecked")
@@ -959,7 +959,7 @@ public class ViewCaseFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public int getDashboardStatus() {
-            return (int) arguments.get("dashboardStatus");
+            return arguments.containsKey("dashboardStatus") ? (int) arguments.get("dashboardStatus") : 0;
         }
 
         @SuppressWarnings("unchecked")
@@ -1146,7 +1146,7 @@ public class ViewCaseFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getHideInput() {
-            return (boolean) arguments.get("hideInput");
+            return arguments.containsKey("hideInput") ? (boolean) arguments.get("hideInput") : false;
         }
 
         @Override
