@@ -254,6 +254,7 @@ class DocumentFragment : BaseBindingFragment<FragmentDocumentsBinding>() {
         requireView().findViewById<TextInputEditText>(R.id.tieTransferNotes).setTouchListenerWithScroll(true)
         requireView().findViewById<TextInputEditText>(R.id.tieProviderNotes)
             .setTouchListenerWithScroll(false)
+        requireView().findViewById<TextInputEditText>(R.id.tieProviderNotes).addTextChangedListener(textWatcher)
         documentViewModel.getRequestClosedData(args.requestId)
     }
 
