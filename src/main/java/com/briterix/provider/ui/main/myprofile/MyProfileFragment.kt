@@ -131,6 +131,7 @@ class MyProfileFragment : BaseDrawerFragment<FragmentMyProfileBinding>() {
 
         specialityAdapter = SpecialityAdapter(listOf(), myProfileViewModel.isExpanded, isEnable = false)
         rvSpecialities.adapter = specialityAdapter
+        if (myProfileViewModel.isExpanded) txtSeeMore.setText(R.string.see_less)
 
         swipeRefreshLayout.setOnRefreshListener {
             getProfileInformation()
@@ -313,6 +314,7 @@ class MyProfileFragment : BaseDrawerFragment<FragmentMyProfileBinding>() {
         groupMailingAndBillingProvider.visibility = View.GONE
         groupProviderProfile.visibility = View.GONE
         binding.physicianProfileData?.visibleDocument = false
+        manageDocumentView(false)
         setDownArrow(txtAccountInformation)
         setDownArrow(txtProviderInformation)
         setDownArrow(txtMailingAndBillingInformation)
