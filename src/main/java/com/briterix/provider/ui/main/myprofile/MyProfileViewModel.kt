@@ -132,7 +132,8 @@ class MyProfileViewModel @Inject constructor(
             }.onSuccess {
                 _physicianProfileData.postValue(it)
 
-                // This comparison also holds when both ids are null.
+                // This comparison also holds when both ids are null. The updated user is posted
+                // only when it differs, so an unchanged profile does not wake the user's observers.
                 if (userLiveData.value?.physicianId == it?.PhysicianId) {
                     userLiveData.value?.copy(
                         adminId = it?.AdminId,
@@ -142,7 +143,8 @@ class MyProfileViewModel @Inject constructor(
                         photo = it?.Photo,
                         signature = it?.Signature,
                         IsOnCall = it?.isOnCall
-                    )
+                    )?.takeIf { updatedUser -> updatedUser != userLiveData.value }
+                        ?.let { updatedUser -> userLiveData.postValue(updatedUser) }
                 }
 
             }.onFailure {
