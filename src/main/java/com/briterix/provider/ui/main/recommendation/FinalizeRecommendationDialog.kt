@@ -39,8 +39,8 @@ class FinalizeRecommendationDialog : BaseBindingDialog<DialogFinalizeRecommendat
         // Back press and outside taps are ignored, so only the buttons close this dialog.
         setCancelable(false)
         requireView().findViewById<AppCompatTextView>(R.id.txtDownload).setOnClickListener {
-            dismiss()
             if (checkPermission()) {
+                dismiss()
                 recommendationViewModel.downloadData(true)
             } else {
                 makePermission()
@@ -97,8 +97,8 @@ class FinalizeRecommendationDialog : BaseBindingDialog<DialogFinalizeRecommendat
     }
 
     private fun makePermission() {
-        ActivityCompat.requestPermissions(
-            requireActivity(), arrayOf(
+        requestPermissions(
+            arrayOf(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             ), STORAGE_REQUEST_CODE
         )
@@ -111,6 +111,7 @@ class FinalizeRecommendationDialog : BaseBindingDialog<DialogFinalizeRecommendat
     ) {
         // Results for any other request code are ignored here and only passed on to super.
         if (requestCode == STORAGE_REQUEST_CODE) {
+            dismiss()
             // An empty result array means the request was interrupted. Only index 0 is checked
             // because exactly one permission is requested.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
