@@ -177,8 +177,9 @@ class RecommendationFragment : BaseBindingFragment<FragmentRecommendationBinding
                     return@setOnClickListener
                 }
             }
-            // "== true" means a missing birth date never blocks the save.
-            if (recommendationViewModel.recommendationData.dateBirth.value?.isAfter(
+            // "== true" and the null check mean a missing birth or examination date never blocks the save.
+            if (recommendationViewModel.recommendationData.dateService.value != null &&
+                recommendationViewModel.recommendationData.dateBirth.value?.isAfter(
                     recommendationViewModel.recommendationData.dateService.value
                 ) == true
             ) {
@@ -205,7 +206,8 @@ class RecommendationFragment : BaseBindingFragment<FragmentRecommendationBinding
             }
             // Needs at least one activity checked for the chosen option before finalizing.
             if (isValid()) {
-                if (recommendationViewModel.recommendationData.dateBirth.value?.isAfter(
+                if (recommendationViewModel.recommendationData.dateService.value != null &&
+                    recommendationViewModel.recommendationData.dateBirth.value?.isAfter(
                         recommendationViewModel.recommendationData.dateService.value
                     ) == true
                 ) {
@@ -502,8 +504,8 @@ class RecommendationFragment : BaseBindingFragment<FragmentRecommendationBinding
 
     /**
      * Saves into a DTY_Documents folder under public Downloads. mkdir creates only that last
-     * level. docFile is used as the source URI, the destination file name, and, through its last
-     * path segment, the title. Returns the DownloadManager id of the queued request.
+     * level. docFile is used as the source URI, and its last path segment names both the
+     * destination file and the title. Returns the DownloadManager id of the queued request.
      */
     private fun startDownload(docFile: String): Long {
         val root = Environment.getExternalStoragePublicDirectory(
@@ -512,7 +514,7 @@ class RecommendationFragment : BaseBindingFragment<FragmentRecommendationBinding
         if (!root.exists()) {
             root.mkdir()
         }
-        val destinationUri = Uri.fromFile(File(root, docFile))
+        val destinationUri = Uri.fromFile(File(root, Uri.parse(docFile).lastPathSegment))
 
         val downloadManager: DownloadManager =
             requireContext().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
