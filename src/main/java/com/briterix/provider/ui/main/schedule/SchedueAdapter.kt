@@ -29,7 +29,8 @@ class SchedueAdapter(
                 findViewById<MaterialCardView>(R.id.cardViewShift).setOnClickListener {
                     // Position is read when the card is clicked rather than captured at bind time,
                     // so a recycled holder reports the row it currently shows.
-                    clickListener(it, adapterPosition)
+                    val pos = adapterPosition
+                    if (pos != RecyclerView.NO_POSITION) clickListener(it, pos)
                 }
             }
         }
