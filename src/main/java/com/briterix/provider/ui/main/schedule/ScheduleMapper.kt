@@ -7,6 +7,7 @@ import org.threeten.bp.LocalDateTime
 import org.threeten.bp.LocalTime
 import org.threeten.bp.format.DateTimeFormatter
 import timber.log.Timber
+import java.util.Locale
 
 /**
  * Maps one to one. A time that fails to parse becomes null and is logged, so one bad entry never
@@ -28,15 +29,15 @@ fun List<GetShiftsEntity>.map(): List<GetShifts> =
             startFull = it.startFull,
             status = it.status,
             startTime = try {
-                // Expects 12-hour text such as "9:30 PM". The AM/PM text follows the default
-                // locale.
-                LocalTime.parse(it.startFull, DateTimeFormatter.ofPattern("h:mm a"))
+                // Expects 12-hour text such as "9:30 PM". The AM/PM text is read in English
+                // whatever the device locale.
+                LocalTime.parse(it.startFull, DateTimeFormatter.ofPattern("h:mm a", Locale.US))
             } catch (exception: DateTimeException) {
                 Timber.e(exception)
                 null
             },
             endTime = try {
-                LocalTime.parse(it.endFull, DateTimeFormatter.ofPattern("h:mm a"))
+                LocalTime.parse(it.endFull, DateTimeFormatter.ofPattern("h:mm a", Locale.US))
             } catch (exception: DateTimeException) {
                 Timber.e(exception)
                 null
