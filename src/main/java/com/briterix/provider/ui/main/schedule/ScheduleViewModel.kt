@@ -58,8 +58,8 @@ class ScheduleViewModel @Inject constructor(
                 // postValue is used because this runs on the IO dispatcher.
                 _getShiftsLiveData.postValue(it)
             }.onFailure {
-                when (it) {
-                    is HttpException -> if (it.code() == 401) {
+                when {
+                    it is HttpException && it.code() == 401 -> {
                         _authorizationLiveData.postValue(true)
                     }
                     else -> {
