@@ -514,7 +514,7 @@ class CreateEditShiftFragment : BaseBindingFragment<FragmentCreateEditShiftBindi
             else emptyArray()
         loadRepeatDays(repeatDaysArray)
         // On the last day of the month no repeat is possible. The switch is unchecked and hidden,
-        // and repeatUpto is reset to 0 after loadRepeatDays set it to 2.
+        // and repeatUpto is reset to 0.
         if (remainingCurrentMonth == 0) {
             // only one day left
             // don't allow for recurrent
@@ -530,14 +530,15 @@ class CreateEditShiftFragment : BaseBindingFragment<FragmentCreateEditShiftBindi
             }
         } else {
             requireView().findViewById<SwitchMaterial>(R.id.txtRepeat).apply {
-                isVisible = true
+                isVisible = isEditShift().not()
             }
         }
     }
 
     /**
      * Replaces the repeat-end choices and resets the selection to the first entry. repeatUpto goes
-     * back to 2, whatever was chosen before. An exception is only logged.
+     * back to 2, or 0 when there are no choices, whatever was chosen before. An exception is only
+     * logged.
      */
     private fun loadRepeatDays(repeatEnds: Array<String>): MonthAdapter<String> {
         try {
@@ -551,7 +552,8 @@ class CreateEditShiftFragment : BaseBindingFragment<FragmentCreateEditShiftBindi
             requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieRepeatEnd)
                 .setAdapter(repeatEndsAdapter)
             repeatEndsAdapter.selectedPosition = 0
-            createEditShiftViewModel.shift.repeatUpto = REPEAT_TWO_TIMES
+            createEditShiftViewModel.shift.repeatUpto =
+                if (repeatEnds.isEmpty()) 0 else REPEAT_TWO_TIMES
             // The text shown is "2-times" in both branches, even when the list is empty.
             requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.tieRepeatEnd).setText(
                 if (repeatEnds.isEmpty()) TEXT_REPEAT_TWO_TIMES else repeaEndNames[0],
