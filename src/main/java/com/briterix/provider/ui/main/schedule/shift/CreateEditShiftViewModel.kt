@@ -225,8 +225,9 @@ class CreateEditShiftViewModel @Inject constructor(
         // changed.
         weekDays = mutableListOf()
 
-        // Regions without an id are dropped; no regions fails the check below.
-        regionList = selectedRegion.value?.mapNotNull { it.RegionId } ?: emptyList()
+        // Unselected regions and regions without an id are dropped; no regions fails the check
+        // below.
+        regionList = selectedRegion.value?.filter { it.selected == true }?.mapNotNull { it.RegionId } ?: emptyList()
 
 
         shift.isSundaySelected.value.let { isSelected ->
