@@ -123,7 +123,7 @@ fun TextInputEditText.setCredtiCardListener() {
                 newString.trim().matches(Regex("^5[1-5][0-9]{14}$"))
             ) {
                 type = "MASTERCARD"
-            } else if (newString.trim().matches(Regex("^3[47][0-9]{13}$"))) {
+            } else if (newString.trim().matches(Regex("^3[47][0-9]{0,13}$"))) {
                 type = "AMERICAN_EXPRESS"
             } else if (newString.trim().matches(Regex("^6(?:011|5)")) || newString.trim().matches(Regex("^6(?:011|5[0-9]{2})[0-9]{3,}$"))
             ) {
@@ -131,7 +131,7 @@ fun TextInputEditText.setCredtiCardListener() {
             } else if (newString.trim().matches(Regex("^2131|1800")) || newString.trim().matches(Regex("^(?:2131|1800|35\\\\d{3})\\\\d{11}\\$"))
             ) {
                 type = "JCB"
-            } else if (newString.trim().matches(Regex("^30[0-5]")) || newString.trim().matches(Regex("^3(?:0[0-5]|[68][0-9])[0-9]{11}$"))
+            } else if (newString.trim().matches(Regex("^3(?:0[0-5]|[68][0-9])[0-9]{0,11}$"))
             ) {
                 type = "DINERS_CLUB"
             } else {
