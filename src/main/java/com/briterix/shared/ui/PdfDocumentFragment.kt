@@ -42,6 +42,7 @@ class PdfDocumentFragment : Fragment() {
      * failed.
      */
     private var finalUrl = ""
+    private var reloadedOnce = false
     private var titleOnDestinationChangedListener: NavController.OnDestinationChangedListener? =
         null
 
@@ -98,7 +99,7 @@ class PdfDocumentFragment : Fragment() {
         } else {
             //Pdf
             finalUrl = if (!url.contains("//docs.google.com")) {
-                "https://docs.google.com/viewer?url=$url"
+                "https://docs.google.com/viewer?url=${Uri.encode(url, ":/")}"
             } else {
                 url
             }
@@ -121,6 +122,7 @@ class PdfDocumentFragment : Fragment() {
                     else finalUrl
                 }
 
+            reloadedOnce = false
             (requireView().findViewById(R.id.webView) as WebView).loadUrl(newUrl)
             (requireView().findViewById(R.id.webView) as WebView).webViewClient =
                 object : WebViewClient() {
@@ -137,6 +139,7 @@ class PdfDocumentFragment : Fragment() {
 
                     override fun onPageFinished(view: WebView?, url: String?) {
                         super.onPageFinished(view, url)
+                        if (this@PdfDocumentFragment.view == null) return
                         if (requireView().findViewById<FrameLayout>(R.id.flLoader) != null && requireView().findViewById<FrameLayout>(
                                 R.id.flLoader
                             ).visibility == View.VISIBLE
@@ -145,9 +148,10 @@ class PdfDocumentFragment : Fragment() {
                                 View.GONE
                         }
                         // A zero contentHeight is taken as a blank render, so the same URL is
-                        // requested again.
+                        // requested again, once.
                         if (view != null) {
-                            if (view.contentHeight == 0) {
+                            if (view.contentHeight == 0 && !reloadedOnce) {
+                                reloadedOnce = true
                                 view.loadUrl(url)
                             }
                         }
@@ -157,6 +161,7 @@ class PdfDocumentFragment : Fragment() {
                     // commit, on finish, or on any error.
                     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                         super.onPageStarted(view, url, favicon)
+                        if (this@PdfDocumentFragment.view == null) return
                         Timber.e("onPageStarted")
                         requireView().findViewById<FrameLayout>(R.id.flLoader).visibility =
                             View.VISIBLE
@@ -164,6 +169,7 @@ class PdfDocumentFragment : Fragment() {
 
                     override fun onPageCommitVisible(view: WebView?, url: String?) {
                         super.onPageCommitVisible(view, url)
+                        if (this@PdfDocumentFragment.view == null) return
                         Timber.e("onPageCommitVisible")
                         requireView().findViewById<FrameLayout>(R.id.flLoader).visibility =
                             View.GONE
@@ -189,6 +195,7 @@ class PdfDocumentFragment : Fragment() {
                         failingUrl: String?,
                     ) {
                         super.onReceivedError(view, errorCode, description, failingUrl)
+                        if (this@PdfDocumentFragment.view == null) return
                         Timber.e("onReceivedError")
                         if (requireView().findViewById<FrameLayout>(R.id.flLoader) != null && requireView().findViewById<FrameLayout>(
                                 R.id.flLoader
@@ -199,7 +206,8 @@ class PdfDocumentFragment : Fragment() {
                         }
                         // Retries with finalUrl, which has not had the http-to-https upgrade.
                         if (view != null) {
-                            if (view.contentHeight == 0) {
+                            if (view.contentHeight == 0 && !reloadedOnce) {
+                                reloadedOnce = true
                                 view.loadUrl(finalUrl)
                             }
                         }
@@ -211,6 +219,9 @@ class PdfDocumentFragment : Fragment() {
                         error: WebResourceError?,
                     ) {
                         super.onReceivedError(view, request, error)
+                        // super passes main-frame errors on to the overload above.
+                        if (request?.isForMainFrame == true) return
+                        if (this@PdfDocumentFragment.view == null) return
                         Timber.e("onReceivedError")
                         if (requireView().findViewById<FrameLayout>(R.id.flLoader) != null && requireView().findViewById<FrameLayout>(
                                 R.id.flLoader
@@ -220,20 +231,22 @@ class PdfDocumentFragment : Fragment() {
                                 View.GONE
                         }
                         if (view != null) {
-                            if (view.contentHeight == 0) {
+                            if (view.contentHeight == 0 && !reloadedOnce) {
+                                reloadedOnce = true
                                 view.loadUrl(finalUrl)
                             }
                         }
                     }
 
                     // Called for any resource answering with an HTTP error status, subresources
-                    // included. So a failing image can also trigger the retry below.
+                    // included. Only main-frame errors trigger the retry below.
                     override fun onReceivedHttpError(
                         view: WebView?,
                         request: WebResourceRequest?,
                         errorResponse: WebResourceResponse?,
                     ) {
                         super.onReceivedHttpError(view, request, errorResponse)
+                        if (this@PdfDocumentFragment.view == null) return
                         Timber.e("onReceivedError")
                         if (requireView().findViewById<FrameLayout>(R.id.flLoader) != null && requireView().findViewById<FrameLayout>(
                                 R.id.flLoader
@@ -242,8 +255,9 @@ class PdfDocumentFragment : Fragment() {
                             requireView().findViewById<FrameLayout>(R.id.flLoader).visibility =
                                 View.GONE
                         }
-                        if (view != null) {
-                            if (view.contentHeight == 0) {
+                        if (view != null && request?.isForMainFrame == true) {
+                            if (view.contentHeight == 0 && !reloadedOnce) {
+                                reloadedOnce = true
                                 view.loadUrl(finalUrl)
                             }
                         }
