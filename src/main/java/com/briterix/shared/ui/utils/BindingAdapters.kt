@@ -70,7 +70,7 @@ object BindingAdapters {
                     .load(imageUri)
                     .signature(ObjectKey(System.currentTimeMillis().toString()))
                     .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
-                    .placeholder(R.drawable.ic_user_placeholder)
+                    .placeholder(placeholder)
                     .into(imageView)
             }
         }
@@ -229,7 +229,7 @@ object BindingAdapters {
     @JvmStatic
     fun openAddressOnGoogleMap(view: View, address: String) {
         // Spaces become '+' so the address reads as a query, e.g. "a b c" becomes "a+b+c".
-        val formatAddress = address.replace(" ", "+")
+        val formatAddress = Uri.encode(address, " ").replace(" ", "+")
         val gmmIntentUri = Uri.parse("https://www.google.com/maps?q=$formatAddress")
         val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
         view.context.startActivity(mapIntent)
