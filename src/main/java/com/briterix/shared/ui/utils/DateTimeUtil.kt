@@ -55,12 +55,12 @@ object DateTimeUtil {
             ex.printStackTrace()
         }
         d ?: run { return "" }
-        // Adds only the zone's raw offset, which excludes daylight saving. For example, a raw
+        // Adds the zone's offset at that instant, including daylight saving. For example, an
         // offset of -5 h shifts the time by -18,000,000 ms.
         if (convertLocalTimezone) {
             val calendar = Calendar.getInstance()
             val tz: TimeZone = calendar.timeZone
-            d.time = d.time + tz.rawOffset
+            d.time = d.time + tz.getOffset(d.time)
         }
         val output = SimpleDateFormat(outputFormat)
         return output.format(d)
