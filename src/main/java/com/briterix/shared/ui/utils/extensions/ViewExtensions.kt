@@ -45,14 +45,14 @@ fun Group.setAllOnClickListener(listener: View.OnClickListener) {
 fun TextInputEditText.setNoSpancFilter() {
     // Appended after existing filters; strips every whitespace character from typed or pasted
     // text, so "a b" is inserted as "ab".
-    filters += InputFilter { source, _, _, _, _, _ ->
+    filters += InputFilter { source, start, end, _, _, _ ->
         val rValue = StringBuilder()
-        for (i in source.indices) {
+        for (i in start until end) {
             val ch = source[i]
             if (!ch.isWhitespace()) {
                 rValue.append(ch)
             }
         }
-        rValue
+        if (rValue.length == end - start) null else rValue
     }
 }
