@@ -24,6 +24,26 @@ class DatePickerFragmentDialog : DialogFragment() {
         accentColor = color
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { state ->
+            year = state.getInt(KEY_YEAR, year)
+            monthOfYear = state.getInt(KEY_MONTH, monthOfYear)
+            dayOfMonth = state.getInt(KEY_DAY, dayOfMonth)
+            if (state.containsKey(KEY_ACCENT)) accentColor = state.getInt(KEY_ACCENT)
+        }
+        if (listener == null) listener = (parentFragment ?: activity) as? OnDateSetListener
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        val picker = (dialog as? DatePickerDialog)?.datePicker
+        outState.putInt(KEY_YEAR, picker?.year ?: year)
+        outState.putInt(KEY_MONTH, picker?.month ?: monthOfYear)
+        outState.putInt(KEY_DAY, picker?.dayOfMonth ?: dayOfMonth)
+        accentColor?.let { outState.putInt(KEY_ACCENT, it) }
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         DatePickerDialog(requireContext(), { _, year, month, day -> listener?.onDateSet(this, year, month, day) },
             year, monthOfYear, dayOfMonth)
@@ -43,6 +63,11 @@ class DatePickerFragmentDialog : DialogFragment() {
     }
 
     companion object {
+        private const val KEY_YEAR = "date_picker_year"
+        private const val KEY_MONTH = "date_picker_month"
+        private const val KEY_DAY = "date_picker_day"
+        private const val KEY_ACCENT = "date_picker_accent"
+
         @JvmStatic
         fun newInstance(listener: OnDateSetListener, year: Int, monthOfYear: Int, dayOfMonth: Int) =
             DatePickerFragmentDialog().apply {
