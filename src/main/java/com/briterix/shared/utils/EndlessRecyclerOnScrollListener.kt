@@ -23,7 +23,7 @@ abstract class EndlessRecyclerOnScrollListener(private val linearLayoutManager: 
         if (totalItemCount < previousTotal) {
             previousTotal = totalItemCount
             currentPage = 1
-            loading = false
+            loading = totalItemCount == 0
         }
         if (loading && totalItemCount > previousTotal) {
             loading = false
