@@ -501,7 +501,7 @@ public class ItemFollowupRequestBindingImpl extends ItemFollowupRequestBinding i
                 hasEmail = newRequestVMExpanded ? hasEmail : false;
                 hasDateOfBirth = newRequestVMExpanded ? hasDateOfBirth : false;
                 // read newRequestVM.expanded ? newRequestVM.halo : false
-                java.lang.Boolean newRequestVMExpandedHalo = newRequestVMExpanded ? newRequestVMHalo : false;
+                java.lang.Boolean newRequestVMExpandedHalo = newRequestVMExpanded ? newRequestVMHalo : java.lang.Boolean.FALSE;
 
             if((dirtyFlags & 0xcL) != 0) {
                 if(notPatientRequest) {
