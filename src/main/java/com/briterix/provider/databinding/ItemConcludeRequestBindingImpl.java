@@ -601,8 +601,9 @@ public class ItemConcludeRequestBindingImpl extends ItemConcludeRequestBinding i
 
         // An id with no case here falls through and does nothing.
         switch(sourceId) {
-            // Ids 14 and 16 come from txtRelativeContactNumberTitle and txtRelativeContactNumber,
-            // and dial the requestor number. With no model bound, the click does nothing.
+            // Ids 13, 14 and 16 come from imgRelativeContactNumber, txtRelativeContactNumberTitle
+            // and txtRelativeContactNumber, and dial the requestor number. With no model bound,
+            // the click does nothing.
             case 14: {
             // newRequestVM != null
                 if ((newRequestVM == null)?false:true) {
@@ -630,7 +631,7 @@ public class ItemConcludeRequestBindingImpl extends ItemConcludeRequestBinding i
                 }
                 break;
             }
-            // Ids 9, 10, 12 and 13 dial the patient number through BindingAdapters.callIntent, and
+            // Ids 9, 10 and 12 dial the patient number through BindingAdapters.callIntent, and
             // only when a model is bound.
             case 10: {
             // newRequestVM != null
@@ -666,10 +667,10 @@ public class ItemConcludeRequestBindingImpl extends ItemConcludeRequestBinding i
             case 13: {
             // newRequestVM != null
                 if ((newRequestVM == null)?false:true) {
-                    // newRequestVM.patientPhoneNumber
-                    final java.lang.String newRequestVMPatientPhoneNumber = newRequestVM.getPatientPhoneNumber();
+                    // newRequestVM.requestorPhoneNumber
+                    final java.lang.String newRequestVMRequestorPhoneNumber = newRequestVM.getRequestorPhoneNumber();
                     // newRequestVM
-                    BindingAdapters.callIntent(callbackArg_0, newRequestVMPatientPhoneNumber);
+                    BindingAdapters.callIntent(callbackArg_0, newRequestVMRequestorPhoneNumber);
                 }
                 break;
             }
