@@ -74,6 +74,11 @@ class DashBoardJobsTest {
         row(main, concluded[0]).performClick()
         Start.settle(300)
         assertTrue(row(main, concluded[0]).findViewById<View>(R.id.btnViewCase).isShown)
+        // The relative contact icon dials the requestor's number that the row shows.
+        val open = row(main, concluded[0])
+        open.findViewById<View>(R.id.imgRelativeContactNumber).performClick()
+        assertEquals("glip://r/dialer?number=" + open.findViewById<TextView>(R.id.txtRelativeContactNumber).text,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
     }
 
     @Test
