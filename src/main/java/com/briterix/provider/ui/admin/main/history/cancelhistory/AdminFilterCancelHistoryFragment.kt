@@ -123,5 +123,7 @@ class AdminFilterCancelHistoryFragment : BaseBindingFragment<FragmentAdminFilter
         titleOnDestinationChangedListener?.let { changedListener ->
             findNavController().removeOnDestinationChangedListener(changedListener)
         }
+        datePickerDialog?.dismiss()
+        datePickerDialog = null
     }
 }
