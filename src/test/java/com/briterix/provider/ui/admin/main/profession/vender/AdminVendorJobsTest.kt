@@ -9,6 +9,7 @@ import com.briterix.provider.R
 import com.briterix.provider.Start
 import com.briterix.provider.Start.Companion.openFromDrawer
 import com.briterix.provider.ui.admin.main.role.DeleteRoleDialog
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import stubserver.StubServer
 
 /** Job: the admin lists the vendors of a profession, adds, edits and deletes one (Profession > Vendors in the drawer). */
 @RunWith(RobolectricTestRunner::class)
@@ -77,5 +79,26 @@ class AdminVendorJobsTest {
         Start.settle()
         assertFalse(vendors(main).contains("Union Station Drugs"))
         assertTrue(vendors(main).contains("Capitol Pharmacy"))
+    }
+
+    @Test
+    fun noActiveProfessionOpensEmptyScreens() {
+        // every profession made inactive: the vendors screen and the add form open with no profession chosen
+        Start.api("admin/getProfessionList").getAsJsonObject("data").getAsJsonArray("profession").forEach { p ->
+            Start.call("admin/addProfessionDeatils", JsonObject().apply {
+                add("HealthProfessionalId", p.asJsonObject.get("HealthProfessionalId")); addProperty("IsActive", false)
+            }, Start.token())
+        }
+        try {
+            val main = Start.signIn("admin", "Admin@123")
+            openFromDrawer(main, R.string.profession, R.string.venders)
+            assertEquals("", main.findViewById<TextView>(R.id.tieSelectProfession).text.toString())
+            main.findViewById<View>(R.id.btnAddVender).performClick()
+            Start.settle()
+            val form = Start.fragments(main).filterIsInstance<AdminAddEditVendorFragment>().single().requireView()
+            assertEquals("", form.findViewById<TextView>(R.id.tieSelectProfession).text.toString())
+        } finally {
+            StubServer.load(System.getProperty("dty.server.data", "stubs/server/seed.json"))
+        }
     }
 }
