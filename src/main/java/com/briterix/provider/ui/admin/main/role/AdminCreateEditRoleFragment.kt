@@ -118,7 +118,7 @@ class AdminCreateEditRoleFragment : BaseBindingFragment<FragmentAdminCreateEditR
         }
 
         adminCreateEditRoleViewModel.errorLiveData.observe(this) {
-            Snackbar.make(requireView(), it.toString(), Snackbar.LENGTH_LONG).show()
+            Snackbar.make(requireView(), it ?: "Something went wrong. Please try again.", Snackbar.LENGTH_LONG).show()
         }
     }
 
