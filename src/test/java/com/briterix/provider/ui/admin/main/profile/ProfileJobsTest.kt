@@ -1,8 +1,11 @@
 package com.briterix.provider.ui.admin.main.profile
 
 import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.TextView
 import com.briterix.provider.R
 import com.briterix.provider.Start
+import com.briterix.provider.Start.Companion.choose
 import com.briterix.provider.Start.Companion.drawer
 import com.briterix.provider.Start.Companion.shown
 import com.briterix.provider.Start.Companion.tap
@@ -42,11 +45,17 @@ class ProfileJobsTest {
         type(main, R.id.tieMobileNumber, "+1 (202) 555-0100")
         tap(main, R.id.btnEditCancelMailingAndBillingInformation)
         type(main, R.id.tieCity, "Georgetown")
+        // the state picked from the list filtered by typing
+        type(main, R.id.actState, "Mar")
+        val state = shown(main).requireView().findViewById<AutoCompleteTextView>(R.id.actState)
+        assertTrue(Start.runUntil { state.adapter.count == 1 })
+        choose(state, "Maryland")
         tap(main, R.id.btnSaveMailingAndBillingInformation)
         assertEquals(View.INVISIBLE, shown(main).requireView().findViewById<View>(R.id.btnSaveMailingAndBillingInformation).visibility)
 
         drawer(main, "Dashboard")
         drawer(main, "Profile", "My Profile")
         assertTrue(texts(main).containsAll(listOf("+1 (202) 555-0100", "Georgetown")))
+        assertEquals("Maryland", shown(main).requireView().findViewById<TextView>(R.id.actState).text.toString())
     }
 }
