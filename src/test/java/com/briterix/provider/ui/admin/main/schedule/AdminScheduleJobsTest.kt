@@ -160,5 +160,12 @@ class AdminScheduleJobsTest {
         val maryland = JsonParser.parseString(serverShifts(day)).asJsonObject.getAsJsonObject("data").getAsJsonArray("ShiftDetailsApiModel")
             .map { it.asJsonObject }.filter { it["Region"].asString == "Maryland" && it["PhysicianName"].asString == "Mary Jones" }
         assertEquals(listOf("9:00 AM" to 2), maryland.map { it["startFull"].asString to it["Status"].asInt })
+
+        // Ten more requested shifts make a second page (ten to a page), loaded as the list is scrolled down.
+        val token = Start.token()
+        repeat(10) { Start.call("shift/saveShift", """{"StartDate":"$day","PhysicianId":"3","strStartTime":"07:00 AM","strEndTime":"08:00 AM","RegionIds":[2]}""", token) }
+        Start.refresh(main)
+        val rows = month.findViewById<RecyclerView>(R.id.rvRequestedShift)
+        assertTrue(Start.runUntil { rows.scrollToPosition(rows.adapter!!.itemCount - 1); rows.findViewHolderForAdapterPosition(11) != null })
     }
 }
