@@ -20,6 +20,7 @@ import com.briterix.provider.ui.main.dashboard.model.RegionData
 import com.briterix.provider.ui.main.schedule.model.Shift
 import com.briterix.shared.ui.utils.SingleLiveEvent
 
+import java.util.Locale
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -167,12 +168,12 @@ class CreateEditShiftViewModel @Inject constructor(
                                 // The lowercased text is tried first, then the original text in
                                 // the fallback. An error from the fallback leaves by the outer
                                 // catch.
-                                LocalTime.parse(data.strStartTime?.lowercase(), DateTimeFormatter.ofPattern("hh:mm a"))?.also {
+                                LocalTime.parse(data.strStartTime?.lowercase(), DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH))?.also {
                                     // Rebuilding from hour and minute drops any seconds.
                                     shift.startTime.postValue(LocalTime.of(it.hour, it.minute))
                                 }
                             } catch (e1: Exception) {
-                                LocalTime.parse(data.strStartTime, DateTimeFormatter.ofPattern("hh:mm a"))?.also {
+                                LocalTime.parse(data.strStartTime, DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH))?.also {
                                     shift.startTime.postValue(LocalTime.of(it.hour, it.minute))
                                 }
                             }
@@ -184,11 +185,11 @@ class CreateEditShiftViewModel @Inject constructor(
                     try {
                         if (!data.strEndTime.isNullOrEmpty()) {
                             try {
-                                LocalTime.parse(data.strEndTime?.lowercase(), DateTimeFormatter.ofPattern("hh:mm a"))?.also {
+                                LocalTime.parse(data.strEndTime?.lowercase(), DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH))?.also {
                                     shift.endTime.postValue(LocalTime.of(it.hour, it.minute))
                                 }
                             } catch (e1: Exception) {
-                                LocalTime.parse(data.strEndTime, DateTimeFormatter.ofPattern("hh:mm a"))?.also {
+                                LocalTime.parse(data.strEndTime, DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH))?.also {
                                     shift.endTime.postValue(LocalTime.of(it.hour, it.minute))
                                 }
                             }
@@ -352,7 +353,7 @@ class CreateEditShiftViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             val result = kotlin.runCatching {
                 // Ids fall back to 0 when no shift details were loaded. Times go out as "hh:mm a",
-                // so 14:05 becomes "02:05 PM" (the AM/PM text depends on the locale).
+                // so 14:05 becomes "02:05 PM" (the AM/PM text is English in every locale).
                 // isShiftUpdate receives IsSaveAndApprove, and isSaveAndApprove receives
                 // statusFlag.
                 saveOrEditShiftUseCase(SaveOrEditShiftUseCase.Params(
@@ -361,8 +362,8 @@ class CreateEditShiftViewModel @Inject constructor(
                         PhysicianId = shift.physicianId ?: PhysicianId!!,
 
                         StartDate = shift.day.value?.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")) ?: "",
-                        strStartTime = shift.startTime.value?.format(DateTimeFormatter.ofPattern("hh:mm a")) ?: "",
-                        strEndTime = shift.endTime.value?.format(DateTimeFormatter.ofPattern("hh:mm a")) ?: "",
+                        strStartTime = shift.startTime.value?.format(DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH)) ?: "",
+                        strEndTime = shift.endTime.value?.format(DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH)) ?: "",
                         RegionIds = regionList,
                         ListofWeekDays = weekDays,
                         IsRepeat = IsRepeat,
