@@ -112,6 +112,7 @@ class ScheduleJobsTest {
         val row = views(main.findViewById(R.id.rvSchedule)).first { it.id == R.id.txtDateBelow2 && (it as TextView).text.startsWith("10:00 AM - 11:00 AM") }
         (row.parent as View).findViewById<View>(R.id.cardViewShift).performClick()
         Start.settle()
+        assertFalse(main.findViewById<View>(R.id.txtRepeat).isShown) // editing offers no repeat
         pickTime(R.id.tieEndtTime, main, 12, 0)
         main.findViewById<View>(R.id.btnEdit).performClick()
         Start.settle()
