@@ -59,4 +59,14 @@ class OrderJobsTest {
         assertTrue(sentLog().contains("Order_4_1.pdf to Capitol Pharmacy"))
     }
 
+    @Test
+    fun aProfessionPickedFromTheFilteredListIsTheOneUsed() {
+        val main = openCase(R.id.btnItemReservedOrder)
+        val profession = main.findViewById<AutoCompleteTextView>(R.id.tieProfession)
+        assertTrue(Start.runUntil { profession.adapter != null })
+        profession.setText("Lab")
+        Start.settle()
+        choose(profession, "Laboratory")
+        assertEquals("Potomac Labs", main.findViewById<AutoCompleteTextView>(R.id.tieVendor).text.toString())
+    }
 }
