@@ -42,7 +42,7 @@ class CrmPageFragment : BaseFragment() {
                         view!!.findViewById<WebView>(com.briterix.shared.R.id.webView).apply {
                             // PDFs are shown through the Google Docs viewer
                             var pageUrl = url.takeIf { it.contains(".pdf", true) }
-                                    ?.let { "https://docs.google.com/viewer?url=$it" } ?: url
+                                    ?.let { "https://docs.google.com/viewer?url=${Uri.encode(it, ":/")}" } ?: url
                             // Plain http pages are upgraded to https
                             pageUrl = Uri.parse(pageUrl).takeIf { it.scheme.equals("http", true) }
                                     ?.buildUpon()?.scheme("https")?.build()?.toString() ?: pageUrl
