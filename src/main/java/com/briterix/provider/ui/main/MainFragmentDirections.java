@@ -358,7 +358,7 @@ public class MainFragmentDirections {
     }
 
     public int getDashboardStatus() {
-      return (int) arguments.get("dashboardStatus");
+      return arguments.containsKey("dashboardStatus") ? (int) arguments.get("dashboardStatus") : 0;
     }
 
     @Override
@@ -638,7 +638,7 @@ public class MainFragmentDirections {
     }
 
     public long getPhysicianId() {
-      return (long) arguments.get("physicianId");
+      return arguments.containsKey("physicianId") ? (long) arguments.get("physicianId") : 0L;
     }
 
     @SuppressWarnings("unchecked")
@@ -1187,7 +1187,7 @@ public class MainFragmentDirections {
     }
 
     public int getDashboardStatus() {
-      return (int) arguments.get("dashboardStatus");
+      return arguments.containsKey("dashboardStatus") ? (int) arguments.get("dashboardStatus") : 0;
     }
 
     @Override
@@ -1849,7 +1849,7 @@ public class MainFragmentDirections {
     }
 
     public int getDashboardStatus() {
-      return (int) arguments.get("dashboardStatus");
+      return arguments.containsKey("dashboardStatus") ? (int) arguments.get("dashboardStatus") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -2538,7 +2538,7 @@ public class MainFragmentDirections {
     }
 
     public boolean getHideInput() {
-      return (boolean) arguments.get("hideInput");
+      return arguments.containsKey("hideInput") ? (boolean) arguments.get("hideInput") : false;
     }
 
     @Override
