@@ -119,11 +119,12 @@ public class ClearReqDialogArgs implements NavArgs {
     private final HashMap arguments = new HashMap();
 
     /**
-     * Only requestId is required here. dashboardStatus can be added later through
+     * Only requestId is required here. dashboardStatus starts at 0 and can be changed through
      * setDashboardStatus.
      */
     public Builder(long requestId) {
       this.arguments.put("requestId", requestId);
+      this.arguments.put("dashboardStatus", 0);
     }
 
     public Builder(@NonNull ClearReqDialogArgs original) {

@@ -272,7 +272,7 @@ public class RejectReqDialogArgs implements NavArgs {
         private final HashMap arguments = new HashMap();
 
         /**
-         * Takes the seven required values. dashboardStatus is left unset here and is added only
+         * Takes the seven required values. dashboardStatus starts at 0 and is changed only
          * through setDashboardStatus.
          */
         public Builder(long requestId, String name, boolean isRejectType, boolean isFromMainFragment, String providerNotes, String adminNotes, String adminCaseTag) {
@@ -287,6 +287,7 @@ public class RejectReqDialogArgs implements NavArgs {
             this.arguments.put("providerNotes", providerNotes);
             this.arguments.put("adminNotes", adminNotes);
             this.arguments.put("adminCaseTag", adminCaseTag);
+            this.arguments.put("dashboardStatus", 0);
         }
 
         /**

@@ -92,7 +92,7 @@ public class ViewCaseFragmentArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   public long getCaseRequestId() {
     // Getters unbox the stored value, so they need the key present. fromBundle always supplies it;
-    // a Builder-made instance has regionId and dashboardStatus only after their setters run.
+    // a Builder-made instance starts with regionId and dashboardStatus at 0.
     return (long) arguments.get("CaseRequestId");
   }
 
@@ -255,8 +255,8 @@ public class ViewCaseFragmentArgs implements NavArgs {
     private final HashMap arguments = new HashMap();
 
     /**
-     * The five required arguments must be supplied up front. regionId and dashboardStatus stay
-     * absent until their setters are called.
+     * The five required arguments must be supplied up front. regionId and dashboardStatus start
+     * at 0 until their setters are called.
      */
     public Builder(long CaseRequestId, int RequestType, @NonNull String regionName, @NonNull String ProviderName, boolean isHaloRequest) {
       this.arguments.put("CaseRequestId", CaseRequestId);
@@ -264,6 +264,8 @@ public class ViewCaseFragmentArgs implements NavArgs {
       this.arguments.put("regionName", regionName);
       this.arguments.put("ProviderName", ProviderName);
       this.arguments.put("isHaloRequest", isHaloRequest);
+      this.arguments.put("regionId", 0);
+      this.arguments.put("dashboardStatus", 0);
     }
 
     /**

@@ -134,11 +134,11 @@ public class ViewNotesFragmentArgs implements NavArgs {
     private final HashMap arguments = new HashMap();
 
     /**
-     * viewNote is required up front; hideInput stays absent until set, and then reads back through
-     * toBundle as false.
+     * viewNote is required up front; hideInput starts as false until set.
      */
     public Builder(@NonNull NoteView viewNote) {
       this.arguments.put("viewNote", viewNote);
+      this.arguments.put("hideInput", false);
     }
 
     public Builder(@NonNull ViewNotesFragmentArgs original) {
