@@ -74,9 +74,14 @@ public final class CreateEditShiftViewModel_Factory implements Factory<CreateEdi
 
     // Parameter order follows the CreateEditShiftViewModel constructor. Adding or reordering a use
     // case there needs the same change here, in get(), in create and in the constructor.
-    public static CreateEditShiftViewModel newInstance(RegionListUseCase rluc,
-            AdminRegionListUseCase arluc, SaveOrEditShiftUseCase soesuc, DeleteShiftUseCase dsuc,
-            GetShiftDetailsUseCase gsduc, ApproveShiftUseCase asuc, PhysicianListUseCase pluc) {
-        return new CreateEditShiftViewModel(rluc, arluc, soesuc, dsuc, gsduc, asuc, pluc);
+    public static CreateEditShiftViewModel newInstance(
+            RegionListUseCase regionListUseCase,
+            AdminRegionListUseCase adminRegionListUseCase,
+            SaveOrEditShiftUseCase saveOrEditShiftUseCase,
+            DeleteShiftUseCase deleteShiftUseCase,
+            GetShiftDetailsUseCase getShiftDetailsUseCase,
+            ApproveShiftUseCase approveShiftUseCase,
+            PhysicianListUseCase physicianListUseCase) {
+        return new CreateEditShiftViewModel(regionListUseCase, adminRegionListUseCase, saveOrEditShiftUseCase, deleteShiftUseCase, getShiftDetailsUseCase, approveShiftUseCase, physicianListUseCase);
     }
 }

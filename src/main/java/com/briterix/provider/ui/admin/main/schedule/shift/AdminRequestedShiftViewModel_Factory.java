@@ -68,9 +68,12 @@ public final class AdminRequestedShiftViewModel_Factory implements Factory<Admin
    * argument goes straight to the constructor unchecked.
    */
   public static AdminRequestedShiftViewModel newInstance(
-      AdminApprovedRequestedShiftUseCase aarsuc, AdminDeleteRequestedMonthlyShiftUseCase adrmsuc,
-      AdminApprovedRequestedMonthlyShiftUseCase aarmsuc, AdminDeleteRequestedShiftUseCase adrsuc,
-      GetAdminRequestedShiftListUseCase garsluc, GetAdminViewCurrentMonthShiftListUseCase gavcmsluc) {
-    return new AdminRequestedShiftViewModel(aarsuc, adrmsuc, aarmsuc, adrsuc, garsluc, gavcmsluc);
+      AdminApprovedRequestedShiftUseCase approvedRequestedShiftUseCase,
+      AdminDeleteRequestedMonthlyShiftUseCase adminDeleteRequestedMonthlyShiftUseCase,
+      AdminApprovedRequestedMonthlyShiftUseCase adminapprovedRequestedMonthlyShiftUseCase,
+      AdminDeleteRequestedShiftUseCase adminDeleteRequestedShiftUseCase,
+      GetAdminRequestedShiftListUseCase getAdminRequestedShiftListUseCase,
+      GetAdminViewCurrentMonthShiftListUseCase getAdminViewCurrentMonthShiftListUseCase) {
+    return new AdminRequestedShiftViewModel(approvedRequestedShiftUseCase, adminDeleteRequestedMonthlyShiftUseCase, adminapprovedRequestedMonthlyShiftUseCase, adminDeleteRequestedShiftUseCase, getAdminRequestedShiftListUseCase, getAdminViewCurrentMonthShiftListUseCase);
   }
 }
