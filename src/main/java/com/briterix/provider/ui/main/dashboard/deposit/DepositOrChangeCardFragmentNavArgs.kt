@@ -10,8 +10,7 @@ class DepositOrChangeCardFragmentNavArgs(private val fragment: Fragment) :
      * null.
      */
     override fun invoke(): Bundle {
-        val result = fragment.arguments
-        return result
+        return fragment.arguments
             ?: throw IllegalStateException("Fragment $fragment has null arguments")
     }
 }
