@@ -22,6 +22,7 @@ import com.briterix.shared.ui.appversion.CheckAppVersion
 import com.briterix.shared.ui.appversion.map as mapAppVersion
 import com.briterix.shared.ui.model.ResetPassword
 import com.briterix.shared.ui.utils.SingleLiveEvent
+import com.briterix.shared.utils.AppConstants
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -391,7 +392,7 @@ class AccountViewModel @Inject constructor(
             if (password.isNullOrBlank()) {
                 resetPassowrd.errorNewPassword.value = R.string.error_empty_new_password
                 isDataok = false
-            } else if (password.length < 6) {
+            } else if (password.length < AppConstants.PASSWORD_SIX_MIN_LENGTH) {
                 resetPassowrd.errorNewPassword.value = R.string.error_siz_lengh_of_password
                 isDataok = false
             } else {
@@ -406,7 +407,7 @@ class AccountViewModel @Inject constructor(
             if (password.isNullOrBlank()) {
                 resetPassowrd.errorConfirmPassword.value = R.string.error_empty_confirm_password
                 isDataok = false
-            } else if (password.length < 6) {
+            } else if (password.length < AppConstants.PASSWORD_SIX_MIN_LENGTH) {
                 resetPassowrd.errorConfirmPassword.value = R.string.error_siz_lengh_of_password
                 isDataok = false
             } else if (password != resetPassowrd.newPassword) {

@@ -8,6 +8,7 @@ import com.briterix.provider.R
 import com.briterix.provider.domain.account.usecase.ChangePasswordUseCase
 import com.briterix.shared.ui.model.ResetPassword
 import com.briterix.shared.ui.utils.SingleLiveEvent
+import com.briterix.shared.utils.AppConstants
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -54,7 +55,7 @@ class ResetPasswordViewModel @Inject constructor(
         if (resetPassowrd.newPassword.isNullOrBlank()) {
             resetPassowrd.errorNewPassword.value = R.string.error_empty_new_password
             isValid = false
-        } else if (resetPassowrd.newPassword!!.length < 8) {
+        } else if (resetPassowrd.newPassword!!.length < AppConstants.PASSWORD_MIN_LENGTH) {
             resetPassowrd.errorNewPassword.value = R.string.error_size_eight_lengh_of_password
             isValid = false
         } else {
@@ -64,7 +65,7 @@ class ResetPasswordViewModel @Inject constructor(
         if (resetPassowrd.confirmPassword.isNullOrBlank()) {
             resetPassowrd.errorConfirmPassword.value = R.string.error_empty_confirm_password
             isValid = false
-        } else if (resetPassowrd.confirmPassword!!.length < 8) {
+        } else if (resetPassowrd.confirmPassword!!.length < AppConstants.PASSWORD_MIN_LENGTH) {
             resetPassowrd.errorConfirmPassword.value = R.string.error_size_eight_lengh_of_password
             isValid = false
         } else if (!resetPassowrd.confirmPassword.equals(resetPassowrd.newPassword)) {
