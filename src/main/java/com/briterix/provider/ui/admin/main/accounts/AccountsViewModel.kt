@@ -22,6 +22,7 @@ import com.briterix.provider.ui.admin.main.model.NetworkState
 import com.briterix.provider.ui.admin.main.profile.map
 import com.briterix.provider.ui.admin.main.profile.model.AdminProfileData
 import com.briterix.shared.ui.utils.SingleLiveEvent
+import com.briterix.shared.utils.AppConstants
 import com.briterix.shared.utils.isEmailValid
 
 import javax.inject.Inject
@@ -302,7 +303,7 @@ class AccountsViewModel @Inject constructor(
         val mobile = saveAdminProfileData.mobile
         when {
             // Every character counts toward the minimum of 15, so a 14-character value fails.
-            mobile.isNullOrBlank() || mobile.length < 15 -> {
+            mobile.isNullOrBlank() || mobile.length < AppConstants.PHONE_NUMBER_LENGTH -> {
                 hasValidData = false
                 saveAdminProfileData.errorMobile.value =
                     R.string.error_invalid_phone_number_length

@@ -14,6 +14,7 @@ import com.briterix.provider.ui.admin.main.profile.model.AdminProfileData
 import com.briterix.provider.ui.admin.main.role.map
 import com.briterix.provider.ui.admin.main.role.model.GetRoleListData
 import com.briterix.shared.ui.utils.SingleLiveEvent
+import com.briterix.shared.utils.AppConstants
 import com.briterix.shared.utils.isEmailValid
 
 import javax.inject.Inject
@@ -176,7 +177,7 @@ class AdminMyProfileViewModel @Inject constructor(
             }
             // This counts every character in the string, not just digits. For example, 14
             // characters is rejected and 15 is accepted.
-            saveAdminMyProfileData.mobile!!.length < 15 -> {
+            saveAdminMyProfileData.mobile!!.length < AppConstants.PHONE_NUMBER_LENGTH -> {
                 isValid = false
                 R.string.error_invalid_phone_number_length
             }

@@ -17,6 +17,7 @@ import com.briterix.provider.ui.admin.main.profession.model.ProfessionData
 import com.briterix.provider.ui.admin.main.profession.vender.model.AdminVendorDetailsData
 import com.briterix.shared.data.TitleAndMessage
 import com.briterix.shared.ui.utils.SingleLiveEvent
+import com.briterix.shared.utils.AppConstants
 
 import javax.inject.Inject
 
@@ -277,7 +278,7 @@ class AdminVendorViewModel @Inject constructor(
             adminAddUpdateVendorDetailsData.errorfaxNumber.value =
                 R.string.error_fax_number_required
             isValid = false
-        } else if (adminAddUpdateVendorDetailsData.faxNumber!!.length < 16) {
+        } else if (adminAddUpdateVendorDetailsData.faxNumber!!.length < AppConstants.PHONE_NUMBER_LENGTH_SIXTEEN) {
             adminAddUpdateVendorDetailsData.errorfaxNumber.value =
                 R.string.error_fax_and_phone_number
             isValid = false
@@ -288,7 +289,7 @@ class AdminVendorViewModel @Inject constructor(
             adminAddUpdateVendorDetailsData.errorphoneNumber.value =
                 R.string.error_empty_phone_number
             isValid = false
-        } else if (adminAddUpdateVendorDetailsData.phoneNumber!!.length < 16) {
+        } else if (adminAddUpdateVendorDetailsData.phoneNumber!!.length < AppConstants.PHONE_NUMBER_LENGTH_SIXTEEN) {
             adminAddUpdateVendorDetailsData.errorphoneNumber.value =
                 R.string.error_fax_and_phone_number
             isValid = false
