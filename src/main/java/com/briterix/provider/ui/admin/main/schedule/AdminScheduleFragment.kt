@@ -37,6 +37,7 @@ import com.briterix.provider.ui.main.schedule.customcalender.Property
 import com.briterix.provider.ui.main.schedule.model.GetShifts
 import com.briterix.shared.ui.base.BaseDrawerFragment
 import com.briterix.shared.ui.utils.NoFilterArrayAdapter
+import com.briterix.shared.utils.AppConstants
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.button.MaterialButtonToggleGroup
 import com.google.android.material.snackbar.Snackbar
@@ -319,7 +320,7 @@ class AdminScheduleFragment : BaseDrawerFragment<FragmentAdminScheduleBinding>()
                 schedualViewModel.getSelectedDateLiveData().value?.let { schedualViewModel.setSelectedDateForDayView(it.plusDays(1)) }
 
             } else {
-                weekStartDate = weekStartDate.plusDays(7)
+                weekStartDate = weekStartDate.plusDays(AppConstants.SEVEN_DAYS)
                 setWeekWiseData()
             }
 
@@ -328,7 +329,7 @@ class AdminScheduleFragment : BaseDrawerFragment<FragmentAdminScheduleBinding>()
             if (requireView().findViewById<MaterialButtonToggleGroup>(R.id.toggleGroupSchedule).checkedButtonId == R.id.btnDay) {
                 schedualViewModel.getSelectedDateLiveData().value?.let { schedualViewModel.setSelectedDateForDayView(it.minusDays(1)) }
             } else {
-                weekStartDate = weekStartDate.minusDays(7)
+                weekStartDate = weekStartDate.minusDays(AppConstants.SEVEN_DAYS)
                 setWeekWiseData()
             }
         }
@@ -452,11 +453,11 @@ class AdminScheduleFragment : BaseDrawerFragment<FragmentAdminScheduleBinding>()
      */
     private fun setWeekWiseData() {
         val startString = weekStartDate.format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
-        val endString = weekStartDate.plusDays(6).format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
+        val endString = weekStartDate.plusDays(AppConstants.SIX_DAYS).format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
 
         val displayText = getString(R.string.week_view_display_value,
             weekStartDate.format(DateTimeFormatter.ofPattern("MM/dd/yyyy")),
-            weekStartDate.plusDays(6).format(DateTimeFormatter.ofPattern("MM/dd/yyyy")))
+            weekStartDate.plusDays(AppConstants.SIX_DAYS).format(DateTimeFormatter.ofPattern("MM/dd/yyyy")))
         requireView().findViewById<MaterialTextView>(R.id.tvWeekDates).text = displayText
         schedualViewModel.getShifts(endString ?: "", startString ?: "")
     }
