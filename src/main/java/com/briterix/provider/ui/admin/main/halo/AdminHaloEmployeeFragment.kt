@@ -18,6 +18,7 @@ import com.briterix.provider.databinding.FragmentAdminHaloEmployeeBinding
 import com.briterix.provider.ui.admin.main.AdminMainFragmentDirections
 import com.briterix.provider.ui.admin.main.halo.model.HaloEmployeeData
 import com.briterix.shared.ui.base.BaseDrawerFragment
+import com.briterix.shared.utils.AppConstants
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.snackbar.Snackbar
 import javax.inject.Inject
@@ -100,7 +101,7 @@ class AdminHaloEmployeeFragment : BaseDrawerFragment<FragmentAdminHaloEmployeeBi
                 com.dty.provider.R.id.btnDelete -> getActivityNavController().navigate(
                     AdminMainFragmentDirections.actionAdminMainFragmentToAdminDeleteRoleDialog(
                         (haloEmployeeData?._workPlaceEmployeeId ?: 0).toLong(),
-                        4
+                        AppConstants.DIALOG_HALO_EMPLOYEE
                     )
                 )
             }

@@ -16,6 +16,7 @@ import com.briterix.provider.R
 import com.briterix.provider.databinding.FragmentAdminHaloHrBinding
 import com.briterix.provider.ui.admin.main.AdminMainFragmentDirections
 import com.briterix.shared.ui.base.BaseDrawerFragment
+import com.briterix.shared.utils.AppConstants
 import com.google.android.material.snackbar.Snackbar
 import javax.inject.Inject
 
@@ -111,7 +112,7 @@ class AdminHaloHRFragment :
                 com.dty.provider.R.id.btnDelete->{
                     getActivityNavController().navigate(
                         AdminMainFragmentDirections
-                            .actionAdminMainFragmentToAdminDeleteRoleDialog(data?.administratorId?:0,3)
+                            .actionAdminMainFragmentToAdminDeleteRoleDialog(data?.administratorId?:0,AppConstants.DIALOG_HALO_HR)
                     )
                 }
             }

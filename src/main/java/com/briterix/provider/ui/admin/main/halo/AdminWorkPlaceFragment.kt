@@ -11,6 +11,7 @@ import com.briterix.provider.databinding.FragmentAdminWorkPlaceBinding
 import com.briterix.provider.ui.admin.main.AdminMainFragmentDirections
 import com.briterix.provider.ui.admin.main.halo.model.GetWorkPlaceData
 import com.briterix.shared.ui.base.BaseDrawerFragment
+import com.briterix.shared.utils.AppConstants
 import com.google.android.material.snackbar.Snackbar
 import io.fabric.sdk.android.services.common.CommonUtils
 import javax.inject.Inject
@@ -63,7 +64,7 @@ class AdminWorkPlaceFragment :
                     if ((it.count ?: 0) > 0){
                         // workPlace is the row last tapped in the list. With none tapped, the id
                         // sent is 0.
-                        activityNavController.navigate(AdminMainFragmentDirections.actionAdminMainFragmentToAdminDeleteRoleDialog(workPlace?.workPlaceId?.toLong() ?: 0, 8L))
+                        activityNavController.navigate(AdminMainFragmentDirections.actionAdminMainFragmentToAdminDeleteRoleDialog(workPlace?.workPlaceId?.toLong() ?: 0, AppConstants.DIALOG_FORCE_HALO_WORKPLACE))
                     }else{
                         Snackbar.make(requireView(), it.message.toString(), Snackbar.LENGTH_SHORT).show()
                         adminHaloEmployeeViewModel.getWorkPlace()

@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer
 import com.briterix.provider.R
 import com.briterix.provider.ui.admin.main.AdminMainFragmentDirections
 import com.briterix.provider.ui.admin.main.halo.model.GetWorkPlaceData
+import com.briterix.shared.utils.AppConstants
 import io.fabric.sdk.android.services.common.CommonUtils
 import kotlinx.android.synthetic.main.fragment_admin_work_place.view.*
 
@@ -26,7 +27,7 @@ class WorkPlaceObserver<T> (private val fragment: AdminWorkPlaceFragment) :
                     fragment.workPlace = getWorkPlaceData
                     when (view.id) {
                         com.dty.provider.R.id.btnDelete -> {
-                            fragment.activityNavController.navigate(AdminMainFragmentDirections.actionAdminMainFragmentToAdminDeleteRoleDialog(getWorkPlaceData?.workPlaceId?.toLong() ?: 0, 5L))
+                            fragment.activityNavController.navigate(AdminMainFragmentDirections.actionAdminMainFragmentToAdminDeleteRoleDialog(getWorkPlaceData?.workPlaceId?.toLong() ?: 0, AppConstants.DIALOG_HALO_WORKPLACE))
                         }
                         com.dty.provider.R.id.btnEdit -> {
                             fragment.requireView().tilEnterProfessionName.isErrorEnabled = false

@@ -13,6 +13,7 @@ import com.briterix.provider.R
 import com.briterix.provider.databinding.FragmentAdminRoleBinding
 import com.briterix.provider.ui.admin.main.AdminMainFragmentDirections
 import com.briterix.shared.ui.base.BaseDrawerFragment
+import com.briterix.shared.utils.AppConstants
 import com.google.android.material.snackbar.Snackbar
 import javax.inject.Inject
 
@@ -85,7 +86,7 @@ class AdminRoleFragment : BaseDrawerFragment<FragmentAdminRoleBinding>() {
                         AdminMainFragmentDirections.actionAdminMainFragmentToAdminCreateEditRoleFragment().setRoleId(roleResponse?.roleId ?: 0)
                     )
                     com.dty.provider.R.id.btnDelete -> activityNavController.navigate(
-                        AdminMainFragmentDirections.actionAdminMainFragmentToAdminDeleteRoleDialog(roleResponse?.roleId ?: 0, 2)
+                        AdminMainFragmentDirections.actionAdminMainFragmentToAdminDeleteRoleDialog(roleResponse?.roleId ?: 0, AppConstants.DIALOG_ROLE)
                     )
                 }
             }

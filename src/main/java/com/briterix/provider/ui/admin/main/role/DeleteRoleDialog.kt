@@ -11,6 +11,7 @@ import com.briterix.provider.ui.admin.main.halo.AdminHaloEmployeeViewModel
 import com.briterix.provider.ui.admin.main.halo.AdminHaloHRViewModel
 import com.briterix.provider.ui.admin.main.profession.vender.AdminVendorViewModel
 import com.briterix.shared.ui.base.BaseBindingDialog
+import com.briterix.shared.utils.AppConstants
 import com.google.android.material.button.MaterialButton
 
 import javax.inject.Inject
@@ -40,25 +41,25 @@ class DeleteRoleDialog : BaseBindingDialog<DialogDeleteRoleBinding>() {
         isCancelable = false
         // Any dialogtype not listed keeps the layout's default text, and OK then deletes nothing.
         when (args.dialogtype) {
-            2L -> {
+            AppConstants.DIALOG_ROLE -> {
                 requireView().findViewById<AppCompatTextView>(R.id.txtDescription).text =
                     getString(R.string.msg_delete_this_role)
             }
-            1L -> {
+            AppConstants.DIALOG_VENDOR -> {
                 requireView().findViewById<AppCompatTextView>(R.id.txtDescription).text =
                     getString(R.string.msg_delete_this_vendor)
             }
-            3L -> {
+            AppConstants.DIALOG_HALO_HR -> {
                 requireView().findViewById<AppCompatTextView>(R.id.txtDescription).text =
                     getString(R.string.msg_delete_this_hr)
             }
-            5L -> {
+            AppConstants.DIALOG_HALO_WORKPLACE -> {
                 requireView().findViewById<AppCompatTextView>(R.id.txtDescription).text =
                     getString(R.string.msg_delete_this_workplace)
                 requireView().findViewById<AppCompatTextView>(R.id.txtTitle).text =
                     getString(R.string.msg_force_delete_this_employee_title)
             }
-            8L -> {
+            AppConstants.DIALOG_FORCE_HALO_WORKPLACE -> {
                 requireView().findViewById<AppCompatTextView>(R.id.txtTitle).text =
                     getString(R.string.msg_force_delete_this_employee_title)
                 // The count is read once from the current deleteHaloWorkPlaceLiveData value, at
@@ -69,7 +70,7 @@ class DeleteRoleDialog : BaseBindingDialog<DialogDeleteRoleBinding>() {
                         adminHaloEmployeeViewModel.deleteHaloWorkPlaceLiveData.value?.count.toString()
                     )
             }
-            4L -> {
+            AppConstants.DIALOG_HALO_EMPLOYEE -> {
                 requireView().findViewById<AppCompatTextView>(R.id.txtDescription).text =
                     getString(R.string.msg_delete_this_employee)
                 requireView().findViewById<AppCompatTextView>(R.id.txtTitle).text =
@@ -79,23 +80,23 @@ class DeleteRoleDialog : BaseBindingDialog<DialogDeleteRoleBinding>() {
         requireView().findViewById<MaterialButton>(R.id.btnOk).setOnClickListener {
             // Types 5 and 8 call the same workplace delete, differing only in the force flag.
             when (args.dialogtype) {
-                2L -> {
+                AppConstants.DIALOG_ROLE -> {
                     adminRoleViewModel.deleteRole(args.id.toString())
                 }
-                1L -> {
+                AppConstants.DIALOG_VENDOR -> {
                     adminVendorViewModel.deleteVendor(args.id.toString())
                 }
-                3L -> {
+                AppConstants.DIALOG_HALO_HR -> {
                     adminHaloHRViewModel.deleteHaloHR(args.id)
                 }
-                4L -> {
+                AppConstants.DIALOG_HALO_EMPLOYEE -> {
                     // toInt keeps only the low 32 bits of the Long id.
                     adminHaloEmployeeViewModel.deleteHaloEmployee(args.id.toInt())
                 }
-                5L -> {
+                AppConstants.DIALOG_HALO_WORKPLACE -> {
                     adminHaloEmployeeViewModel.deleteHaloWorkPlace(args.id.toInt(), false)
                 }
-                8L -> {
+                AppConstants.DIALOG_FORCE_HALO_WORKPLACE -> {
                     adminHaloEmployeeViewModel.deleteHaloWorkPlace(args.id.toInt(), true)
                 }
             }

@@ -15,6 +15,7 @@ import com.briterix.provider.ui.admin.main.AdminMainFragmentDirections
 import com.briterix.provider.ui.admin.main.profession.model.ProfessionData
 import com.briterix.provider.ui.admin.main.profession.vender.adapter.AdminVendorListAdapter
 import com.briterix.shared.ui.base.BaseDrawerFragment
+import com.briterix.shared.utils.AppConstants
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.snackbar.Snackbar
 import javax.inject.Inject
@@ -165,7 +166,7 @@ class AdminVendorFragment : BaseDrawerFragment<FragmentAdminVenderBinding>() {
                 DtyR.id.btnDelete -> activityNavController.navigate(
                     AdminMainFragmentDirections.actionAdminDashBoardFragmentToAdminDeleteRoleDialog(
                         if (data != null && data.vendorId != null) data.vendorId.toLong() else 0L,
-                        1L
+                        AppConstants.DIALOG_VENDOR
                     )
                 )
                 else -> {
