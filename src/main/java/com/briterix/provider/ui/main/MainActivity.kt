@@ -22,7 +22,6 @@ import com.briterix.provider.ui.account.AccountViewModel
 import com.briterix.provider.ui.main.dashboard.DashBoardViewModel
 import com.briterix.provider.ui.main.dashboard.deposit.DepositViewModel
 import com.briterix.provider.ui.main.dashboard.model.DepositData
-import com.briterix.provider.ui.main.dashboard.model.OrderFillPdfData
 import com.briterix.provider.ui.main.dashboard.order.OrderViewModel
 import com.briterix.provider.ui.utils.LocationUtil
 import com.briterix.shared.ui.PushData
@@ -210,19 +209,17 @@ class MainActivity : DaggerAppCompatActivity(), NavController.OnDestinationChang
 
         orderViewModel.orderFillPdfDataLiveData.observe(this, androidx.lifecycle.Observer {
             if (it != null) {
-                val orderFillPdfData = it as OrderFillPdfData
                 findNavController(R.id.mainActivityFragmentContainer).navigate(
                     R.id.action_orderFragment_to_PDFOrderFragment,
-                    bundleOf(Pair("orderFillPdfData", orderFillPdfData), Pair("fileURLforAdmin", null))
+                    bundleOf(Pair("orderFillPdfData", it), Pair("fileURLforAdmin", null))
                 )
             }
         })
         dashBoardViewModel.neverHouseOrConsultSuccessLiveData.observe(this) {
             if (it != null) {
-                val message = it as String
                 Snackbar.make(
                     findViewById<FrameLayout>(R.id.flMainContainer),
-                    message,
+                    it,
                     BaseTransientBottomBar.LENGTH_SHORT
                 ).show()
 
