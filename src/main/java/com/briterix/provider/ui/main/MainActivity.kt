@@ -201,7 +201,7 @@ class MainActivity : DaggerAppCompatActivity(), NavController.OnDestinationChang
         accountViewModel.signOutLiveData.observe(this) {
             if (it == true) {
                 LocationUtil.showDialog(this,true)
-                startActivity(Intent(this, AccountActivity::class.java).addFlags(268468224))
+                startActivity(Intent(this, AccountActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
                 finish()
             }
         }
