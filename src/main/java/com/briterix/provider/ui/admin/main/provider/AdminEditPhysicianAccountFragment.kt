@@ -41,6 +41,13 @@ import com.briterix.shared.setTouchListenerWithScroll
 import com.briterix.shared.ui.base.BaseBindingFragment
 import com.briterix.shared.ui.utils.ActionBarIconTitleOnDestinationChangedListener
 import com.briterix.shared.ui.utils.NoFilterArrayAdapter
+import com.briterix.shared.ui.utils.REQUEST_FILE_AGGREMENT
+import com.briterix.shared.ui.utils.REQUEST_FILE_BACKGROUND
+import com.briterix.shared.ui.utils.REQUEST_FILE_LICENCE
+import com.briterix.shared.ui.utils.REQUEST_FILE_NON_DISCLOUSRE
+import com.briterix.shared.ui.utils.REQUEST_FILE_TRAINING
+import com.briterix.shared.ui.utils.REQUEST_IMAGE_OPEN_PHOTO
+import com.briterix.shared.ui.utils.REQUEST_IMAGE_SIGNTURE
 import com.briterix.shared.ui.utils.extensions.hideSoftInput
 import com.briterix.shared.ui.utils.extensions.observeNotNull
 import com.briterix.shared.ui.utils.extensions.setNoSpancFilter
@@ -354,13 +361,13 @@ class AdminEditPhysicianAccountFragment : BaseBindingFragment<FragmentAdminEditP
             // These codes must match the cases in onActivityResult. Any other view that uses this
             // listener throws instead of starting the picker.
             val requestCode = when (it.id) {
-                R.id.txtEditPhoto -> 100
-                R.id.txtEditSignature -> 200
-                R.id.imgContractorAggrementDocUpload -> 300
-                R.id.imgBackgroundCheckDocUpload -> 400
-                R.id.imgHippaCompDocUpload -> 500
-                R.id.imgNonDiscDocUpload -> 600
-                R.id.imgLicensngDocUpload -> 700
+                R.id.txtEditPhoto -> REQUEST_IMAGE_OPEN_PHOTO
+                R.id.txtEditSignature -> REQUEST_IMAGE_SIGNTURE
+                R.id.imgContractorAggrementDocUpload -> REQUEST_FILE_AGGREMENT
+                R.id.imgBackgroundCheckDocUpload -> REQUEST_FILE_BACKGROUND
+                R.id.imgHippaCompDocUpload -> REQUEST_FILE_TRAINING
+                R.id.imgNonDiscDocUpload -> REQUEST_FILE_NON_DISCLOUSRE
+                R.id.imgLicensngDocUpload -> REQUEST_FILE_LICENCE
                 else -> throw NotImplementedError("Cannot start open document intent for this View")
             }
             startActivityForResult(browseDocument, requestCode)
@@ -504,7 +511,7 @@ class AdminEditPhysicianAccountFragment : BaseBindingFragment<FragmentAdminEditP
         Timber.e("!_@_Mime : $mimeType")
         // Only photo (100) and signature (200) picks must be images. A null MIME type skips this
         // check and goes on to upload. The document codes 300..700 accept any type.
-        if ((requestCode == 100 || requestCode == 200) && mimeType != null && !mimeType.contains("image")) {
+        if ((requestCode == REQUEST_IMAGE_OPEN_PHOTO || requestCode == REQUEST_IMAGE_SIGNTURE) && mimeType != null && !mimeType.contains("image")) {
             AlertDialog.Builder(requireContext())
                 .setTitle(requireView().findViewById<MaterialToolbar>(R.id.toolBarDefault).title)
                 .setMessage(R.string.only_image_supported)
@@ -526,13 +533,13 @@ class AdminEditPhysicianAccountFragment : BaseBindingFragment<FragmentAdminEditP
                 // The request code picks the upload slot: 100 sends type 1, 200 sends 2, and so on
                 // up to 700 sending 7. A code outside 100..700 uploads nothing.
                 when (requestCode) {
-                    100 -> myProfileViewModel.uploadFileForPhysician(this, 1, fileName)
-                    200 -> myProfileViewModel.uploadFileForPhysician(this, 2, fileName)
-                    300 -> myProfileViewModel.uploadFileForPhysician(this, 3, fileName)
-                    400 -> myProfileViewModel.uploadFileForPhysician(this, 4, fileName)
-                    500 -> myProfileViewModel.uploadFileForPhysician(this, 5, fileName)
-                    600 -> myProfileViewModel.uploadFileForPhysician(this, 6, fileName)
-                    700 -> myProfileViewModel.uploadFileForPhysician(this, 7, fileName)
+                    REQUEST_IMAGE_OPEN_PHOTO -> myProfileViewModel.uploadFileForPhysician(this, 1, fileName)
+                    REQUEST_IMAGE_SIGNTURE -> myProfileViewModel.uploadFileForPhysician(this, 2, fileName)
+                    REQUEST_FILE_AGGREMENT -> myProfileViewModel.uploadFileForPhysician(this, 3, fileName)
+                    REQUEST_FILE_BACKGROUND -> myProfileViewModel.uploadFileForPhysician(this, 4, fileName)
+                    REQUEST_FILE_TRAINING -> myProfileViewModel.uploadFileForPhysician(this, 5, fileName)
+                    REQUEST_FILE_NON_DISCLOUSRE -> myProfileViewModel.uploadFileForPhysician(this, 6, fileName)
+                    REQUEST_FILE_LICENCE -> myProfileViewModel.uploadFileForPhysician(this, 7, fileName)
                 }
             }
         }
