@@ -78,9 +78,7 @@ class AdminProviderDataSource constructor(
                 // A 401 only raises authorizationLiveData and sets no retry. Other errors
                 // post an error state and set a retry.
                 if (it is HttpException && it.code() == 401) {
-                    if (it.code() == 401) {
-                        authorizationLiveData.postValue(true)
-                    }
+                    authorizationLiveData.postValue(true)
                 } else {
                     noDataLiveData.postValue(true)
                     networkStateAfter.postValue(NetworkState.error(it.message))

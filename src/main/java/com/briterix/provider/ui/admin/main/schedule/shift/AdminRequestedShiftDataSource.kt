@@ -125,9 +125,7 @@ class AdminRequestedShiftDataSource(
                     if (it is HttpException && it.code() == 401) {
                         // A 401 only signals authorization. It sets no retry and posts no new
                         // network state.
-                        if (it.code() == 401) {
-                            authorizationLiveData.postValue(true)
-                        }
+                        authorizationLiveData.postValue(true)
                     } else {
                         noDataLiveData.postValue(true)
 
