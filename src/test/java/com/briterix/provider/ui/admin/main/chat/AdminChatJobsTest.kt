@@ -1,6 +1,7 @@
 package com.briterix.provider.ui.admin.main.chat
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -60,6 +61,12 @@ class AdminChatJobsTest {
         main.findViewById<View>(R.id.btnSend).performClick()
         Start.settle()
         assertTrue(shown(main).contains("Are you free tonight?"))
+        // A live reply whose push carries no creation date is still shown.
+        val chat = detail.binding.adminChatDetailViewModel!!
+        main.sendBroadcast(Intent(Intent.ACTION_MAIN).setPackage(main.packageName).putExtra("meta",
+            """{"SenderId":${chat.receiverId},"ReceiverId":${chat.id},"RequestId":${chat.requestId},"Message":"Yes, from eight."}"""))
+        Start.settle()
+        assertTrue(shown(main).contains("Yes, from eight."))
         val bubbles = main.findViewById<RecyclerView>(R.id.rvChats).adapter!!.itemCount
         main.findViewById<View>(R.id.btnSend).performClick() // blank: no bubble
         Start.settle()
