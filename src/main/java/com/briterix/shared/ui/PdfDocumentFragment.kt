@@ -42,6 +42,7 @@ class PdfDocumentFragment : Fragment() {
      * failed.
      */
     private var finalUrl = ""
+    private var reloadedOnce = false
     private var titleOnDestinationChangedListener: NavController.OnDestinationChangedListener? =
         null
 
@@ -50,8 +51,7 @@ class PdfDocumentFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(R.layout.fragment_webview, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_webview, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -98,7 +98,7 @@ class PdfDocumentFragment : Fragment() {
         } else {
             //Pdf
             finalUrl = if (!url.contains("//docs.google.com")) {
-                "https://docs.google.com/viewer?url=$url"
+                "https://docs.google.com/viewer?url=${Uri.encode(url, ":/")}"
             } else {
                 url
             }
@@ -121,6 +121,7 @@ class PdfDocumentFragment : Fragment() {
                     else finalUrl
                 }
 
+            reloadedOnce = false
             (requireView().findViewById(R.id.webView) as WebView).loadUrl(newUrl)
             (requireView().findViewById(R.id.webView) as WebView).webViewClient =
                 object : WebViewClient() {
@@ -137,6 +138,7 @@ class PdfDocumentFragment : Fragment() {
 
                     override fun onPageFinished(view: WebView?, url: String?) {
                         super.onPageFinished(view, url)
+                        if (this@PdfDocumentFragment.view == null) return
                         if (requireView().findViewById<FrameLayout>(R.id.flLoader) != null && requireView().findViewById<FrameLayout>(
                                 R.id.flLoader
                             ).visibility == View.VISIBLE
@@ -145,9 +147,10 @@ class PdfDocumentFragment : Fragment() {
                                 View.GONE
                         }
                         // A zero contentHeight is taken as a blank render, so the same URL is
-                        // requested again.
+                        // requested again, once.
                         if (view != null) {
-                            if (view.contentHeight == 0) {
+                            if (view.contentHeight == 0 && !reloadedOnce) {
+                                reloadedOnce = true
                                 view.loadUrl(url)
                             }
                         }
@@ -157,6 +160,7 @@ class PdfDocumentFragment : Fragment() {
                     // commit, on finish, or on any error.
                     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                         super.onPageStarted(view, url, favicon)
+                        if (this@PdfDocumentFragment.view == null) return
                         Timber.e("onPageStarted")
                         requireView().findViewById<FrameLayout>(R.id.flLoader).visibility =
                             View.VISIBLE
@@ -164,6 +168,7 @@ class PdfDocumentFragment : Fragment() {
 
                     override fun onPageCommitVisible(view: WebView?, url: String?) {
                         super.onPageCommitVisible(view, url)
+                        if (this@PdfDocumentFragment.view == null) return
                         Timber.e("onPageCommitVisible")
                         requireView().findViewById<FrameLayout>(R.id.flLoader).visibility =
                             View.GONE
@@ -189,6 +194,7 @@ class PdfDocumentFragment : Fragment() {
                         failingUrl: String?,
                     ) {
                         super.onReceivedError(view, errorCode, description, failingUrl)
+                        if (this@PdfDocumentFragment.view == null) return
                         Timber.e("onReceivedError")
                         if (requireView().findViewById<FrameLayout>(R.id.flLoader) != null && requireView().findViewById<FrameLayout>(
                                 R.id.flLoader
@@ -199,7 +205,8 @@ class PdfDocumentFragment : Fragment() {
                         }
                         // Retries with finalUrl, which has not had the http-to-https upgrade.
                         if (view != null) {
-                            if (view.contentHeight == 0) {
+                            if (view.contentHeight == 0 && !reloadedOnce) {
+                                reloadedOnce = true
                                 view.loadUrl(finalUrl)
                             }
                         }
@@ -211,6 +218,9 @@ class PdfDocumentFragment : Fragment() {
                         error: WebResourceError?,
                     ) {
                         super.onReceivedError(view, request, error)
+                        // super passes main-frame errors on to the overload above.
+                        if (request?.isForMainFrame == true) return
+                        if (this@PdfDocumentFragment.view == null) return
                         Timber.e("onReceivedError")
                         if (requireView().findViewById<FrameLayout>(R.id.flLoader) != null && requireView().findViewById<FrameLayout>(
                                 R.id.flLoader
@@ -220,20 +230,22 @@ class PdfDocumentFragment : Fragment() {
                                 View.GONE
                         }
                         if (view != null) {
-                            if (view.contentHeight == 0) {
+                            if (view.contentHeight == 0 && !reloadedOnce) {
+                                reloadedOnce = true
                                 view.loadUrl(finalUrl)
                             }
                         }
                     }
 
                     // Called for any resource answering with an HTTP error status, subresources
-                    // included. So a failing image can also trigger the retry below.
+                    // included. Only main-frame errors trigger the retry below.
                     override fun onReceivedHttpError(
                         view: WebView?,
                         request: WebResourceRequest?,
                         errorResponse: WebResourceResponse?,
                     ) {
                         super.onReceivedHttpError(view, request, errorResponse)
+                        if (this@PdfDocumentFragment.view == null) return
                         Timber.e("onReceivedError")
                         if (requireView().findViewById<FrameLayout>(R.id.flLoader) != null && requireView().findViewById<FrameLayout>(
                                 R.id.flLoader
@@ -242,8 +254,9 @@ class PdfDocumentFragment : Fragment() {
                             requireView().findViewById<FrameLayout>(R.id.flLoader).visibility =
                                 View.GONE
                         }
-                        if (view != null) {
-                            if (view.contentHeight == 0) {
+                        if (view != null && request?.isForMainFrame == true) {
+                            if (view.contentHeight == 0 && !reloadedOnce) {
+                                reloadedOnce = true
                                 view.loadUrl(finalUrl)
                             }
                         }

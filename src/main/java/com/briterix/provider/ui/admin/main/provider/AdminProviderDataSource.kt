@@ -75,12 +75,10 @@ class AdminProviderDataSource constructor(
                     (page_number + 1).toLong()
                 )
             }.onFailure {
-                // A 401 only raises authorizationLiveData and sets no retry. Other HTTP errors
-                // post nothing, so both states stay LOADING.
-                if (it is HttpException) {
-                    if (it.code() == 401) {
-                        authorizationLiveData.postValue(true)
-                    }
+                // A 401 only raises authorizationLiveData and sets no retry. Other errors
+                // post an error state and set a retry.
+                if (it is HttpException && it.code() == 401) {
+                    authorizationLiveData.postValue(true)
                 } else {
                     noDataLiveData.postValue(true)
                     networkStateAfter.postValue(NetworkState.error(it.message))

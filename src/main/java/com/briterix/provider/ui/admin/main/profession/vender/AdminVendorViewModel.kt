@@ -17,10 +17,13 @@ import com.briterix.provider.ui.admin.main.profession.model.ProfessionData
 import com.briterix.provider.ui.admin.main.profession.vender.model.AdminVendorDetailsData
 import com.briterix.shared.data.TitleAndMessage
 import com.briterix.shared.ui.utils.SingleLiveEvent
+import com.briterix.shared.utils.AppConstants
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
@@ -103,12 +106,16 @@ class AdminVendorViewModel @Inject constructor(
         }
     }
 
+    private var vendorListJob: Job? = null
+
     fun getAdminVenderListByProfessionId(professionId: Int) {
         _dialogProgressLiveData.postValue(true)
-        viewModelScope.launch(Dispatchers.IO) {
+        vendorListJob?.cancel()
+        vendorListJob = viewModelScope.launch(Dispatchers.IO) {
             runCatching {
                 adminVendorListUseCase.invoke(GetAdminVendorListUseCase.Params(professionId))
             }.onSuccess { data ->
+                if (!isActive) return@launch
                 _getadminVendorListLiveData.postValue(data?.map { entity ->
                     entity.let {
                         AdminVendorListData(
@@ -130,6 +137,7 @@ class AdminVendorViewModel @Inject constructor(
                 }
                 )
             }.onFailure { e ->
+                if (!isActive) return@launch
                 Timber.e(e)
                 _dialogErrorLiveData.postValue(
                     TitleAndMessage(
@@ -270,7 +278,7 @@ class AdminVendorViewModel @Inject constructor(
             adminAddUpdateVendorDetailsData.errorfaxNumber.value =
                 R.string.error_fax_number_required
             isValid = false
-        } else if (adminAddUpdateVendorDetailsData.faxNumber!!.length < 16) {
+        } else if (adminAddUpdateVendorDetailsData.faxNumber!!.length < AppConstants.PHONE_NUMBER_LENGTH_SIXTEEN) {
             adminAddUpdateVendorDetailsData.errorfaxNumber.value =
                 R.string.error_fax_and_phone_number
             isValid = false
@@ -281,7 +289,7 @@ class AdminVendorViewModel @Inject constructor(
             adminAddUpdateVendorDetailsData.errorphoneNumber.value =
                 R.string.error_empty_phone_number
             isValid = false
-        } else if (adminAddUpdateVendorDetailsData.phoneNumber!!.length < 16) {
+        } else if (adminAddUpdateVendorDetailsData.phoneNumber!!.length < AppConstants.PHONE_NUMBER_LENGTH_SIXTEEN) {
             adminAddUpdateVendorDetailsData.errorphoneNumber.value =
                 R.string.error_fax_and_phone_number
             isValid = false
