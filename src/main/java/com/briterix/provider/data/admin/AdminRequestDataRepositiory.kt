@@ -401,7 +401,14 @@ class AdminRequestDataRepositiory @Inject constructor(
 
         val pageNumber = lastIndex / pageSize.coerceAtLeast(1)
 
-        val remoteResponse = dashBoardRequestDataSourceFactory.remoteDataSource.getAccounts(
+        dashBoardRequestDataSourceFactory.localDataSource.addAccounts(
+            accountEntities = fetchAccounts(pageNumber, pageSize, accountType)
+        )
+    }
+
+    /** Fetches one page of accounts, mapped for storage; a null response or null account list gives none. */
+    private suspend fun fetchAccounts(pageNumber: Int, pageSize: Int, accountType: Int) =
+        dashBoardRequestDataSourceFactory.remoteDataSource.getAccounts(
             authorization = providerAccountRepository.getAuthenticationToken(),
             getAccountsRequest = GetAccountsRequest(
                 gridParamModel = GetAccountsRequest.GridParamModel(
@@ -410,15 +417,9 @@ class AdminRequestDataRepositiory @Inject constructor(
                 ),
                 accountId = accountType
             )
-        )
-        // A null response or null account list stores nothing.
-        val mapEntity = remoteResponse?.accounts?.map {
+        )?.accounts?.map {
             it.map(accountType)
         } ?: listOf()
-        dashBoardRequestDataSourceFactory.localDataSource.addAccounts(
-            accountEntities = mapEntity
-        )
-    }
 
     override suspend fun getAccountsDataSource(
         pageSize: Int,
@@ -444,19 +445,7 @@ class AdminRequestDataRepositiory @Inject constructor(
     override suspend fun refreshAccounts(pageSize: Int, accountId: Int) {
         // Page 0 is fetched first. Stored accounts are cleared only after the fetch succeeds, and
         // the fetched page is then stored.
-        val remoteResponse = dashBoardRequestDataSourceFactory.remoteDataSource.getAccounts(
-            authorization = providerAccountRepository.getAuthenticationToken(),
-            getAccountsRequest = GetAccountsRequest(
-                gridParamModel = GetAccountsRequest.GridParamModel(
-                    0,
-                    pageSize
-                ),
-                accountId = accountId
-            )
-        )
-        val mapEntity = remoteResponse?.accounts?.map {
-            it.map(accountId)
-        } ?: listOf()
+        val mapEntity = fetchAccounts(0, pageSize, accountId)
         dashBoardRequestDataSourceFactory.localDataSource.deleteAccounts()
         dashBoardRequestDataSourceFactory.localDataSource.addAccounts(
             accountEntities = mapEntity
