@@ -188,12 +188,12 @@ class AdminEditPhysicianAccountFragment : BaseBindingFragment<FragmentAdminEditP
         }
         myProfileViewModel.savePhysicianProfileLiveData.observe(this) {
             if (it != null) {
-                // In create mode a successful save leaves the screen. In edit mode it shows the
-                // message, reloads the profile and locks all sections.
+                // In create mode a successful save leaves the screen. In edit mode it reloads the
+                // profile and locks all sections; the message stream below shows the message once
+                // (a second snackbar queued behind it is held only weakly and can be lost).
                 if (args.physicianId.isNullOrEmpty()) {
                     findNavController().navigateUp()
                 } else {
-                    Snackbar.make(requireView(), it, Snackbar.LENGTH_SHORT).show()
                     getProfileInformation()
                     disableAllInputs()
                 }
