@@ -43,11 +43,9 @@ import kotlinx.coroutines.launch
 
 import org.threeten.bp.DateTimeException
 import org.threeten.bp.LocalDate
-import org.threeten.bp.LocalDateTime
 import org.threeten.bp.LocalTime
 import org.threeten.bp.OffsetDateTime
 import org.threeten.bp.ZoneId
-import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.format.DateTimeFormatter
 
 import timber.log.Timber
@@ -305,9 +303,7 @@ class AdminChatDetailFragment : BaseBindingFragment<FragmentAdminChatDetailBindi
                                     try {
                                         // Shifted to the device zone like the time, so both
                                         // show the same day.
-                                        DateTimeFormatter.ISO_DATE_TIME.parseBest(detailsJson.getCreatedDate().orEmpty(), ZonedDateTime.FROM, LocalDateTime.FROM)
-                                            .let { if (it is ZonedDateTime) it.withZoneSameInstant(ZoneId.systemDefault()).toLocalDate() else (it as LocalDateTime).toLocalDate() }
-                                            .format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
+                                        chatDay(detailsJson.getCreatedDate().orEmpty())
                                     } catch (e: DateTimeException) {
                                         Timber.e(e)
                                         ""

@@ -50,13 +50,7 @@ fun ChatHistoryEntity.map(): ChatHistoryData = ChatHistoryData(
                                                        },
             it.chatIndex,
             try {
-                if (it.createdDate.isNullOrEmpty()) null else {
-                    // A string with an offset or zone is shifted to the device zone so the date
-                    // matches the time; one without it is taken as a local date-time.
-                    val parsed = DateTimeFormatter.ISO_DATE_TIME.parseBest(it.createdDate, ZonedDateTime.FROM, LocalDateTime.FROM)
-                    val localDate = if (parsed is ZonedDateTime) parsed.withZoneSameInstant(ZoneId.systemDefault()).toLocalDate() else (parsed as LocalDateTime).toLocalDate()
-                    localDate.format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
-                }
+                if (it.createdDate.isNullOrEmpty()) null else chatDay(it.createdDate)
             } catch (e: DateTimeException) {
                 Timber.e(e)
                 null
@@ -66,6 +60,17 @@ fun ChatHistoryEntity.map(): ChatHistoryData = ChatHistoryData(
                                           }
 
                                         )
+
+/**
+ * The day of [createdDate] as "MM/dd/yyyy". A string with an offset or zone is shifted to the
+ * device zone so the date matches the time; one without it is taken as a local date-time. A string
+ * that can't be parsed throws DateTimeException.
+ */
+fun chatDay(createdDate: String): String {
+    val parsed = DateTimeFormatter.ISO_DATE_TIME.parseBest(createdDate, ZonedDateTime.FROM, LocalDateTime.FROM)
+    val localDate = if (parsed is ZonedDateTime) parsed.withZoneSameInstant(ZoneId.systemDefault()).toLocalDate() else (parsed as LocalDateTime).toLocalDate()
+    return localDate.format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
+}
 
 /**
  * Null receiver or null url both give null.

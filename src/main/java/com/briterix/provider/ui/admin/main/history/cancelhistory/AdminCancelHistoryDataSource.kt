@@ -71,9 +71,7 @@ class AdminCancelHistoryDataSource(
             }.onFailure {
                 when {
                     it is HttpException && it.code() == 401 -> {
-                        if (it.code() == 401)
-                            authorizationLiveData.postValue(true)
-
+                        authorizationLiveData.postValue(true)
                     }
                     else -> {
                         noDataLiveData.postValue(true)
