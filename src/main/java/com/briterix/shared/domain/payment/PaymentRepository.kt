@@ -14,10 +14,10 @@ interface PaymentRepository {
     suspend fun paymentCreditCard(
         requestId: Long,
         cardNumber: String,
-        cvv: String,
+        cardholderName: String,
         month: String,
         year: String,
-        cardholderName: String,
+        cvv: String,
         billingAddress1: String,
         billingCity: String,
         billingState: String,

@@ -39,7 +39,7 @@ class RemotePaymentDataSource(networkErrorInterceptor: NetworkErrorInterceptor) 
         // to inspect it. A null requestID is passed into the request unchanged.
         return getNetworkService().creditCardAddress(
             authToken,
-            CreditCardAddressRequest(requestID, street, city, state, zipCode)
+            CreditCardAddressRequest(requestID, street, state, city, zipCode)
         )
     }
 
@@ -66,8 +66,8 @@ class RemotePaymentDataSource(networkErrorInterceptor: NetworkErrorInterceptor) 
             authToken,
             DepositRequest(
                 requestId,
-                cardNumber,
                 cardholderName,
+                cardNumber,
                 month,
                 year,
                 cvv,

@@ -25,8 +25,8 @@ class CreditCardAddressUseCase @Inject constructor(
          */
         return paymentRepository.creditCardAddress(
             params.requestId, params.street,
-            params.state,
             params.city,
+            params.state,
             params.zipCode
         )
     }

@@ -38,8 +38,8 @@ class DepositUseCase @Inject constructor(
          */
         return paymentRequestRepository.paymentCreditCard(
             params.requestId,
-            params.NameOnCard,
             params.CreditCardNumber,
+            params.NameOnCard,
             params.month,
             params.year,
             params.CVV,
