@@ -11,12 +11,17 @@ import com.google.android.material.textview.MaterialTextView
 
 /**
  * Dialog explaining location use, with the text pair chosen by isPatient. Turning location on is
- * left to callback.
+ * left to callback; a dialog the system rebuilds (rotation, restarted process) has none and closes.
  */
 class LocationDialogFragment(
-    private var callback: OnTurnOnListener,
-    private val isPatient: Boolean
+    private var callback: OnTurnOnListener? = null,
+    private val isPatient: Boolean = false
 ) : DialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (callback == null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -41,7 +46,7 @@ class LocationDialogFragment(
 
         // This button does not dismiss the dialog; only callback reacts.
         btnTurnOn.setOnClickListener {
-            callback.onLocationTurnOnClicked()
+            callback?.onLocationTurnOnClicked()
         }
 
         // Declining only closes the dialog; callback is never told.

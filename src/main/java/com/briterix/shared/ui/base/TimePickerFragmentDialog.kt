@@ -11,13 +11,19 @@ import org.threeten.bp.LocalTime
 
 /**
  * Time picker behind openTimePickerDialog; it opens at [time] (now when null) and hands
- * hour, minute and second (always 0) to [onTimeSet]
+ * hour, minute and second (always 0) to [onTimeSet]; a picker the system rebuilds (rotation,
+ * restarted process) has no [onTimeSet] and closes
  */
 class TimePickerFragmentDialog(
     private val title: String? = null,
     private val time: LocalTime? = null,
     private val onTimeSet: ((Int, Int, Int) -> Unit)? = null
 ) : DialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (onTimeSet == null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val start = time ?: LocalTime.now()

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.location.Location
 import android.location.LocationManager
+import android.os.Bundle
 import android.text.Spanned
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -13,12 +14,14 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.briterix.provider.R
 import com.briterix.provider.Start
 import com.briterix.provider.Start.Companion.call
 import com.briterix.provider.Start.Companion.token
 import com.briterix.provider.ui.admin.main.dashboard.model.RequestData
 import com.briterix.provider.ui.main.MainFragment
+import com.briterix.shared.ui.LocationDialogFragment
 import com.briterix.shared.ui.utils.LineBulletSpan
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
@@ -28,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -183,6 +187,21 @@ class DashBoardJobsTest {
     }
 
     @Test
+    fun aLocationDialogLeftOpenWhenTheScreenIsRebuiltCloses() {
+        val main = Start.signIn("dr.smith", "Doctor@123")
+        openTab(main, 3)
+        row(main, "Noah Moore").performClick()
+        Start.settle(300)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        Start.settle(300)
+        assertTrue(Start.fragments(main).any { it is LocationDialogFragment })
+        // Rebuilt from its saved state, the dashboard has lost the house call it asked about.
+        val again = rebuilt(main)
+        assertTrue(Start.fragments(again).any { it is DashBoardFragment })
+        assertFalse(Start.fragments(again).any { it is LocationDialogFragment })
+    }
+
+    @Test
     fun aReservedRequestBecomesAConsult() {
         val name = newCase(4)
         val main = Start.signIn("dr.smith", "Doctor@123")
@@ -255,6 +274,12 @@ class DashBoardJobsTest {
         assertTrue(shown.isShown)
         shown.performClick()
         Start.settle()
+    }
+
+    /** [main] built again from the state it saves, as a rotation or a restarted process does. */
+    private fun rebuilt(main: Activity): Activity {
+        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, it) }
+        return Robolectric.buildActivity(main.javaClass, main.intent).setup(state).get().also { Start.settle() }
     }
 
     private inline fun <reified T : DialogFragment> dialog(main: Activity): T = Start.fragments(main).filterIsInstance<T>().single()

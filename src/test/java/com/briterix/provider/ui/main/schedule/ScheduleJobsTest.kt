@@ -4,16 +4,19 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.test.platform.app.InstrumentationRegistry
 import com.briterix.provider.R
 import com.briterix.provider.Start
 import com.briterix.provider.Start.Companion.openDrawerEntry
 import com.briterix.provider.Start.Companion.views
 import com.briterix.provider.ui.main.schedule.customcalender.CustomCalendar
 import com.briterix.provider.ui.main.schedule.shift.CreateEditShiftFragment
+import com.briterix.shared.ui.base.TimePickerFragmentDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -21,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.threeten.bp.LocalDate
@@ -121,5 +125,22 @@ class ScheduleJobsTest {
         openDay(main, day)
         assertEquals(1, listed(main).count { it.startsWith("10:00 AM - 12:00 PM") })
         assertFalse(listed(main).any { it.startsWith("10:00 AM - 11:00 AM") })
+    }
+
+    @Test
+    fun aTimePickerLeftOpenWhenTheScreenIsRebuiltCloses() {
+        val main = Start.signIn("dr.smith", "Doctor@123")
+        openDrawerEntry(main, R.string.my_schedule)
+        main.findViewById<View>(R.id.ivAdd).performClick()
+        Start.settle()
+        main.findViewById<View>(R.id.tieStartTime).performClick()
+        Start.settle(300)
+        assertTrue(Start.fragments(main).any { it is TimePickerFragmentDialog })
+        // Rebuilt from its saved state (as a rotation does), the picker has no one to hand the time to.
+        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, it) }
+        val again = Robolectric.buildActivity(main.javaClass, main.intent).setup(state).get()
+        Start.settle()
+        assertTrue(Start.fragments(again).any { it is CreateEditShiftFragment })
+        assertFalse(Start.fragments(again).any { it is TimePickerFragmentDialog })
     }
 }
