@@ -117,48 +117,48 @@ class EncounterViewModel @Inject constructor(
                     it.SrNo,
                     it.Type,
                     when (it.FieldName) {
-                        "address" -> encounterData.addressValue.value.toString()
-                        "Card" -> encounterData.cardValue.value.toString()
-                        "Chest" -> encounterData.chestValue.value.toString()
-                        "CV" -> encounterData.cVValue.value.toString()
-                        "Diagnosis" -> encounterData.diagnosisValue.value.toString()
-                        "Dias" -> encounterData.diasValue.value.toString()
-                        "EmailId" -> encounterData.emailIdValue.value.toString()
-                        "Extremities" -> encounterData.extremitiesValue.value.toString()
-                        "firstName" -> encounterData.firstnameValue.value.toString()
-                        "Heart Rate" -> encounterData.heartRateValue.value.toString()
-                        "HEENT" -> encounterData.hEENTValue.value.toString()
-                        "HPI" -> encounterData.hpiValue.value.toString()
-                        "lastName" -> encounterData.lastNameValue.value.toString()
-                        "Medical History" -> encounterData.medicalHistoryValue.value.toString()
-                        "Medications" -> encounterData.medicationsValue.value.toString()
-                        "Neuro" -> encounterData.neuroValue.value.toString()
-                        "NPI" -> encounterData.nPIValue.value.toString()
-                        "Other" -> encounterData.otherValue.value.toString()
-                        "Pain" -> encounterData.painValue.value.toString()
-                        "PhoneNumber" -> encounterData.phoneNumberValue.value.toString()
-                        "Procedures" -> encounterData.proceduresValue.value.toString()
-                        "Respiratory" -> encounterData.respiratoryValue.value.toString()
-                        "Sat" -> encounterData.satValue.value.toString()
-                        "Signature38" -> encounterData.signature38Value.value.toString()
-                        "Date"->encounterData.dateFooterValue.value.toString()
-                        "signature1" -> encounterData.signature1Value.value.toString()
-                        "Skin" -> encounterData.skinValue.value.toString()
-                        "Sys" -> encounterData.sysValue.value.toString()
-                        "Text1" -> encounterData.text1Value.value.toString()
-                        "ProviderName" -> encounterData.providerNameValue.value.toString()
-                        "Zip" -> encounterData.zipValue.value.toString()
-                        "Abdomen" -> encounterData.abdomenalue.value.toString()
-                        "Dispensed" -> encounterData.dispensedValue.value.toString()
-                        "Follow Up" -> encounterData.followUpValue.value.toString()
-                        "Temperature" -> encounterData.temperatureValue.value.toString()
-                        "Security" -> encounterData.securityValue.value.toString()
-                        "Expire" -> encounterData.expireValue.value.toString()
-                        "Allergies" -> encounterData.allergiesValue.value.toString()
-                        "DateOfBirth" -> encounterData.dateOfBirthValue.value.toString()
-                        "date"-> encounterData.dateHeaderValue.value.toString()
-                        "Treatment"-> encounterData.treatmentValue.value.toString()
-                        else -> encounterData.timeValue.value.toString()
+                        "address" -> encounterData.addressValue.value ?: ""
+                        "Card" -> encounterData.cardValue.value ?: ""
+                        "Chest" -> encounterData.chestValue.value ?: ""
+                        "CV" -> encounterData.cVValue.value ?: ""
+                        "Diagnosis" -> encounterData.diagnosisValue.value ?: ""
+                        "Dias" -> encounterData.diasValue.value ?: ""
+                        "EmailId" -> encounterData.emailIdValue.value ?: ""
+                        "Extremities" -> encounterData.extremitiesValue.value ?: ""
+                        "firstName" -> encounterData.firstnameValue.value ?: ""
+                        "Heart Rate" -> encounterData.heartRateValue.value ?: ""
+                        "HEENT" -> encounterData.hEENTValue.value ?: ""
+                        "HPI" -> encounterData.hpiValue.value ?: ""
+                        "lastName" -> encounterData.lastNameValue.value ?: ""
+                        "Medical History" -> encounterData.medicalHistoryValue.value ?: ""
+                        "Medications" -> encounterData.medicationsValue.value ?: ""
+                        "Neuro" -> encounterData.neuroValue.value ?: ""
+                        "NPI" -> encounterData.nPIValue.value ?: ""
+                        "Other" -> encounterData.otherValue.value ?: ""
+                        "Pain" -> encounterData.painValue.value ?: ""
+                        "PhoneNumber" -> encounterData.phoneNumberValue.value ?: ""
+                        "Procedures" -> encounterData.proceduresValue.value ?: ""
+                        "Respiratory" -> encounterData.respiratoryValue.value ?: ""
+                        "Sat" -> encounterData.satValue.value ?: ""
+                        "Signature38" -> encounterData.signature38Value.value ?: ""
+                        "Date"->encounterData.dateFooterValue.value ?: ""
+                        "signature1" -> encounterData.signature1Value.value ?: ""
+                        "Skin" -> encounterData.skinValue.value ?: ""
+                        "Sys" -> encounterData.sysValue.value ?: ""
+                        "Text1" -> encounterData.text1Value.value ?: ""
+                        "ProviderName" -> encounterData.providerNameValue.value ?: ""
+                        "Zip" -> encounterData.zipValue.value ?: ""
+                        "Abdomen" -> encounterData.abdomenalue.value ?: ""
+                        "Dispensed" -> encounterData.dispensedValue.value ?: ""
+                        "Follow Up" -> encounterData.followUpValue.value ?: ""
+                        "Temperature" -> encounterData.temperatureValue.value ?: ""
+                        "Security" -> encounterData.securityValue.value ?: ""
+                        "Expire" -> encounterData.expireValue.value ?: ""
+                        "Allergies" -> encounterData.allergiesValue.value ?: ""
+                        "DateOfBirth" -> encounterData.dateOfBirthValue.value ?: ""
+                        "date"-> encounterData.dateHeaderValue.value ?: ""
+                        "Treatment"-> encounterData.treatmentValue.value ?: ""
+                        else -> encounterData.timeValue.value ?: ""
                     }
                 )
             }

@@ -14,8 +14,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.briterix.provider.R
 import com.briterix.provider.Start
 import com.briterix.provider.Start.Companion.openCase
+import com.briterix.provider.domain.request.DashboardRequestRepository
+import com.briterix.provider.domain.request.entity.EncounterFormEntity
+import com.briterix.provider.domain.request.usecase.AdminSendMailUseCase
+import com.briterix.provider.domain.request.usecase.GetEncounterFormUseCase
+import com.briterix.provider.domain.request.usecase.SaveEncounterFormUseCase
+import com.briterix.provider.ui.main.dashboard.model.EncounterData
 import com.briterix.provider.ui.main.dashboard.DashBoardFragment
 import com.briterix.provider.ui.main.myprofile.SignatureDialog
+import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -105,5 +112,21 @@ class EncounterJobsTest {
         assertEquals("72", main.findViewById<EditText>(R.id.tieHr).text.toString())
         assertFalse(main.findViewById<View>(R.id.btnFinalize).isShown)
         assertTrue(main.findViewById<View>(R.id.btnView).isShown)
+    }
+
+    @Test
+    fun aFieldNeverSetIsSavedEmpty() {
+        var sent: List<EncounterFormEntity.DataFields>? = null
+        val repository = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DashboardRequestRepository::class.java)) { _, _, args ->
+            @Suppress("UNCHECKED_CAST")
+            sent = args[1] as List<EncounterFormEntity.DataFields>
+            "Encounter form saved."
+        } as DashboardRequestRepository
+        val model = EncounterViewModel(GetEncounterFormUseCase(repository), SaveEncounterFormUseCase(repository), AdminSendMailUseCase(repository))
+        // The form's template holds Allergies, whose value was never set.
+        model.encounterData.encounterFormDatas = listOf(EncounterData.EncounterFormData(emptyList(), "Allergies", "10", EncounterData.EncounterFormData.PdfItemProperties(200), 3, 1))
+        model.saveChangesEncounterFormData(4, isfinalized = false, showDialog = false)
+        assertTrue(Start.runUntil { sent != null })
+        assertEquals("", sent!!.single().Value)
     }
 }
