@@ -1,9 +1,12 @@
 package com.briterix.provider.ui.admin.main.halo
 
 import android.app.Activity
+import android.os.Bundle
+import android.os.Parcel
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.briterix.provider.R
 import com.briterix.provider.Start
 import com.briterix.provider.Start.Companion.drawer
@@ -14,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
@@ -105,6 +109,16 @@ class AdminHaloJobsTest {
         assertTrue(shown(main).any { it.contains("Greenwood") })
         // the work place, untouched in the edit, stays on the server
         assertTrue(Start.texts(rows(main.findViewById(R.id.rvHaloEmployee)).first { Start.texts(it).any { t -> t.contains("Greenwood") } }).contains("Capitol Hotel"))
+        // the user leaves the app on the edit screen: its saved state goes through a Parcel, and the form comes back
+        rows(main.findViewById(R.id.rvHaloEmployee)).first { Start.texts(it).any { t -> t.contains("Greenwood") } }
+            .findViewById<View>(R.id.btnEdit).performClick()
+        Start.settle()
+        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, it) }
+        val parcel = Parcel.obtain().apply { writeBundle(state); setDataPosition(0) }
+        val back = Robolectric.buildActivity(main.javaClass, main.intent).setup(parcel.readBundle(main.classLoader)).get()
+        Start.settle()
+        assertEquals("Paul", back.findViewById<EditText>(R.id.tieFirstName).text.toString())
+        assertEquals("Greenwood", back.findViewById<EditText>(R.id.tieLastName).text.toString())
     }
 
     @Test

@@ -20,14 +20,14 @@ data class HaloEmployeeData(
 
 ) : Serializable {
 
-    val email = MutableLiveData<String>()
-    val firstName = MutableLiveData<String>()
-    val lastName = MutableLiveData<String>()
-    val workPlaceName = MutableLiveData<String>()
-    val errorFirstName = MutableLiveData<Int>()
-    val errorEmail = MutableLiveData<Int>()
-    val errorLastName = MutableLiveData<Int>()
-    val errorWorkPlaceName = MutableLiveData<Int>()
+    @Transient val email = MutableLiveData<String>()
+    @Transient val firstName = MutableLiveData<String>()
+    @Transient val lastName = MutableLiveData<String>()
+    @Transient val workPlaceName = MutableLiveData<String>()
+    @Transient val errorFirstName = MutableLiveData<Int>()
+    @Transient val errorEmail = MutableLiveData<Int>()
+    @Transient val errorLastName = MutableLiveData<Int>()
+    @Transient val errorWorkPlaceName = MutableLiveData<Int>()
 
     /**
      * postValue applies later on the main thread, so value reads null right after construction.
@@ -38,4 +38,7 @@ data class HaloEmployeeData(
         email.postValue(_email)
         workPlaceName.postValue(_workPlaceName)
     }
+
+    /** The LiveData fields are not serialised; a read-back copy makes them again from the constructor values. */
+    private fun readResolve(): Any = copy()
 }
