@@ -21,6 +21,8 @@ import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import org.threeten.bp.OffsetDateTime
 import timber.log.Timber
@@ -55,16 +57,19 @@ class LocationTrackWork(
             fastestInterval = (FASTEST_UPDATE_INTERVAL * 1000).toLong() // Millisecond
         }
 
-        LocationServices
-            .getFusedLocationProviderClient(applicationContext)
-            .requestLocationUpdates(locationRequest, object : LocationCallback() {
-                // This runs on the main looper, while the loop below reads these values from the
-                // worker coroutine.
-                override fun onLocationResult(locationResult: LocationResult?) {
-                    updatedLat = locationResult?.lastLocation?.latitude
-                    updatedLong = locationResult?.lastLocation?.longitude
-                }
-            }, Looper.getMainLooper())
+        val locationClient = LocationServices.getFusedLocationProviderClient(applicationContext)
+        val locationCallback = object : LocationCallback() {
+            // This runs on the main looper, while the loop below reads these values from the
+            // worker coroutine.
+            override fun onLocationResult(locationResult: LocationResult?) {
+                updatedLat = locationResult?.lastLocation?.latitude
+                updatedLong = locationResult?.lastLocation?.longitude
+            }
+        }
+        locationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper())
+        // The updates stop when the work ends, however it ends (cancelled, arrived or expired).
+        currentCoroutineContext()[Job]
+            ?.invokeOnCompletion { locationClient.removeLocationUpdates(locationCallback) }
 
         // The loop only exits through cancellation, which delay() surfaces as a
         // CancellationException outside every try block.
@@ -75,8 +80,10 @@ class LocationTrackWork(
             val latitude = updatedLat
             val longitude = updatedLong
             val data = timeoutTrackDataPreferences.getTrackDataByRequestId(requestId.toString())
-            if (data == null) continue
-            val dataRequestId = data.requestId ?: continue
+            val dataRequestId = data?.requestId
+            // With no stored track data yet (or any more), the pass still waits out the interval,
+            // where cancellation is seen.
+            if (data == null || dataRequestId == null) { delay(intervalMilliseconds); continue }
 
             sourceLocation.latitude = data.latitude?.toDouble() ?: 0.0
             sourceLocation.longitude = data.longitude?.toDouble() ?: 0.0

@@ -13,6 +13,7 @@ import com.briterix.provider.Start
 import com.briterix.provider.Start.Companion.call
 import com.briterix.provider.ui.admin.main.fcm.MyFirebaseMessagingService
 import com.briterix.shared.ui.base.DtyWorkerFactory
+import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,6 +63,8 @@ class LocationTrackJobsTest {
 
         val token = call("account/login", """{"UserName":"dr.smith","Password":"Doctor@123"}""")["data"].asJsonObject["tokenResponse"].asJsonObject["access_token"].asString
         val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        // Whether some work still asks the location client for positions.
+        val tracking = { locations.locationUpdateListeners.any { it.javaClass.name.startsWith(FusedLocationProviderClient::class.java.name) } }
         val arrived = Start.runUntil(20_000) {
             locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
                 latitude = 38.9051; longitude = -77.0351; time = System.currentTimeMillis()
@@ -70,9 +73,19 @@ class LocationTrackJobsTest {
         }
         val track = call("request/getTrackDetails?requestId=5", token = token)["data"].asJsonObject["trackDetail"].asJsonObject
         assertTrue(arrived)
+        assertTrue(Start.runUntil(5000) { !tracking() })
         assertEquals("38.9051" to "-77.0351", track["Latitude"].asString to track["Longitude"].asString)
         val patient = call("request/viewrequest", """{"requestId":5}""", token)["data"].asJsonObject["patientDetail"].asJsonObject
         assertEquals(6, patient["status"].asInt)
+
+        // Tracking started for request 9, whose push has stored no track data yet, is cancelled by the user.
+        val waiting = OneTimeWorkRequest.Builder(LocationTrackWork::class.java)
+            .setInputData(Data.Builder().putLong(LocationTrackWork.PARAM_REQUEST_ID, 9L)
+                .putLong(LocationTrackWork.PARAM_LOCATION_INTERVAL_MILLIS, 500L).build()).build()
+        work.enqueue(waiting)
+        assertTrue(Start.runUntil { tracking() })
+        work.cancelWorkById(waiting.id)
+        assertTrue(Start.runUntil(5000) { !tracking() })
         work.cancelAllWork()
     }
 }

@@ -11,9 +11,12 @@ import android.os.Bundle;
 import android.os.Looper;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import java.util.HashMap;
+import java.util.Map;
 
 public class FusedLocationProviderClient {
     private final LocationManager locationManager;
+    private final Map<LocationCallback, LocationListener> listeners = new HashMap<>();
 
     FusedLocationProviderClient(Context context) {
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
@@ -63,10 +66,23 @@ public class FusedLocationProviderClient {
             @Override
             public void onProviderDisabled(String provider) {}
         };
+        synchronized (listeners) {
+            listeners.put(callback, listener);
+        }
         for (String provider : locationManager.getProviders(true)) {
             if (!LocationManager.PASSIVE_PROVIDER.equals(provider))
                 locationManager.requestLocationUpdates(provider, request.getInterval(), 0f, listener,
                         looper != null ? looper : Looper.getMainLooper());
         }
+    }
+
+    /** Stops the positions that requestLocationUpdates hands to this callback; from any thread. */
+    public Task<Void> removeLocationUpdates(LocationCallback callback) {
+        LocationListener listener;
+        synchronized (listeners) {
+            listener = listeners.remove(callback);
+        }
+        if (listener != null) locationManager.removeUpdates(listener);
+        return Tasks.forResult(null);
     }
 }
