@@ -3,7 +3,9 @@ package com.briterix.provider
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Bundle
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
@@ -16,6 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.test.platform.app.InstrumentationRegistry
 import com.briterix.provider.ui.account.SplashActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -111,6 +114,13 @@ class Start {
         private fun freshSnackbars() {
             Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
                 .apply { isAccessible = true }.set(null, null)
+        }
+
+        /** [main] built again from the state it saves, sent through a Parcel, as a rotation or a restarted process does. */
+        fun rebuilt(main: Activity): Activity {
+            val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, it) }
+            val parcel = Parcel.obtain().apply { writeBundle(state); setDataPosition(0) }
+            return Robolectric.buildActivity(main.javaClass, main.intent).setup(parcel.readBundle(main.classLoader)).get().also { settle() }
         }
 
         /** From the start, signs [user] in on the login screen and returns the activity that is reached. */

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.location.Location
 import android.location.LocationManager
-import android.os.Bundle
 import android.text.Spanned
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -14,7 +13,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.platform.app.InstrumentationRegistry
 import com.briterix.provider.R
 import com.briterix.provider.Start
 import com.briterix.provider.Start.Companion.call
@@ -31,7 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -196,7 +193,7 @@ class DashBoardJobsTest {
         Start.settle(300)
         assertTrue(Start.fragments(main).any { it is LocationDialogFragment })
         // Rebuilt from its saved state, the dashboard has lost the house call it asked about.
-        val again = rebuilt(main)
+        val again = Start.rebuilt(main)
         assertTrue(Start.fragments(again).any { it is DashBoardFragment })
         assertFalse(Start.fragments(again).any { it is LocationDialogFragment })
     }
@@ -274,12 +271,6 @@ class DashBoardJobsTest {
         assertTrue(shown.isShown)
         shown.performClick()
         Start.settle()
-    }
-
-    /** [main] built again from the state it saves, as a rotation or a restarted process does. */
-    private fun rebuilt(main: Activity): Activity {
-        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, it) }
-        return Robolectric.buildActivity(main.javaClass, main.intent).setup(state).get().also { Start.settle() }
     }
 
     private inline fun <reified T : DialogFragment> dialog(main: Activity): T = Start.fragments(main).filterIsInstance<T>().single()

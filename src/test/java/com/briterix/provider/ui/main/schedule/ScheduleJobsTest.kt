@@ -4,12 +4,10 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
-import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.test.platform.app.InstrumentationRegistry
 import com.briterix.provider.R
 import com.briterix.provider.Start
 import com.briterix.provider.Start.Companion.openDrawerEntry
@@ -24,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.threeten.bp.LocalDate
@@ -137,9 +134,7 @@ class ScheduleJobsTest {
         Start.settle(300)
         assertTrue(Start.fragments(main).any { it is TimePickerFragmentDialog })
         // Rebuilt from its saved state (as a rotation does), the picker has no one to hand the time to.
-        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, it) }
-        val again = Robolectric.buildActivity(main.javaClass, main.intent).setup(state).get()
-        Start.settle()
+        val again = Start.rebuilt(main)
         assertTrue(Start.fragments(again).any { it is CreateEditShiftFragment })
         assertFalse(Start.fragments(again).any { it is TimePickerFragmentDialog })
     }

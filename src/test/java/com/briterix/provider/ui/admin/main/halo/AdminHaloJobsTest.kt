@@ -1,12 +1,9 @@
 package com.briterix.provider.ui.admin.main.halo
 
 import android.app.Activity
-import android.os.Bundle
-import android.os.Parcel
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.platform.app.InstrumentationRegistry
 import com.briterix.provider.R
 import com.briterix.provider.Start
 import com.briterix.provider.Start.Companion.drawer
@@ -17,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
@@ -113,10 +109,7 @@ class AdminHaloJobsTest {
         rows(main.findViewById(R.id.rvHaloEmployee)).first { Start.texts(it).any { t -> t.contains("Greenwood") } }
             .findViewById<View>(R.id.btnEdit).performClick()
         Start.settle()
-        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, it) }
-        val parcel = Parcel.obtain().apply { writeBundle(state); setDataPosition(0) }
-        val back = Robolectric.buildActivity(main.javaClass, main.intent).setup(parcel.readBundle(main.classLoader)).get()
-        Start.settle()
+        val back = Start.rebuilt(main)
         assertEquals("Paul", back.findViewById<EditText>(R.id.tieFirstName).text.toString())
         assertEquals("Greenwood", back.findViewById<EditText>(R.id.tieLastName).text.toString())
     }
