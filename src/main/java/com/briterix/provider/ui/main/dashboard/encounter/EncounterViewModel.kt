@@ -117,49 +117,49 @@ class EncounterViewModel @Inject constructor(
                     it.SrNo,
                     it.Type,
                     when (it.FieldName) {
-                        "address" -> encounterData.addressValue.value ?: ""
-                        "Card" -> encounterData.cardValue.value ?: ""
-                        "Chest" -> encounterData.chestValue.value ?: ""
-                        "CV" -> encounterData.cVValue.value ?: ""
-                        "Diagnosis" -> encounterData.diagnosisValue.value ?: ""
-                        "Dias" -> encounterData.diasValue.value ?: ""
-                        "EmailId" -> encounterData.emailIdValue.value ?: ""
-                        "Extremities" -> encounterData.extremitiesValue.value ?: ""
-                        "firstName" -> encounterData.firstnameValue.value ?: ""
-                        "Heart Rate" -> encounterData.heartRateValue.value ?: ""
-                        "HEENT" -> encounterData.hEENTValue.value ?: ""
-                        "HPI" -> encounterData.hpiValue.value ?: ""
-                        "lastName" -> encounterData.lastNameValue.value ?: ""
-                        "Medical History" -> encounterData.medicalHistoryValue.value ?: ""
-                        "Medications" -> encounterData.medicationsValue.value ?: ""
-                        "Neuro" -> encounterData.neuroValue.value ?: ""
-                        "NPI" -> encounterData.nPIValue.value ?: ""
-                        "Other" -> encounterData.otherValue.value ?: ""
-                        "Pain" -> encounterData.painValue.value ?: ""
-                        "PhoneNumber" -> encounterData.phoneNumberValue.value ?: ""
-                        "Procedures" -> encounterData.proceduresValue.value ?: ""
-                        "Respiratory" -> encounterData.respiratoryValue.value ?: ""
-                        "Sat" -> encounterData.satValue.value ?: ""
-                        "Signature38" -> encounterData.signature38Value.value ?: ""
-                        "Date"->encounterData.dateFooterValue.value ?: ""
-                        "signature1" -> encounterData.signature1Value.value ?: ""
-                        "Skin" -> encounterData.skinValue.value ?: ""
-                        "Sys" -> encounterData.sysValue.value ?: ""
-                        "Text1" -> encounterData.text1Value.value ?: ""
-                        "ProviderName" -> encounterData.providerNameValue.value ?: ""
-                        "Zip" -> encounterData.zipValue.value ?: ""
-                        "Abdomen" -> encounterData.abdomenalue.value ?: ""
-                        "Dispensed" -> encounterData.dispensedValue.value ?: ""
-                        "Follow Up" -> encounterData.followUpValue.value ?: ""
-                        "Temperature" -> encounterData.temperatureValue.value ?: ""
-                        "Security" -> encounterData.securityValue.value ?: ""
-                        "Expire" -> encounterData.expireValue.value ?: ""
-                        "Allergies" -> encounterData.allergiesValue.value ?: ""
-                        "DateOfBirth" -> encounterData.dateOfBirthValue.value ?: ""
-                        "date"-> encounterData.dateHeaderValue.value ?: ""
-                        "Treatment"-> encounterData.treatmentValue.value ?: ""
-                        else -> encounterData.timeValue.value ?: ""
-                    }
+                        "address" -> encounterData.addressValue.value
+                        "Card" -> encounterData.cardValue.value
+                        "Chest" -> encounterData.chestValue.value
+                        "CV" -> encounterData.cVValue.value
+                        "Diagnosis" -> encounterData.diagnosisValue.value
+                        "Dias" -> encounterData.diasValue.value
+                        "EmailId" -> encounterData.emailIdValue.value
+                        "Extremities" -> encounterData.extremitiesValue.value
+                        "firstName" -> encounterData.firstnameValue.value
+                        "Heart Rate" -> encounterData.heartRateValue.value
+                        "HEENT" -> encounterData.hEENTValue.value
+                        "HPI" -> encounterData.hpiValue.value
+                        "lastName" -> encounterData.lastNameValue.value
+                        "Medical History" -> encounterData.medicalHistoryValue.value
+                        "Medications" -> encounterData.medicationsValue.value
+                        "Neuro" -> encounterData.neuroValue.value
+                        "NPI" -> encounterData.nPIValue.value
+                        "Other" -> encounterData.otherValue.value
+                        "Pain" -> encounterData.painValue.value
+                        "PhoneNumber" -> encounterData.phoneNumberValue.value
+                        "Procedures" -> encounterData.proceduresValue.value
+                        "Respiratory" -> encounterData.respiratoryValue.value
+                        "Sat" -> encounterData.satValue.value
+                        "Signature38" -> encounterData.signature38Value.value
+                        "Date"->encounterData.dateFooterValue.value
+                        "signature1" -> encounterData.signature1Value.value
+                        "Skin" -> encounterData.skinValue.value
+                        "Sys" -> encounterData.sysValue.value
+                        "Text1" -> encounterData.text1Value.value
+                        "ProviderName" -> encounterData.providerNameValue.value
+                        "Zip" -> encounterData.zipValue.value
+                        "Abdomen" -> encounterData.abdomenalue.value
+                        "Dispensed" -> encounterData.dispensedValue.value
+                        "Follow Up" -> encounterData.followUpValue.value
+                        "Temperature" -> encounterData.temperatureValue.value
+                        "Security" -> encounterData.securityValue.value
+                        "Expire" -> encounterData.expireValue.value
+                        "Allergies" -> encounterData.allergiesValue.value
+                        "DateOfBirth" -> encounterData.dateOfBirthValue.value
+                        "date"-> encounterData.dateHeaderValue.value
+                        "Treatment"-> encounterData.treatmentValue.value
+                        else -> encounterData.timeValue.value
+                    } ?: ""
                 )
             }
         )
