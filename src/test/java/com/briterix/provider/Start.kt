@@ -322,12 +322,12 @@ class Start {
             settle()
         }
 
-        /** Pulls the list of the fragment shown last down, as a swipe would. */
-        fun refresh(main: Activity) {
+        /** Pulls the list of the fragment shown last down, as a swipe would, then lets it load when [wait]. */
+        fun refresh(main: Activity, wait: Boolean = true) {
             val layout = views(shown(main).requireView()).filterIsInstance<SwipeRefreshLayout>().first()
             (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
                 .get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-            settle()
+            if (wait) settle()
         }
     }
 }

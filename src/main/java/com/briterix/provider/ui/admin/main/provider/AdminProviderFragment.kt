@@ -215,9 +215,9 @@ class AdminProviderFragment : BaseDrawerFragment<FragmentAdminProviderBinding>()
             when (view.id) {
                 com.dty.provider.R.id.cbMuteNotification -> {
                     requireView().findViewById<MaterialButton>(R.id.btnSave).isVisible = true
-                    // The adapter position indexes straight into the live list, so adapter rows
-                    // must stay in the same order as that list. The item is changed in place.
-                    adminProviderViewModel.providerLiveData.value?.get(position)?.isNotificationStopped = isChecked
+                    // The adapter position indexes the adapter's list, which the live list
+                    // replaces only once it is diffed. The item is changed in place.
+                    adminProviderAdapter.currentList?.get(position)?.isNotificationStopped = isChecked
                     // Uncheck "select all" without re-running its listener
                     if (!isChecked && requireView().findViewById<AppCompatCheckBox>(R.id.cbSelectAll).isChecked) {
                         adminProviderViewModel.checkAll = true

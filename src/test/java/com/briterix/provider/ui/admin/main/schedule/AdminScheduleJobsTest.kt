@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
@@ -15,6 +16,7 @@ import com.briterix.provider.Start.Companion.choose
 import com.briterix.provider.Start.Companion.openFromDrawer
 import com.briterix.provider.ui.admin.main.schedule.shift.AdminCreateEditReviewShiftFragment
 import com.briterix.provider.ui.admin.main.schedule.shift.AdminRequestedShiftFragment
+import com.briterix.provider.ui.admin.main.schedule.shift.adapter.AdminRequestedShiftAdapter
 import com.briterix.provider.ui.admin.main.schedule.shift.ViewAllRequestedShiftDialog
 import com.briterix.provider.ui.main.schedule.customcalender.CustomCalendar
 import org.junit.Assert.assertEquals
@@ -164,8 +166,16 @@ class AdminScheduleJobsTest {
         // Ten more requested shifts make a second page (ten to a page), loaded as the list is scrolled down.
         val token = Start.token()
         repeat(10) { Start.call("shift/saveShift", """{"StartDate":"$day","PhysicianId":"3","strStartTime":"07:00 AM","strEndTime":"08:00 AM","RegionIds":[2]}""", token) }
-        Start.refresh(main)
         val rows = month.findViewById<RecyclerView>(R.id.rvRequestedShift)
+        // A box ticked while the reloaded list is diffed marks the row shown; the reloaded list may not hold it yet.
+        val shown = (rows.adapter as AdminRequestedShiftAdapter).currentList
+        Start.refresh(main, wait = false)
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 10_000
+        while ((rows.adapter as AdminRequestedShiftAdapter).currentList === shown && System.currentTimeMillis() < end)
+            if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cbAcceptRequest).performClick()
+        Start.settle()
         assertTrue(Start.runUntil { rows.scrollToPosition(rows.adapter!!.itemCount - 1); rows.findViewHolderForAdapterPosition(11) != null })
     }
 }

@@ -398,10 +398,12 @@ class AdminRequestedShiftFragment : BaseBindingFragment<FragmentAdminRequestedSh
         adminRequestedShiftAdapter =
             AdminRequestedShiftAdapter { view, selectAdminRequestedShift, select, position ->
                 when (view.id) {
-                    // Writes the checkbox state into the LiveData item itself, so select-all,
-                    // delete and approve see it without a new list being posted.
+                    // Writes the checkbox state into the shown row's item itself, so select-all,
+                    // delete and approve see it without a new list being posted. The position
+                    // indexes the adapter's list, which the LiveData's newer list replaces only
+                    // once it is diffed.
                     com.dty.provider.R.id.cbAcceptRequest -> {
-                        adminRequestedShiftViewModel.requestsLiveData.value?.get(
+                        adminRequestedShiftAdapter.currentList?.get(
                             position
                         )?.let { adminRequestedShifData ->
                             adminRequestedShifData.isSelect = select
@@ -447,7 +449,7 @@ class AdminRequestedShiftFragment : BaseBindingFragment<FragmentAdminRequestedSh
         adminViewCurrentMonthShiftAdapter =
             AdminViewCurrentMonthShiftAdapter { view, selectAdminRequestedShift, select, position ->
                 when (view.id) {
-                    com.dty.provider.R.id.cbAcceptRequest -> adminRequestedShiftViewModel.viewCurrentMonthLiveData.value?.get(
+                    com.dty.provider.R.id.cbAcceptRequest -> adminViewCurrentMonthShiftAdapter.currentList?.get(
                         position
                     )?.let { adminRequestedShifData ->
                         adminRequestedShifData.isSelect = select
