@@ -168,6 +168,7 @@ class AdminScheduleJobsTest {
         repeat(10) { Start.call("shift/saveShift", """{"StartDate":"$day","PhysicianId":"3","strStartTime":"07:00 AM","strEndTime":"08:00 AM","RegionIds":[2]}""", token) }
         val rows = month.findViewById<RecyclerView>(R.id.rvRequestedShift)
         // A box ticked while the reloaded list is diffed marks the row shown; the reloaded list may not hold it yet.
+        assertTrue(Start.runUntil { rows.findViewHolderForAdapterPosition(0) != null })
         val shown = (rows.adapter as AdminRequestedShiftAdapter).currentList
         Start.refresh(main, wait = false)
         val looper = shadowOf(Looper.getMainLooper())
